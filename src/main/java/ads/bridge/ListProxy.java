@@ -1,0 +1,26 @@
+package ads.bridge;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Proxy for a callback that takes a typed list.
+ */
+public final class ListProxy extends AdProxyBase implements TypedListCallback {
+
+    public ListProxy(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+
+    @Override
+    public final void onTypedList(List list) {
+        List emptyList = Collections.EMPTY_LIST;
+        Parcel parcel = this.obtainData();
+        parcel.writeTypedList(emptyList);
+        // Code 1, one-way: no reply is read.
+        this.transactNoReply(1, parcel);
+    }
+}

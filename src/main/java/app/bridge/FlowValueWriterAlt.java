@@ -1,0 +1,26 @@
+package app.bridge;
+
+import app.core.Unit;
+import kotlin.coroutines.context.Continuation;
+import app.flow.ValueCollector;
+
+/**
+ * kind is stored but emit ignores it. Each emitted value goes straight to target.
+ */
+public final class FlowValueWriterAlt implements ValueCollector {
+	public final int kind;
+	public final MutableValue target;
+
+	public FlowValueWriterAlt(MutableValue value, int i) {
+		this.kind = i;
+		this.target = value;
+	}
+
+	@Override
+	public final Object emit(Object t, Continuation continuation) {
+		MutableValue value = this.target;
+		Unit unit = Unit.INSTANCE;
+		value.setValue(t);
+		return unit;
+	}
+}

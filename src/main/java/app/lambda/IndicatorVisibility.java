@@ -1,0 +1,11 @@
+package app.lambda;
+
+/**
+ * Ways an indicator may be shown relative to its content.
+ */
+public enum IndicatorVisibility {
+    Visible,
+    Clip,
+    ExpandIndicator,
+    ExpandOrCollapseIndicator
+}

@@ -1,0 +1,24 @@
+package app.service.ui;
+
+/**
+ * Resumable frame for the requestFeedback suspend call. It holds the resumed result and the
+ * state-machine label.
+ */
+public final class RequestFeedbackContinuation extends qc.c_2 {
+    public final OnboardingViewModel viewModel;
+    public Object result;
+    public int label;
+
+    public RequestFeedbackContinuation(OnboardingViewModel onboardingViewModel, qc.c_2 continuation) {
+        this.viewModel = onboardingViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Flags the state machine that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return OnboardingViewModel.requestFeedback(this.viewModel, this);
+    }
+}

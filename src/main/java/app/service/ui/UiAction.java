@@ -1,0 +1,9 @@
+package app.service.ui;
+
+import app.events.UiEvent;
+
+/**
+ * Marks UI events that request a one-off view action.
+ */
+public interface UiAction extends UiEvent {
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import androidx.lifecycle.LifecycleSuspendTask;
+import app.dispatch.CoroutineDispatchers;
+import app.flow.tasks.SuspendLambdaTask;
+import app.preferences.CacheKey;
+import app.storage.KeyValueStorage;
+import app.volume4.EncryptedStringDecoder;
+import concurrent.BuildersKt;
+import concurrent.DispatcherPool;
+import coroutines.Continuation;
+import flow.ActionFlow;
+import flow.FlowCollector;
+import flow.FlowOperators;
+import functions.Converter;
+
+/**
+ * Settings repository whose reads, writes and saves all run on the shared dispatcher pool.
+ */
+public final class ProtectedStorage extends SettingsRepository {
+    public final KeyValueStorage storage2;
+    public final EncryptedStringDecoder protectValue;
+    public final CoroutineDispatchers dispatchers2;
+
+    public ProtectedStorage(KeyValueStorage keyValueStorage, EncryptedStringDecoder encryptedStringDecoder, CoroutineDispatchers coroutineDispatchers) {
+        super(keyValueStorage, coroutineDispatchers);
+        this.storage2 = keyValueStorage;
+        this.protectValue = encryptedStringDecoder;
+        this.dispatchers2 = coroutineDispatchers;
+    }
+
+    @Override // app.settings.SettingsRepository
+    public final Object writeRemote(CacheKey cacheKey, Object obj, Converter converter, Continuation continuation) {
+        // Runs the write on the shared pool, so callers may call it from any thread.
+        return BuildersKt.withContext(DispatcherPool.SHARED, new LifecycleSuspendTask(this, cacheKey, obj, converter, null, 6), continuation);
+    }
+
+    @Override // app.settings.SettingsRepository
+    public final FlowCollector flowRemote(CacheKey cacheKey, Object obj, Converter converter) {
+        FlowCollector data = this.storage2.data();
+        // Reads the key from the storage data and drops repeated raw values. It then decodes
+        // through ProtectedValueFlow and drops repeated decoded values, so an unchanged setting is
+        // not emitted twice. All of this runs on the shared pool, and DefaultValueAction with the
+        // default value wraps the result.
+        return new ActionFlow(FlowOperators.flowOn(FlowOperators.distinct(new ProtectedValueFlow(FlowOperators.distinct(new KeyedReadFlow(data, cacheKey, 1)), obj, converter, this)), DispatcherPool.SHARED), new DefaultValueAction(obj, null, 1));
+    }
+
+    @Override // app.settings.SettingsRepository
+    public final Object saveRemote(CacheKey cacheKey, Object obj, Continuation continuation) {
+        // The save runs on the shared pool, as the write does.
+        return BuildersKt.withContext(DispatcherPool.SHARED, new SuspendLambdaTask(this, obj, cacheKey, null, 14), continuation);
+    }
+}

@@ -1,0 +1,137 @@
+package app.volume4
+
+import android.content.pm.PackageManager.FEATURE_LEANBACK
+import android.content.pm.PackageManager.FEATURE_PC
+import android.os.Build.VERSION_CODES
+import app.settings.SettingsRepository2
+import app.util.LogFormatter
+
+/**
+ * Manages initial app startup and version-update behavior. Checks whether prefs for
+ * the app exist yet, and if so whether the prefs back up to before the last app update.
+ */
+internal class AppStartup(
+    private val importUserPreferences: VolumeLimitMigrator,
+    private val setDefaultLimits: DefaultVolumeLimits,
+    private val getCurrentAppVersion: AppVersionProvider,
+    private val isAndroidTv: ContextHolder2,
+    private val isChromebook: PermissionContext,
+    private val timeProvider: LogFormatter,
+    private val userPreferences: SettingsRepository2,
+    private val checkWidgetTileGrandfathering: WidgetGrandfatherTracker
+) {
+    /**
+     * Runs app start-up logic: checks for the presence of prefs and tries to apply legacy app
+     * prefs or defaults.
+     */
+    suspend fun runStartup(): FirstLaunchResult {
+        var firstLaunchResult = FirstLaunchResult(
+            previousAppVersion = 0,
+            wasFirstLaunchEver = false,
+            didAppUpdate = false,
+            wasFirstLaunchSinceUpdate = false
+        )
+
+        // A zero timestamp counts as never set, so the first launch time is saved and a refresh is
+        // scheduled before any version check.
+        if (!hasTimestamp()) {
+            scheduleStartupRefresh()
+        }
+
+        // A stored version of zero means no prefs were written yet. This branch must end by
+        // storing the current version, or every launch would be treated as the first.
+        if (isUnsupportedVersion()) {
+            firstLaunchResult = firstLaunchResult.copy(wasFirstLaunchEver = true)
+
+            // We can try migrating to fresh prefs if they exist
+            val migrationSuccess = importUserPreferences.runMigration()
+
+            if (migrationSuccess) {
+                // After a successful migration, defaults are skipped so the imported limits are
+                // not overwritten.
+                userPreferences.scheduleRefresh(332)
+                firstLaunchResult = firstLaunchResult.copy(didAppUpdate = false)
+            } else {
+                // User had nothing to migrate, use defaults
+                setDefaultLimits.applyDefaultLimits(false)
+            }
+
+            val pm = isAndroidTv.context.packageManager
+            val isAndroidTvValue = pm.hasSystemFeature(FEATURE_LEANBACK)
+            // Check for chromebook
+            var chromeBookVersion_query = false
+            // The Chromebook check runs only when leanback is absent. It needs both API level
+            // O_MR1 or later and the PC feature. Either device type turns on TV mode.
+            if (!isAndroidTvValue) {
+                val sdkInt = isChromebook.buildVersion.SDK_INT
+                val chromebookPackageManager = isChromebook.context.packageManager
+                chromeBookVersion_query = sdkInt >= VERSION_CODES.O_MR1 && chromebookPackageManager.hasSystemFeature(FEATURE_PC)
+            }
+
+            if (isAndroidTvValue || chromeBookVersion_query) {
+                userPreferences.setAndroidTvMode(true)
+            }
+
+            val currentVer = getCurrentAppVersion.buildVersion.versionCode
+            userPreferences.writeAppVersion(currentVer)
+        } else if (isWithinGrandfatherWindow()) {
+            val appVersion = userPreferences.readAppVersion()
+            // The previous version is read before updateAppVersionState overwrites it, so the
+            // result and the grandfathering tracker get the old value.
+            firstLaunchResult = firstLaunchResult.copy(wasFirstLaunchSinceUpdate = true, previousAppVersion = appVersion)
+
+            updateAppVersionState()
+            checkWidgetTileGrandfathering.trackGrandfatheredAccess(
+                firstLaunchResult.previousAppVersion
+            )
+        }
+
+        return firstLaunchResult
+    }
+
+    suspend fun hasTimestamp(): Boolean {
+        return userPreferences.readTimestamp() != 0L
+    }
+
+    suspend fun isUnsupportedVersion(): Boolean {
+        return userPreferences.readAppVersion() == 0
+    }
+
+    /**
+     * True when a stored app version exists and either differs from the current one
+     * or no install time has been recorded.
+     */
+    suspend fun isWithinGrandfatherWindow(): Boolean {
+        val currentVer = getCurrentAppVersion.buildVersion.versionCode
+        val appVer = userPreferences.readAppVersion()
+        val firstLaunchEpoch = userPreferences.readInstallTime()
+        // Only reached for a nonzero stored version, so this is true when the stored version
+        // differs from the current build or the install time is still zero.
+        return !(isUnsupportedVersion() || currentVer == appVer && firstLaunchEpoch != 0L)
+    }
+
+    suspend fun scheduleStartupRefresh() {
+        val now_epoch = timeProvider.currentTimeMilli
+        userPreferences.saveFirstLaunchTime(now_epoch)
+        val appVer = getAppVersion()
+        userPreferences.scheduleRefresh(appVer)
+    }
+
+    suspend fun getAppVersion(): Int {
+        var appVer = userPreferences.readAppVersion()
+        val newAppVer = getCurrentAppVersion.buildVersion.versionCode
+        // Falls back to the current build when no version is stored yet, so the refresh is never
+        // scheduled with zero.
+        if (appVer == 0) {
+            appVer = newAppVer
+        }
+        return appVer
+    }
+
+    suspend fun updateAppVersionState() {
+        val now_epoch: Long = timeProvider.currentTimeMilli
+        val newVer = getCurrentAppVersion.buildVersion.versionCode
+        userPreferences.saveUpdateTime(now_epoch)
+        userPreferences.writeAppVersion(newVer)
+    }
+}

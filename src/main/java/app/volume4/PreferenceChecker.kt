@@ -1,0 +1,10 @@
+package app.volume4
+
+import app.settings.UserPreferences
+
+class PreferenceChecker(private val userPreferences: UserPreferences) {
+   /**
+    * True when at least one preference is stored.
+    */
+   suspend fun hasAnyPreference(): Boolean = userPreferences.preferenceCount() > 0
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public abstract class h6_2 {
+  public static final int a;
+
+  static {
+    a = 0;
+    int value = p5_2.a;
+  }
+
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class m1_2 extends com.google.android.gms.internal.consent_sdk.a6_2 {
+    private static final m1_2 zzb;
+
+    static {
+        zzb = new m1_2();
+        com.google.android.gms.internal.consent_sdk.a6_2.l(m1_2.class, zzb);
+    }
+
+    @Override
+    public final Object f(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new t6_2(m1_2.zzb, "", null);
+            }
+            case 3: {
+                return new m1_2();
+            }
+            case 4: {
+                return new com.google.android.gms.internal.consent_sdk.d1_2(m1_2.zzb);
+            }
+            case 5: {
+                return m1_2.zzb;
+            }
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class n2_2 extends com.google.android.gms.internal.consent_sdk.a6_2 {
+    private static final n2_2 zzb;
+
+    static {
+        zzb = new n2_2();
+        com.google.android.gms.internal.consent_sdk.a6_2.l(n2_2.class, zzb);
+    }
+
+    @Override
+    public final Object f(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new t6_2(n2_2.zzb, "", null);
+            }
+            case 3: {
+                return new n2_2();
+            }
+            case 4: {
+                return new com.google.android.gms.internal.consent_sdk.d1_2(n2_2.zzb);
+            }
+            case 5: {
+                return n2_2.zzb;
+            }
+        }
+        throw null;
+    }
+}
