@@ -2,7 +2,7 @@ package ads;
 
 import app.bridge.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.TriFunction;
 

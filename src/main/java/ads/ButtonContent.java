@@ -3,7 +3,7 @@ package ads;
 import app.bridge.Composer;
 import app.lambda.RowScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import factory.BundleFactory;
 

@@ -2,7 +2,7 @@ package ads;
 
 import app.bridge.OnboardingViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 

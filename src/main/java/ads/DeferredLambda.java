@@ -3,7 +3,7 @@ package ads;
 import app.bridge.Composer;
 import app.bridge.Updater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 

@@ -3,7 +3,7 @@ package ads;
 /**
  * Lifecycle observer that sends each lifecycle event to its own callback.
  */
-public final class LifecycleDispatcher implements androidx.lifecycle.u_2 {
+public final class LifecycleDispatcher implements androidx.lifecycle.LifecycleEventObserver {
     public final yc.a_2 onCreate;
     public final yc.a_2 onStart;
     public final yc.a_2 onResume;
@@ -21,7 +21,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.u_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.w_2 owner, androidx.lifecycle.p_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         // The switch goes through the ordinal map, so events that are unmapped (ON_ANY, or
         // ordinals that don't match) fall through and nothing runs.
         switch (LifecycleEventMap.$SwitchMap$androidx$lifecycle$p_2[event.ordinal()]) {

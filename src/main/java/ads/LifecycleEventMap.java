@@ -9,32 +9,32 @@ public abstract class LifecycleEventMap {
 
     static {
         // Slots that are never set stay 0, which no case handles.
-        int[] iArr = new int[androidx.lifecycle.p_2.values().length];
+        int[] iArr = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         $SwitchMap$androidx$lifecycle$p_2 = iArr;
         // A missing constant throws NoSuchFieldError; it is swallowed so the other mappings are
         // still filled in.
         try {
-            iArr[androidx.lifecycle.p_2.ON_CREATE.ordinal()] = 1;
+            iArr[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.p_2.ON_START.ordinal()] = 2;
+            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.p_2.ON_RESUME.ordinal()] = 3;
+            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.p_2.ON_PAUSE.ordinal()] = 4;
+            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.p_2.ON_STOP.ordinal()] = 5;
+            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.p_2.ON_DESTROY.ordinal()] = 6;
+            $SwitchMap$androidx$lifecycle$p_2[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
     }

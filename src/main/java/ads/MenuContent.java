@@ -60,7 +60,7 @@ public final class MenuContent implements yc.g_2 {
         // Fields are copied to locals once so each branch casts them to the types its constructor
         // stored.
         int variant = this.variant;
-        kc.a0_2 unit = kc.a0_2.a;
+        kotlin.Unit unit = kc.a0_2.a;
         d1_2 empty = c1.o_2.a;
         yc.d_2 onSelect = this.onSelect;
         Object extra = this.extra;

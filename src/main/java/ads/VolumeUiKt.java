@@ -136,7 +136,7 @@ public abstract class VolumeUiKt {
                 spawnerSlot = spawner;
             }
             yc.f_2 spawnEffect = (yc.f_2) spawnerSlot;
-            kc.a0_2 unit = kc.a0_2.a;
+            kotlin.Unit unit = kc.a0_2.a;
             // The key is the constant unit, so the effect starts once on entry and is cancelled
             // only when this call leaves composition. A rebuilt spawner object does not restart
             // it.

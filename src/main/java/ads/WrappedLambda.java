@@ -4,7 +4,7 @@ import app.bridge.Composer;
 import app.bridge.Updater;
 
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.ComposableBlock;
 

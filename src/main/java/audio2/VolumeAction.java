@@ -4,7 +4,7 @@ import app.audio.AudioStream;
 
 import app.bridge.MutableFlag;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Converter;
 import app.functions.ThrowingAction;

@@ -11,11 +11,11 @@ import continuations.Continuation;
 import coroutines.BuildersKt;
 import coroutines.CancellableContinuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import savedstate.SavedStateBundles;
 

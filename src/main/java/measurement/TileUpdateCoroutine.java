@@ -10,8 +10,8 @@ import compat.InitActionCoroutine;
 import continuations.Continuation;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.PlaybackJob;
 
 import flows.StateFlowHolder;
@@ -31,7 +31,7 @@ import app.volume4.ProFeaturesAllowed;
 import app.dynamite.ResultKt;
 
 import runtime.NoWhenBranchException;
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.settings2.SettingsViewModel;
 import app.settings2.SettingsViewState;

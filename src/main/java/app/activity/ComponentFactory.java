@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ThrowingAction;
 import navevent.SimpleNavCallback;
 import runtime.Intrinsics;

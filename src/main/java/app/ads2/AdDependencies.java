@@ -2,7 +2,7 @@ package app.ads2;
 
 import app.analytics2.CrashlyticsLogger;
 
-import p6.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import zc.j;
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.context.Continuation;
 import app.flow.ValueCollector;
 

@@ -9,13 +9,13 @@ import java.util.concurrent.CancellationException;
 
 import app.android.HandlerDispatcher;
 import app.cache.CacheDrawScope;
-import app.checks.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.checks.Checks;
 import app.concurrent.CompletableTask;
 import app.concurrent.TaskScope;
 import app.concurrent.Tasks;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawCalls;
 import app.drawing.DrawContext;
 import app.errors.Throwables;

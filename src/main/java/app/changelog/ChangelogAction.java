@@ -31,7 +31,7 @@ public final class ChangelogAction implements f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        a0_2 unit;
+        kotlin.Unit unit;
         // Kinds 0 and 1 run identical code; any other kind treats target as a String and model as
         // yc.a_2.
         switch (this.kind) {

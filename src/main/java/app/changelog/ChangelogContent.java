@@ -31,7 +31,7 @@ public final class ChangelogContent implements h_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        a0_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 e0.c_2 scope = (e0.c_2) obj;

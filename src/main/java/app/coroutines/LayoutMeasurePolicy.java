@@ -250,11 +250,11 @@ public final class LayoutMeasurePolicy implements o2.s0_2 {
         o2.k_2 firstBaselineKey = o2.d_2.a;
         // Both baselines are rounded to the nearest int for the alignment lines.
         Integer firstBaseline = Math.round(current.d);
-        kc.k_2 first = new kc.k_2(firstBaselineKey, firstBaseline);
+        kotlin.Pair first = new kotlin.Pair(firstBaselineKey, firstBaseline);
         o2.k_2 lastBaselineKey = o2.d_2.b;
         Integer lastBaseline = Math.round(current.e);
 
-        return receiver.z(width, height, lc.a0_2.K(first, new kc.k_2(lastBaselineKey, lastBaseline)), new b3.l0_2(2));
+        return receiver.z(width, height, lc.a0_2.K(first, new kotlin.Pair(lastBaselineKey, lastBaseline)), new b3.l0_2(2));
     }
 
     @Override

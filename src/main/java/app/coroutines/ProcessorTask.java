@@ -42,12 +42,12 @@ public final class ProcessorTask extends qc.i_2 implements yc.f_2 {
 
             case 0:
 
-                return ((ProcessorTask)q((qd.x_2)p1, (oc.c_2)p2)).s(kc.a0_2.a);
+                return ((ProcessorTask)q((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).s(kc.a0_2.a);
 
             case 1: {
 
-                ProcessorTask task = (ProcessorTask)q((ReviewResult)p1, (oc.c_2)p2);
-                kc.a0_2 unit = kc.a0_2.a;
+                ProcessorTask task = (ProcessorTask)q((ReviewResult)p1, (kotlin.coroutines.Continuation)p2);
+                kotlin.Unit unit = kc.a0_2.a;
                 task.s(unit);
 
                 return unit;
@@ -55,8 +55,8 @@ public final class ProcessorTask extends qc.i_2 implements yc.f_2 {
 
             case 2: {
 
-                ProcessorTask task = (ProcessorTask)q((qd.x_2)p1, (oc.c_2)p2);
-                kc.a0_2 unit = kc.a0_2.a;
+                ProcessorTask task = (ProcessorTask)q((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
+                kotlin.Unit unit = kc.a0_2.a;
                 task.s(unit);
 
                 return unit;
@@ -64,12 +64,12 @@ public final class ProcessorTask extends qc.i_2 implements yc.f_2 {
 
             default:
 
-                return ((ProcessorTask)q((qd.x_2)p1, (oc.c_2)p2)).s(kc.a0_2.a);
+                return ((ProcessorTask)q((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).s(kc.a0_2.a);
         }
     }
 
     @Override
-    public final oc.c_2 q(Object index, oc.c_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object index, kotlin.coroutines.Continuation completion) {
 
         switch (mode) {
 
@@ -107,7 +107,7 @@ public final class ProcessorTask extends qc.i_2 implements yc.f_2 {
 
         int i = mode;
 
-        kc.a0_2 unit = kc.a0_2.a;
+        kotlin.Unit unit = kc.a0_2.a;
         Object target = handler;
         Object owner = this.owner;
 
@@ -117,7 +117,7 @@ public final class ProcessorTask extends qc.i_2 implements yc.f_2 {
                 // Every branch passes outcome to j9.h_2.G before doing its own work.
                 j9.h_2.G(outcome);
 
-                qd.x_2 sh = (qd.x_2)scope;
+                kotlinx.coroutines.CoroutineScope sh = (kotlinx.coroutines.CoroutineScope)scope;
 
                 // Starts two StateSyncJob children (1 and 2) in the received scope and returns
                 // what the second launch returns.
@@ -145,7 +145,7 @@ public final class ProcessorTask extends qc.i_2 implements yc.f_2 {
 
             case 2: {
 
-                qd.x_2 coroutineScope = (qd.x_2)scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
                 j9.h_2.G(outcome);
                 SettingsViewModel viewModel = (SettingsViewModel)owner;
 
@@ -206,7 +206,7 @@ public final class ProcessorTask extends qc.i_2 implements yc.f_2 {
         }
     }
 
-    public ProcessorTask(Object owner, Object handler, oc.c_2 completion, int mode) {
+    public ProcessorTask(Object owner, Object handler, kotlin.coroutines.Continuation completion, int mode) {
 
         super(2, completion);
 
@@ -219,7 +219,7 @@ public final class ProcessorTask extends qc.i_2 implements yc.f_2 {
     /**
      * This constructor alone sets mode 3 and fills scope up front, since q reuses it for copies.
      */
-    public ProcessorTask(PurchaseLauncher purchaseLauncher, Activity activity, ProductDetails productDetails, oc.c_2 completion) {
+    public ProcessorTask(PurchaseLauncher purchaseLauncher, Activity activity, ProductDetails productDetails, kotlin.coroutines.Continuation completion) {
 
         super(2, completion);
 

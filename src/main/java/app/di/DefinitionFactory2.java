@@ -52,7 +52,7 @@ import app.widget.ContextHolder;
 import app.volume4.AppVersionHolder;
 
 import zc.j;
-import zc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin definition lambdas; {@link #id} selects which dependency is built.
@@ -100,7 +100,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                             (SpeakerStreamController) scope.b(null, null, Reflection.getOrCreateKotlinClass(SpeakerStreamController.class)), (ProAccessChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProAccessChecker.class)),
                             (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)), (app.volume4.DoNotDisturbStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.DoNotDisturbStateHolder.class)),
                             (StreamVolumeReader) scope.b(null, null, Reflection.getOrCreateKotlinClass(StreamVolumeReader.class)), (app.analytics2.ThrottledEventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.ThrottledEventLogger.class)),
-                            (p6.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(p6.CoroutineDispatchers.class)),
+                            (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)),
                             (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)));
                 }
             case 1:
@@ -171,7 +171,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                             (h7.RemoteConfig) scope.b(null, null, Reflection.getOrCreateKotlinClass(h7.RemoteConfig.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
                             (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)),
-                            (p6.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(p6.CoroutineDispatchers.class)));
+                            (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)));
                 }
             case 7:
                 {
@@ -198,7 +198,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                             (app.widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.ServiceLifecycleObserver.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
                             (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)),
-                            (p6.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(p6.CoroutineDispatchers.class)), (AudioRouteTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(AudioRouteTracker.class)));
+                            (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)), (AudioRouteTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(AudioRouteTracker.class)));
                 }
             case 8:
                 {
@@ -213,7 +213,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                             (RemoteConfigHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class)), (ConsentFormHelper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentFormHelper.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
                             (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)),
-                            (p6.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(p6.CoroutineDispatchers.class)));
+                            (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)));
                 }
             case 9:
                 {
@@ -224,7 +224,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     return new app.service.ui.PlayerViewModel((SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
                             (app.widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.ServiceLifecycleObserver.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
-                            (p6.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(p6.CoroutineDispatchers.class)));
+                            (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)));
                 }
             case 10:
                 {
@@ -236,7 +236,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                             (ConsentFlag) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentFlag.class)), (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
                             (app.widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.ServiceLifecycleObserver.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
-                            (p6.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(p6.CoroutineDispatchers.class)));
+                            (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)));
                 }
             case 11:
                 {
@@ -246,7 +246,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("it", parameters);
                     return new t7.AboutViewModel((AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
                             (DeviceInfoFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(DeviceInfoFormatter.class)), (app.analytics2.PermissionChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.PermissionChecker.class)),
-                            (p6.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(p6.CoroutineDispatchers.class)),
+                            (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)),
                             (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)));
                 }
             case 12:
@@ -307,7 +307,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // ConsentStateHolder comes from case 27, which case 23 also resolves. Neither
                     // depends back on ProStateHolder, so there is no cycle among these three.
                     return new ProStateHolder((ConsentStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentStateHolder.class)),
-                            (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (p6.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(p6.CoroutineDispatchers.class)));
+                            (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)));
                 }
             case 17:
                 {
@@ -422,7 +422,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // Cases 16 and 23 resolve this type. It needs only SettingsRepository and the
                     // dispatchers, so it can be built before either of them.
                     return new ConsentStateHolder((SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
-                            (p6.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(p6.CoroutineDispatchers.class)));
+                            (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)));
                 }
             case 28:
                 {

@@ -23,6 +23,7 @@ import app.products.ProductValidator
 import app.service.ui.OnboardingViewModel
 import app.settings2.SettingsViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
+import te.a
 
 // Several independent function bodies share this class; the variant selects which one runs.
 class ModuleInitializer(@JvmField val variant: Int) : (Any?) -> Any? {

@@ -26,7 +26,7 @@ import context.EmptyCoroutineContext;
 import context.Key;
 
 import core.BundleEntry;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CompletionResult;
 import coroutines.OnboardingViewModel;

@@ -51,7 +51,7 @@ public final class SwitchFunction implements yc.f_2 {
                 return lc.m_2.H(new Object[]{((j0.j2_2) obj2).a.g(), ((j0.j2_2) obj2).f.getValue() == z.i1_2.Vertical});
             case 7:
                 String str = (String) obj;
-                oc.f_2 element = (oc.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The first element gets no leading separator; later ones are joined with ", ".
                 if (str.length() == 0) {
                     return element.toString();

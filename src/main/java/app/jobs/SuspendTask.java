@@ -45,7 +45,7 @@ import app.storage.c1_2;
 import app.storage.d1_2;
 import app.storage.u0_2;
 
-import oc.c_2;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ import pending.PendingLauncher;
 
 import qc.i_2;
 
-import qd.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tile.RequiresPremium;
 import tile.TileBlockReason;
@@ -76,7 +76,7 @@ public final class SuspendTask extends i_2 implements f_2 {
    public final int kind;
    public Object $id;
 
-   public SuspendTask(int arity, c_2 completion) {
+   public SuspendTask(int arity, Continuation completion) {
       super(arity, completion);
       this.kind = 0;
    }
@@ -86,28 +86,28 @@ public final class SuspendTask extends i_2 implements f_2 {
       // Kinds 1 and 3 return unit whatever s returns; kinds 0, 2 and 4 return the result of s.
       switch(this.kind) {
       case 0:
-         return ((SuspendTask)this.q((Context)arg, (c_2)completion)).s(a0_2.a);
+         return ((SuspendTask)this.q((Context)arg, (Continuation)completion)).s(a0_2.a);
       case 1: {
-         SuspendTask task = (SuspendTask)this.q((x_2)arg, (c_2)completion);
-         a0_2 unit = a0_2.a;
+         SuspendTask task = (SuspendTask)this.q((CoroutineScope)arg, (Continuation)completion);
+         kotlin.Unit unit = a0_2.a;
          task.s(unit);
          return unit;
       }
       case 2:
-         return ((SuspendTask)this.q((x_2)arg, (c_2)completion)).s(a0_2.a);
+         return ((SuspendTask)this.q((CoroutineScope)arg, (Continuation)completion)).s(a0_2.a);
       case 3: {
-         SuspendTask task = (SuspendTask)this.q((x_2)arg, (c_2)completion);
-         a0_2 unit = a0_2.a;
+         SuspendTask task = (SuspendTask)this.q((CoroutineScope)arg, (Continuation)completion);
+         kotlin.Unit unit = a0_2.a;
          task.s(unit);
          return unit;
       }
       default:
-         return ((SuspendTask)this.q((x_2)arg, (c_2)completion)).s(a0_2.a);
+         return ((SuspendTask)this.q((CoroutineScope)arg, (Continuation)completion)).s(a0_2.a);
       }
    }
 
    @Override
-   public final c_2 q(Object value, c_2 completion) {
+   public final Continuation q(Object value, Continuation completion) {
       switch(this.kind) {
       case 0: {
          // Kind 0 keeps the incoming Context in a fresh instance, since $id is what s reads it
@@ -132,7 +132,7 @@ public final class SuspendTask extends i_2 implements f_2 {
    @Override
    public final Object s(Object result) {
       int kind = this.kind;
-      a0_2 unit = a0_2.a;
+      kotlin.Unit unit = a0_2.a;
       switch(kind) {
       case 0: {
          Context ctx = (Context)this.$id;
@@ -201,7 +201,7 @@ public final class SuspendTask extends i_2 implements f_2 {
             parsed = new a9.b_2(22, libraries, licenses, false);
          } catch (Throwable error) {
             error.toString();
-            u_2 empty = u_2.n;
+            java.util.List empty = u_2.n;
             parsed = new a9.b_2(22, empty, empty, false);
          }
 
@@ -231,7 +231,7 @@ public final class SuspendTask extends i_2 implements f_2 {
          int handleSubscriptionFlow = VolumeLimiterTileService.handleSubscriptionFlow;
 
          try {
-            TileState state = (TileState)((TileStateManager)((kc.h_2)self.tileStateManager$delegate).getValue()).stateHolder.tileState.getValue();
+            TileState state = (TileState)((TileStateManager)((kotlin.Lazy)self.tileStateManager$delegate).getValue()).stateHolder.tileState.getValue();
             boolean showUpsell = false;
             // The upsell extra is set only when the tile is blocked for the PREMIUM_REQUIRED
             // reason.
@@ -244,7 +244,7 @@ public final class SuspendTask extends i_2 implements f_2 {
             if (Build.VERSION.SDK_INT >= 34) {
                PendingIntent pendingIntent;
                if (showUpsell) {
-                  MainPendingIntentFactory factory = (MainPendingIntentFactory)((kc.h_2)self.pendingIntentFactory$delegate).getValue();
+                  MainPendingIntentFactory factory = (MainPendingIntentFactory)((kotlin.Lazy)self.pendingIntentFactory$delegate).getValue();
                   factory.getClass();
                   factory.intentFactory.getClass();
                   Intent intent = MainIntentFactory.createIntent(self);
@@ -254,18 +254,18 @@ public final class SuspendTask extends i_2 implements f_2 {
                   pendingIntent = PendingIntent.getActivity(self, 709, intent, 201326592);
                   j.e("getActivity(...)", pendingIntent);
                } else {
-                  pendingIntent = ((MainPendingIntentFactory)((kc.h_2)self.pendingIntentFactory$delegate).getValue()).createPendingIntent(self);
+                  pendingIntent = ((MainPendingIntentFactory)((kotlin.Lazy)self.pendingIntentFactory$delegate).getValue()).createPendingIntent(self);
                }
 
                PendingLauncher.startActivity(self, pendingIntent);
             } else {
                Intent intent;
                if (showUpsell) {
-                  ((MainIntentFactory)((kc.h_2)self.intentFactory$delegate).getValue()).getClass();
+                  ((MainIntentFactory)((kotlin.Lazy)self.intentFactory$delegate).getValue()).getClass();
                   intent = MainIntentFactory.createIntent(self);
                   intent.putExtra("show_widget_tile_upsell", true);
                } else {
-                  ((MainIntentFactory)((kc.h_2)self.intentFactory$delegate).getValue()).getClass();
+                  ((MainIntentFactory)((kotlin.Lazy)self.intentFactory$delegate).getValue()).getClass();
                   intent = MainIntentFactory.createIntent(self);
                }
 
@@ -304,7 +304,7 @@ public final class SuspendTask extends i_2 implements f_2 {
       }
    }
 
-   public SuspendTask(Object captured, c_2 completion, int kind) {
+   public SuspendTask(Object captured, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.$id = captured;

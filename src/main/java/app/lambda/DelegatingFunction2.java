@@ -3,7 +3,7 @@ package app.lambda;
 import app.bridge.Composer;
 import app.bridge.Composers;
 import app.bundles.SavedStateBundles;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.SuspendFunction;
 import app.ui.Modifier;
 

@@ -20,7 +20,7 @@ import app.channel.FailedResult;
 import app.channel.Producer;
 import app.checks.Intrinsics;
 import app.context.EmptyContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.drawing.Strings;
 import app.flow.tasks.EmptyDisposable;

@@ -16,7 +16,7 @@ import app.collections.CollectionUtilsKt;
 import app.context.ContextElement;
 import app.context.ContextKey;
 import app.core.NoWhenBranchException;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.coroutines.ChildLink;
 import app.coroutines.DeferredResult;

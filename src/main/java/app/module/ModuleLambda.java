@@ -143,7 +143,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import zc.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -392,43 +392,43 @@ public final class ModuleLambda implements Function1 {
                 KClass type = Reflection.getOrCreateKotlinClass(KeyValueStorage.class);
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                BeanDefinition def = new BeanDefinition(rootScope, type, null, definitions, kind);
+                BeanDefinition def = pe.a_2.a_2(rootScope, type, null, definitions, kind);
                 // Singleton entries keep one instance for the life of the Koin application.
                 module.indexPrimaryType(new SingleInstanceFactory(def));
                 ServiceDefinitions definitions2 = new ServiceDefinitions(8);
                 KClass type2 = Reflection.getOrCreateKotlinClass(VolumeAdjuster.class);
-                BeanDefinition def2 = new BeanDefinition(rootScope, type2, null, definitions2, kind);
+                BeanDefinition def2 = pe.a_2.a_2(rootScope, type2, null, definitions2, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def2));
                 ServiceDefinitions definitions3 = new ServiceDefinitions(9);
                 KClass type3 = Reflection.getOrCreateKotlinClass(AudioPlayer.class);
                 Kind kind2 = Kind.Factory;
                 // AudioPlayer is registered as a factory, so every lookup gets a new instance,
                 // unlike the singletons around it.
-                BeanDefinition def3 = new BeanDefinition(rootScope, type3, null, definitions3, kind2);
+                BeanDefinition def3 = pe.a_2.a_2(rootScope, type3, null, definitions3, kind2);
                 module.indexPrimaryType(new FactoryInstanceFactory(def3));
                 ServiceDefinitions definitions4 = new ServiceDefinitions(10);
                 KClass type4 = Reflection.getOrCreateKotlinClass(AudioManager.class);
-                BeanDefinition def4 = new BeanDefinition(rootScope, type4, null, definitions4, kind);
+                BeanDefinition def4 = pe.a_2.a_2(rootScope, type4, null, definitions4, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def4));
                 ServiceDefinitions definitions5 = new ServiceDefinitions(11);
                 KClass type5 = Reflection.getOrCreateKotlinClass(PowerManager.class);
-                BeanDefinition def5 = new BeanDefinition(rootScope, type5, null, definitions5, kind);
+                BeanDefinition def5 = pe.a_2.a_2(rootScope, type5, null, definitions5, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def5));
                 ServiceDefinitions definitions6 = new ServiceDefinitions(12);
                 KClass type6 = Reflection.getOrCreateKotlinClass(Handler.class);
-                BeanDefinition def6 = new BeanDefinition(rootScope, type6, null, definitions6, kind);
+                BeanDefinition def6 = pe.a_2.a_2(rootScope, type6, null, definitions6, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def6));
                 ServiceDefinitions definitions7 = new ServiceDefinitions(13);
                 KClass type7 = Reflection.getOrCreateKotlinClass(BillingEventSource.class);
-                BeanDefinition def7 = new BeanDefinition(rootScope, type7, null, definitions7, kind);
+                BeanDefinition def7 = pe.a_2.a_2(rootScope, type7, null, definitions7, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def7));
                 ServiceDefinitions definitions8 = new ServiceDefinitions(14);
                 KClass type8 = Reflection.getOrCreateKotlinClass(LogBuffer.class);
-                BeanDefinition def8 = new BeanDefinition(rootScope, type8, null, definitions8, kind);
+                BeanDefinition def8 = pe.a_2.a_2(rootScope, type8, null, definitions8, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def8));
                 ServiceDefinitions definitions9 = new ServiceDefinitions(15);
                 KClass type9 = Reflection.getOrCreateKotlinClass(LogWriter.class);
-                BeanDefinition def9 = new BeanDefinition(rootScope, type9, null, definitions9, kind);
+                BeanDefinition def9 = pe.a_2.a_2(rootScope, type9, null, definitions9, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def9));
                 return unit;
             }
@@ -448,19 +448,19 @@ public final class ModuleLambda implements Function1 {
                 KClass type1 = Reflection.getOrCreateKotlinClass(AppWidgetManager.class);
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                BeanDefinition def1 = new BeanDefinition(rootScope, type1, null, factory, kind);
+                BeanDefinition def1 = pe.a_2.a_2(rootScope, type1, null, factory, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def1));
                 DefinitionIndex factory2 = new DefinitionIndex(3);
                 KClass type2 = Reflection.getOrCreateKotlinClass(WidgetRegistry.class);
-                BeanDefinition def2 = new BeanDefinition(rootScope, type2, null, factory2, kind);
+                BeanDefinition def2 = pe.a_2.a_2(rootScope, type2, null, factory2, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def2));
                 DefinitionIndex factory3 = new DefinitionIndex(4);
                 KClass type3 = Reflection.getOrCreateKotlinClass(WidgetUpdater.class);
-                BeanDefinition def3 = new BeanDefinition(rootScope, type3, null, factory3, kind);
+                BeanDefinition def3 = pe.a_2.a_2(rootScope, type3, null, factory3, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def3));
                 DefinitionIndex factory4 = new DefinitionIndex(5);
                 KClass type4 = Reflection.getOrCreateKotlinClass(ServiceLifecycleObserver.class);
-                BeanDefinition def4 = new BeanDefinition(rootScope, type4, null, factory4, kind);
+                BeanDefinition def4 = pe.a_2.a_2(rootScope, type4, null, factory4, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def4));
                 return unit;
             }
@@ -471,30 +471,30 @@ public final class ModuleLambda implements Function1 {
                 KClass type1 = Reflection.getOrCreateKotlinClass(CrashHandler.class);
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind1 = Kind.Singleton;
-                BeanDefinition def1 = new BeanDefinition(rootScope, type1, null, factory, kind1);
+                BeanDefinition def1 = pe.a_2.a_2(rootScope, type1, null, factory, kind1);
                 module.indexPrimaryType(new SingleInstanceFactory(def1));
                 DefinitionBuilder factory2 = new DefinitionBuilder(17);
                 KClass type2 = Reflection.getOrCreateKotlinClass(ActivityTracker.class);
-                BeanDefinition def2 = new BeanDefinition(rootScope, type2, null, factory2, kind1);
+                BeanDefinition def2 = pe.a_2.a_2(rootScope, type2, null, factory2, kind1);
                 module.indexPrimaryType(new SingleInstanceFactory(def2));
                 DefinitionBuilder factory3 = new DefinitionBuilder(18);
                 // Binds a bare List type. Any other unqualified List binding in the same
                 // application would conflict with this one.
                 KClass type3 = Reflection.getOrCreateKotlinClass(List.class);
-                BeanDefinition def3 = new BeanDefinition(rootScope, type3, null, factory3, kind1);
+                BeanDefinition def3 = pe.a_2.a_2(rootScope, type3, null, factory3, kind1);
                 module.indexPrimaryType(new SingleInstanceFactory(def3));
                 DefinitionBuilder factory4 = new DefinitionBuilder(19);
                 KClass type4 = Reflection.getOrCreateKotlinClass(AudioRouteTracker.class);
-                BeanDefinition def4 = new BeanDefinition(rootScope, type4, null, factory4, kind1);
+                BeanDefinition def4 = pe.a_2.a_2(rootScope, type4, null, factory4, kind1);
                 module.indexPrimaryType(new SingleInstanceFactory(def4));
                 DefinitionBuilder factory5 = new DefinitionBuilder(20);
                 KClass type5 = Reflection.getOrCreateKotlinClass(AdDependencies.class);
-                BeanDefinition def5 = new BeanDefinition(rootScope, type5, null, factory5, kind1);
+                BeanDefinition def5 = pe.a_2.a_2(rootScope, type5, null, factory5, kind1);
                 module.indexPrimaryType(new SingleInstanceFactory(def5));
                 DefinitionBuilder factory6 = new DefinitionBuilder(21);
                 KClass type6 = Reflection.getOrCreateKotlinClass(BuildInfo.class);
                 Kind kind2 = Kind.Factory;
-                BeanDefinition def6 = new BeanDefinition(rootScope, type6, null, factory6, kind2);
+                BeanDefinition def6 = pe.a_2.a_2(rootScope, type6, null, factory6, kind2);
                 // BuildInfo is built fresh on each lookup, while everything else in this module is
                 // a singleton.
                 module.indexPrimaryType(new FactoryInstanceFactory(def6));
@@ -518,12 +518,12 @@ public final class ModuleLambda implements Function1 {
                 KClass type = Reflection.getOrCreateKotlinClass(DataStore.class);
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 // The unqualified DataStore binding is what a plain get of DataStore resolves to.
-                BeanDefinition def = new BeanDefinition(rootScope, type, null, factory, Kind.Singleton);
+                BeanDefinition def = pe.a_2.a_2(rootScope, type, null, factory, Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(def));
 
                 ServiceDefinitions definitions = new ServiceDefinitions(0);
                 KClass settingsRepoType = Reflection.getOrCreateKotlinClass(SettingsRepository2.class);
-                BeanDefinition settingsRepoDef = new BeanDefinition(rootScope, settingsRepoType, null, definitions, Kind.Singleton);
+                BeanDefinition settingsRepoDef = pe.a_2.a_2(rootScope, settingsRepoType, null, definitions, Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(settingsRepoDef));
 
                 // The qualifier lets a second DataStore of the same class coexist with the one
@@ -531,37 +531,37 @@ public final class ModuleLambda implements Function1 {
                 StringQualifier qualifier = new StringQualifier("backup_preferences");
                 ClassDefinition factory2 = new ClassDefinition(scope, 1);
                 KClass storageType = Reflection.getOrCreateKotlinClass(DataStore.class);
-                BeanDefinition storageDef = new BeanDefinition(rootScope, storageType, qualifier, factory2, Kind.Singleton);
+                BeanDefinition storageDef = pe.a_2.a_2(rootScope, storageType, qualifier, factory2, Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(storageDef));
 
                 ServiceDefinitions definitions2 = new ServiceDefinitions(1);
                 KClass settingsSourceType = Reflection.getOrCreateKotlinClass(SettingsSource.class);
-                BeanDefinition settingsSourceDef = new BeanDefinition(rootScope, settingsSourceType, null, definitions2, Kind.Singleton);
+                BeanDefinition settingsSourceDef = pe.a_2.a_2(rootScope, settingsSourceType, null, definitions2, Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(settingsSourceDef));
 
                 ServiceDefinitions definitions3 = new ServiceDefinitions(2);
                 KClass sharedPrefsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-                BeanDefinition sharedPrefsDef = new BeanDefinition(rootScope, sharedPrefsType, null, definitions3, Kind.Singleton);
+                BeanDefinition sharedPrefsDef = pe.a_2.a_2(rootScope, sharedPrefsType, null, definitions3, Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(sharedPrefsDef));
 
                 ServiceDefinitions definitions4 = new ServiceDefinitions(3);
                 KClass volumePrefsType = Reflection.getOrCreateKotlinClass(VolumePrefsStore.class);
-                BeanDefinition volumePrefsDef = new BeanDefinition(rootScope, volumePrefsType, null, definitions4, Kind.Singleton);
+                BeanDefinition volumePrefsDef = pe.a_2.a_2(rootScope, volumePrefsType, null, definitions4, Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(volumePrefsDef));
 
                 ServiceDefinitions definitions5 = new ServiceDefinitions(4);
                 KClass eventSourceType = Reflection.getOrCreateKotlinClass(EventSource.class);
-                BeanDefinition eventSourceDef = new BeanDefinition(rootScope, eventSourceType, null, definitions5, Kind.Singleton);
+                BeanDefinition eventSourceDef = pe.a_2.a_2(rootScope, eventSourceType, null, definitions5, Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(eventSourceDef));
 
                 ServiceDefinitions definitions6 = new ServiceDefinitions(5);
                 KClass keystoreType = Reflection.getOrCreateKotlinClass(KeystoreCipher.class);
-                BeanDefinition keystoreDef = new BeanDefinition(rootScope, keystoreType, null, definitions6, Kind.Singleton);
+                BeanDefinition keystoreDef = pe.a_2.a_2(rootScope, keystoreType, null, definitions6, Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(keystoreDef));
 
                 ServiceDefinitions definitions7 = new ServiceDefinitions(6);
                 KClass eventFilterType = Reflection.getOrCreateKotlinClass(EventFilter.class);
-                BeanDefinition eventFilterDef = new BeanDefinition(rootScope, eventFilterType, null, definitions7, Kind.Singleton);
+                BeanDefinition eventFilterDef = pe.a_2.a_2(rootScope, eventFilterType, null, definitions7, Kind.Singleton);
                 module.indexPrimaryType(new SingleInstanceFactory(eventFilterDef));
                 return unit;
             }
@@ -575,204 +575,204 @@ public final class ModuleLambda implements Function1 {
                 Kind singleton = Kind.Singleton;
                 // Held once so every consumer observes the same state. Changing it to a factory
                 // would split that state across instances.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, proHolderType, null, proHolder, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, proHolderType, null, proHolder, singleton)));
 
                 DefinitionIndex consentHolder = new DefinitionIndex(27);
                 KClass consentHolderType = Reflection.getOrCreateKotlinClass(ConsentStateHolder.class);
                 // DefinitionIndex 27 is used here even though nearby indices count upward from 16.
                 // The index, not its position in the code, decides which body runs.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, consentHolderType, null, consentHolder, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, consentHolderType, null, consentHolder, singleton)));
 
                 DefinitionFactory volumeLimiterHub = new DefinitionFactory(8);
                 KClass hubType = Reflection.getOrCreateKotlinClass(VolumeLimiterHub.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, hubType, null, volumeLimiterHub, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, hubType, null, volumeLimiterHub, singleton)));
 
                 DispatcherDefinitions userPrefs = new DispatcherDefinitions(21);
                 KClass userPrefsType = Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, userPrefsType, null, userPrefs, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, userPrefsType, null, userPrefs, singleton)));
 
                 DefinitionBuilder batteryChecker = new DefinitionBuilder(1);
                 KClass batteryCheckerType = Reflection.getOrCreateKotlinClass(BatteryOptimizationChecker.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, batteryCheckerType, null, batteryChecker, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, batteryCheckerType, null, batteryChecker, singleton)));
 
                 DefinitionBuilder contextHolder = new DefinitionBuilder(2);
                 KClass contextHolderType = Reflection.getOrCreateKotlinClass(ContextHolder.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, contextHolderType, null, contextHolder, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, contextHolderType, null, contextHolder, singleton)));
 
                 DefinitionBuilder notifPermChecker = new DefinitionBuilder(3);
                 KClass notifPermType = Reflection.getOrCreateKotlinClass(NotificationPermissionChecker.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, notifPermType, null, notifPermChecker, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, notifPermType, null, notifPermChecker, singleton)));
 
                 DefinitionBuilder consentFlag = new DefinitionBuilder(4);
                 KClass consentFlagType = Reflection.getOrCreateKotlinClass(ConsentFlag.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, consentFlagType, null, consentFlag, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, consentFlagType, null, consentFlag, singleton)));
 
                 DefinitionBuilder dndHolder = new DefinitionBuilder(5);
                 KClass dndHolderType = Reflection.getOrCreateKotlinClass(DoNotDisturbStateHolder.class);
                 // Built per lookup. Later entries from here on are factories, except where a
                 // singleton is noted.
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, dndHolderType, null, dndHolder, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, dndHolderType, null, dndHolder, Kind.Factory)));
 
                 DefinitionBuilder notififWrapper = new DefinitionBuilder(6);
                 KClass notifWrapperType = Reflection.getOrCreateKotlinClass(NotificationManagerWrapper.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, notifWrapperType, null, notififWrapper, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, notifWrapperType, null, notififWrapper, Kind.Factory)));
 
                 DefinitionIndex encDecoder = new DefinitionIndex(17);
                 KClass encDecoderType = Reflection.getOrCreateKotlinClass(EncryptedStringDecoder.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, encDecoderType, null, encDecoder, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, encDecoderType, null, encDecoder, Kind.Factory)));
 
                 DefinitionIndex buildVersion = new DefinitionIndex(18);
                 KClass buildVersionType = Reflection.getOrCreateKotlinClass(BuildVersionProvider.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, buildVersionType, null, buildVersion, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, buildVersionType, null, buildVersion, Kind.Factory)));
 
                 DefinitionIndex streamReader = new DefinitionIndex(19);
                 KClass streamReaderType = Reflection.getOrCreateKotlinClass(StreamVolumeReader.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, streamReaderType, null, streamReader, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, streamReaderType, null, streamReader, Kind.Factory)));
 
                 DefinitionIndex limitMigrator = new DefinitionIndex(20);
                 KClass limitMigratorType = Reflection.getOrCreateKotlinClass(VolumeLimitMigrator.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, limitMigratorType, null, limitMigrator, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, limitMigratorType, null, limitMigrator, Kind.Factory)));
 
                 DefinitionIndex defaultLimits = new DefinitionIndex(21);
                 KClass defaultLimitsType = Reflection.getOrCreateKotlinClass(DefaultVolumeLimits.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, defaultLimitsType, null, defaultLimits, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, defaultLimitsType, null, defaultLimits, Kind.Factory)));
 
                 DefinitionIndex widgetGrandfather = new DefinitionIndex(22);
                 KClass widgetGrandfatherType = Reflection.getOrCreateKotlinClass(WidgetGrandfatherTracker.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, widgetGrandfatherType, null, widgetGrandfather, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, widgetGrandfatherType, null, widgetGrandfather, Kind.Factory)));
 
                 DefinitionIndex proAccessChecker = new DefinitionIndex(23);
                 KClass proAccessCheckerType = Reflection.getOrCreateKotlinClass(ProAccessChecker.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, proAccessCheckerType, null, proAccessChecker, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, proAccessCheckerType, null, proAccessChecker, Kind.Factory)));
 
                 DefinitionIndex appStartup = new DefinitionIndex(24);
                 KClass appStartupType = Reflection.getOrCreateKotlinClass(AppStartup.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, appStartupType, null, appStartup, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, appStartupType, null, appStartup, Kind.Factory)));
 
                 DefinitionIndex elapsedDays = new DefinitionIndex(25);
                 KClass elapsedDaysType = Reflection.getOrCreateKotlinClass(ElapsedDaysCalculator.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, elapsedDaysType, null, elapsedDays, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, elapsedDaysType, null, elapsedDays, Kind.Factory)));
 
                 DefinitionIndex daysSinceEvent = new DefinitionIndex(26);
                 KClass daysSinceEventType = Reflection.getOrCreateKotlinClass(DaysSinceEventProvider.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, daysSinceEventType, null, daysSinceEvent, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, daysSinceEventType, null, daysSinceEvent, Kind.Factory)));
 
                 // Index 27 was taken by the consent holder above, so this continues at 28.
                 DefinitionIndex reviewPromptPolicy = new DefinitionIndex(28);
                 KClass reviewPromptPolicyType = Reflection.getOrCreateKotlinClass(ReviewPromptPolicy.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, reviewPromptPolicyType, null, reviewPromptPolicy, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, reviewPromptPolicyType, null, reviewPromptPolicy, Kind.Factory)));
 
                 DefinitionIndex promptTracker = new DefinitionIndex(29);
                 KClass promptTrackerType = Reflection.getOrCreateKotlinClass(PromptTracker.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, promptTrackerType, null, promptTracker, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, promptTrackerType, null, promptTracker, Kind.Factory)));
 
                 DefinitionFactory reviewPrompt = new DefinitionFactory(0);
                 KClass reviewPromptType = Reflection.getOrCreateKotlinClass(ReviewPrompt.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, reviewPromptType, null, reviewPrompt, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, reviewPromptType, null, reviewPrompt, Kind.Factory)));
 
                 DefinitionFactory consentForm = new DefinitionFactory(1);
                 KClass consentFormType = Reflection.getOrCreateKotlinClass(ConsentFormHelper.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, consentFormType, null, consentForm, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, consentFormType, null, consentForm, Kind.Factory)));
 
                 DefinitionFactory remoteConfig = new DefinitionFactory(2);
                 KClass remoteConfigType = Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, remoteConfigType, null, remoteConfig, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, remoteConfigType, null, remoteConfig, Kind.Factory)));
 
                 DefinitionFactory emailFeedback = new DefinitionFactory(3);
                 KClass emailFeedbackType = Reflection.getOrCreateKotlinClass(EmailFeedback.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, emailFeedbackType, null, emailFeedback, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, emailFeedbackType, null, emailFeedback, Kind.Factory)));
 
                 DefinitionFactory appVersionProvider = new DefinitionFactory(4);
                 KClass appVersionProviderType = Reflection.getOrCreateKotlinClass(AppVersionProvider.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, appVersionProviderType, null, appVersionProvider, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, appVersionProviderType, null, appVersionProvider, Kind.Factory)));
 
                 DefinitionFactory appVersionHolder = new DefinitionFactory(5);
                 KClass appVersionHolderType = Reflection.getOrCreateKotlinClass(AppVersionHolder.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, appVersionHolderType, null, appVersionHolder, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, appVersionHolderType, null, appVersionHolder, Kind.Factory)));
 
                 DefinitionFactory deviceInfo = new DefinitionFactory(6);
                 KClass deviceInfoType = Reflection.getOrCreateKotlinClass(DeviceInfoFormatter.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, deviceInfoType, null, deviceInfo, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, deviceInfoType, null, deviceInfo, Kind.Factory)));
 
                 DefinitionFactory settingsSummary = new DefinitionFactory(7);
                 KClass settingsSummaryType = Reflection.getOrCreateKotlinClass(SettingsSummary.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, settingsSummaryType, null, settingsSummary, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, settingsSummaryType, null, settingsSummary, Kind.Factory)));
 
                 // DefinitionFactory 8 is used by VolumeLimiterHub above, so the sequence skips to
                 // 9 here.
                 DefinitionFactory changelogProvider = new DefinitionFactory(9);
                 KClass changelogProviderType = Reflection.getOrCreateKotlinClass(ChangelogProvider.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, changelogProviderType, null, changelogProvider, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, changelogProviderType, null, changelogProvider, Kind.Factory)));
 
                 DefinitionFactory changelogDeps = new DefinitionFactory(10);
                 KClass changelogDepsType = Reflection.getOrCreateKotlinClass(ChangelogDependencies.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, changelogDepsType, null, changelogDeps, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, changelogDepsType, null, changelogDeps, Kind.Factory)));
 
                 DefinitionFactory permissionContext = new DefinitionFactory(11);
                 KClass permContextType = Reflection.getOrCreateKotlinClass(PermissionContext.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, permContextType, null, permissionContext, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, permContextType, null, permissionContext, Kind.Factory)));
 
                 DefinitionFactory contextMessenger = new DefinitionFactory(12);
                 KClass contextMessengerType = Reflection.getOrCreateKotlinClass(ContextMessenger.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, contextMessengerType, null, contextMessenger, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, contextMessengerType, null, contextMessenger, Kind.Factory)));
 
                 DefinitionFactory volumeSettings = new DefinitionFactory(13);
                 KClass volumeSettingsType = Reflection.getOrCreateKotlinClass(VolumeSettingsHolder.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, volumeSettingsType, null, volumeSettings, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, volumeSettingsType, null, volumeSettings, Kind.Factory)));
 
                 DefinitionFactory volumeCollector = new DefinitionFactory(14);
                 KClass volumeCollectorType = Reflection.getOrCreateKotlinClass(VolumeStateCollector.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, volumeCollectorType, null, volumeCollector, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, volumeCollectorType, null, volumeCollector, Kind.Factory)));
 
                 DefinitionFactory speakerStream = new DefinitionFactory(15);
                 KClass speakerStreamType = Reflection.getOrCreateKotlinClass(SpeakerStreamController.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, speakerStreamType, null, speakerStream, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, speakerStreamType, null, speakerStream, Kind.Factory)));
 
                 DefinitionFactory billingConnector = new DefinitionFactory(16);
                 KClass billingType = Reflection.getOrCreateKotlinClass(BillingConnector.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, billingType, null, billingConnector, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, billingType, null, billingConnector, Kind.Factory)));
 
                 DefinitionFactory proFeatures = new DefinitionFactory(17);
                 KClass proFeaturesType = Reflection.getOrCreateKotlinClass(ProFeatures.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, proFeaturesType, null, proFeatures, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, proFeaturesType, null, proFeatures, Kind.Factory)));
 
                 // DispatcherDefinitions 21 was taken by UserPreferencesRepository, so this factory
                 // uses 20 and the rest continue from 22.
                 DispatcherDefinitions billingQueryUseCase = new DispatcherDefinitions(20);
                 KClass billingQueryType = Reflection.getOrCreateKotlinClass(BillingQueryUseCase.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, billingQueryType, null, billingQueryUseCase, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, billingQueryType, null, billingQueryUseCase, Kind.Factory)));
 
                 DispatcherDefinitions productAccessManager = new DispatcherDefinitions(22);
                 KClass productAccessType = Reflection.getOrCreateKotlinClass(ProductAccessManager.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, productAccessType, null, productAccessManager, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, productAccessType, null, productAccessManager, Kind.Factory)));
 
                 DispatcherDefinitions purchaseLauncher = new DispatcherDefinitions(23);
                 KClass purchaseLauncherType = Reflection.getOrCreateKotlinClass(PurchaseLauncher.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, purchaseLauncherType, null, purchaseLauncher, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, purchaseLauncherType, null, purchaseLauncher, Kind.Factory)));
 
                 DispatcherDefinitions volumeRangeAdjuster = new DispatcherDefinitions(24);
                 KClass volumeRangeAdjusterType = Reflection.getOrCreateKotlinClass(VolumeRangeAdjuster.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, volumeRangeAdjusterType, null, volumeRangeAdjuster, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, volumeRangeAdjusterType, null, volumeRangeAdjuster, Kind.Factory)));
 
                 DispatcherDefinitions userPreferencesHolder = new DispatcherDefinitions(25);
                 KClass userPreferencesHolderType = Reflection.getOrCreateKotlinClass(UserPreferencesHolder.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, userPreferencesHolderType, null, userPreferencesHolder, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, userPreferencesHolderType, null, userPreferencesHolder, Kind.Factory)));
 
                 DispatcherDefinitions preferenceSync = new DispatcherDefinitions(26);
                 KClass preferenceSyncType = Reflection.getOrCreateKotlinClass(PreferenceSync.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, preferenceSyncType, null, preferenceSync, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, preferenceSyncType, null, preferenceSync, Kind.Factory)));
 
                 DispatcherDefinitions analyticsAdapter = new DispatcherDefinitions(27);
                 KClass analyticsAdapterType = Reflection.getOrCreateKotlinClass(AnalyticsAdapter.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, analyticsAdapterType, null, analyticsAdapter, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, analyticsAdapterType, null, analyticsAdapter, Kind.Factory)));
 
                 DispatcherDefinitions ringtonePlayer = new DispatcherDefinitions(28);
                 KClass ringtonePlayerType = Reflection.getOrCreateKotlinClass(RingtonePlayer.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, ringtonePlayerType, null, ringtonePlayer, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, ringtonePlayerType, null, ringtonePlayer, Kind.Factory)));
 
                 DispatcherDefinitions preferenceChecker = new DispatcherDefinitions(29);
                 KClass preferenceCheckerType = Reflection.getOrCreateKotlinClass(PreferenceChecker.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, preferenceCheckerType, null, preferenceChecker, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, preferenceCheckerType, null, preferenceChecker, Kind.Factory)));
 
                 return unit;
             }
@@ -786,33 +786,33 @@ public final class ModuleLambda implements Function1 {
                 KClass configStoreType = Reflection.getOrCreateKotlinClass(ConfigStore.class);
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, configStoreType, null, configStore, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, configStoreType, null, configStore, singleton)));
 
                 DefinitionBuilder notificationManager = new DefinitionBuilder(9);
                 KClass notificationManagerType = Reflection.getOrCreateKotlinClass(NotificationManager.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, notificationManagerType, null, notificationManager, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, notificationManagerType, null, notificationManager, singleton)));
 
                 DefinitionBuilder alarmScheduler = new DefinitionBuilder(10);
                 KClass alarmSchedulerType = Reflection.getOrCreateKotlinClass(AlarmScheduler.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, alarmSchedulerType, null, alarmScheduler, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, alarmSchedulerType, null, alarmScheduler, Kind.Factory)));
 
                 // DefinitionBuilder 11 is not used in this module, and the indices go straight
                 // from 10 to 12.
                 DefinitionBuilder channelRegistry = new DefinitionBuilder(12);
                 KClass channelRegistryType = Reflection.getOrCreateKotlinClass(ChannelRegistry.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, channelRegistryType, null, channelRegistry, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, channelRegistryType, null, channelRegistry, Kind.Factory)));
 
                 DefinitionBuilder workerFactory = new DefinitionBuilder(13);
                 KClass workerFactoryType = Reflection.getOrCreateKotlinClass(WorkerFactory.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, workerFactoryType, null, workerFactory, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, workerFactoryType, null, workerFactory, Kind.Factory)));
 
                 DefinitionBuilder androidContext2 = new DefinitionBuilder(14);
                 KClass androidContext2Type = Reflection.getOrCreateKotlinClass(ContextHolder2.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, androidContext2Type, null, androidContext2, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, androidContext2Type, null, androidContext2, Kind.Factory)));
 
                 DefinitionBuilder notificationGuard = new DefinitionBuilder(15);
                 KClass notificationGuardType = Reflection.getOrCreateKotlinClass(NotificationGuard.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, notificationGuardType, null, notificationGuard, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, notificationGuardType, null, notificationGuard, Kind.Factory)));
 
                 return unit;
             }
@@ -827,48 +827,48 @@ public final class ModuleLambda implements Function1 {
                 Kind singleton = Kind.Singleton;
                 // A single Intent instance is shared by every lookup. Any changes one caller makes
                 // to it are seen by all the others.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, intentType, null, intent, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, intentType, null, intent, singleton)));
 
                 ServiceDefinitions volumeLimiterController = new ServiceDefinitions(23);
                 KClass vlControllerType = Reflection.getOrCreateKotlinClass(VolumeLimiterController.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, vlControllerType, null, volumeLimiterController, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, vlControllerType, null, volumeLimiterController, singleton)));
 
                 ServiceDefinitions mainViewModel = new ServiceDefinitions(24);
                 KClass mainVMType = Reflection.getOrCreateKotlinClass(MainViewModel.class);
                 // View models are registered here as plain singletons, so one instance outlives
                 // any single screen.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, mainVMType, null, mainViewModel, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, mainVMType, null, mainViewModel, singleton)));
 
                 ServiceDefinitions lowerLimit = new ServiceDefinitions(25);
                 KClass lowerLimitType = Reflection.getOrCreateKotlinClass(LowerVolumeLimit.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, lowerLimitType, null, lowerLimit, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, lowerLimitType, null, lowerLimit, singleton)));
 
                 ServiceDefinitions historyVM = new ServiceDefinitions(26);
                 KClass historyVMType = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, historyVMType, null, historyVM, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, historyVMType, null, historyVM, singleton)));
 
                 ServiceDefinitions permissionVM = new ServiceDefinitions(27);
                 KClass permissionVMType = Reflection.getOrCreateKotlinClass(PermissionViewModel.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, permissionVMType, null, permissionVM, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, permissionVMType, null, permissionVM, singleton)));
 
                 ServiceDefinitions screenRouter = new ServiceDefinitions(28);
                 KClass screenRouterType = Reflection.getOrCreateKotlinClass(ScreenRouter.class);
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, screenRouterType, null, screenRouter, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, screenRouterType, null, screenRouter, singleton)));
 
                 ServiceDefinitions audioRouteTracker = new ServiceDefinitions(29);
                 KClass audioRouteTrackerType = Reflection.getOrCreateKotlinClass(DeviceChangeObserver.class);
                 // The variable name doesn't match the bound type. The type bound here is
                 // DeviceChangeObserver, as a factory.
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, audioRouteTrackerType, null, audioRouteTracker, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, audioRouteTrackerType, null, audioRouteTracker, Kind.Factory)));
 
                 DefinitionIndex volumeLimiter = new DefinitionIndex(0);
                 KClass volumeLimiterType = Reflection.getOrCreateKotlinClass(VolumeLimiter.class);
-                module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, volumeLimiterType, null, volumeLimiter, Kind.Factory)));
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, volumeLimiterType, null, volumeLimiter, Kind.Factory)));
 
                 DefinitionIndex audioStreamManager = new DefinitionIndex(1);
                 KClass audioStreamManagerType = Reflection.getOrCreateKotlinClass(AudioStreamManager.class);
                 // AudioStreamManager is a singleton, unlike the VolumeLimiter factory just above.
-                module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(rootScope, audioStreamManagerType, null, audioStreamManager, singleton)));
+                module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, audioStreamManagerType, null, audioStreamManager, singleton)));
 
                 return unit;
             }

@@ -10,7 +10,7 @@ public final class LowerVolumeLimit extends ScopedTask {
      * Updates the target, then suspends for 10 ms.
      */
     @Override
-    public final Object poll(AdProxyBase proxy, oc.c_2 continuation) {
+    public final Object poll(AdProxyBase proxy, kotlin.coroutines.Continuation continuation) {
         proxy.update();
         Object result = a0_2.j(10L, continuation);
         // The suspended marker passes through unchanged; any other result from the delay is

@@ -55,5 +55,5 @@ public abstract class ScopedTask implements Watcher {
     /**
      * Polls the target to perform the watcher's logic.
      */
-    public abstract Object poll(AdProxyBase proxy, oc.c_2 continuation);
+    public abstract Object poll(AdProxyBase proxy, kotlin.coroutines.Continuation continuation);
 }

@@ -40,7 +40,7 @@ public final class ActionHandler implements yc.d_2 {
             default:
                 // Any other kind expects an Intent and starts it from the owner's context.
                 Intent intent = (Intent) obj;
-                IntentLauncher launcher = (IntentLauncher) ((kc.h_2) AppNavigationKt.accountKey).getValue();
+                IntentLauncher launcher = (IntentLauncher) ((kotlin.Lazy) AppNavigationKt.accountKey).getValue();
                 Context context2 = this.owner.a;
                 // Open the intent only when an app can handle it, else tell the user
                 if (intent.resolveActivity(context2.getPackageManager()) != null) {

@@ -30,7 +30,7 @@ public final class IntentOrToastHandler implements yc.d_2 {
         switch (this.kind) {
             case 0:
                 Intent intent = (Intent) obj;
-                IntentLauncher launcher = (IntentLauncher) ((kc.h_2) AppNavigationKt.accountKey).getValue();
+                IntentLauncher launcher = (IntentLauncher) ((kotlin.Lazy) AppNavigationKt.accountKey).getValue();
                 Context context = this.owner.a;
                 // Open the intent only when an app can handle it, else tell the user
                 if (intent.resolveActivity(context.getPackageManager()) != null) {

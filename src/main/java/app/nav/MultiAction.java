@@ -36,7 +36,7 @@ public final class MultiAction implements yc.a_2 {
 
     @Override
     public final Object a() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Boolean bool = Boolean.FALSE;
         switch (this.kind) {
             case 0:

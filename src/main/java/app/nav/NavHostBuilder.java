@@ -16,7 +16,7 @@ import kc.a0_2;
 
 import q1.t_2;
 
-import qd.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.module.f0_2;
 import app.module.h0_2;
@@ -35,7 +35,7 @@ public final class NavHostBuilder implements yc.d_2 {
     public final Object second;
     public final Object fourth;
 
-    public NavHostBuilder(h1_2 mutablePinPresentFlag, h0_2 unitDifferenceProcessor, s_2 timeHolder, x_2 coroutineScope) {
+    public NavHostBuilder(h1_2 mutablePinPresentFlag, h0_2 unitDifferenceProcessor, s_2 timeHolder, CoroutineScope coroutineScope) {
         // Reorders arguments so the pin flag lands in third and the scope in fourth, as the
         // default branch reads them.
         this(unitDifferenceProcessor, timeHolder, mutablePinPresentFlag, coroutineScope, 3);
@@ -43,7 +43,7 @@ public final class NavHostBuilder implements yc.d_2 {
 
     @Override
     public final Object k(Object obj) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (this.kind) {
             case 0: {
                 u_2 controller = (u_2) this.first;
@@ -125,7 +125,7 @@ public final class NavHostBuilder implements yc.d_2 {
                 h1_2 overrideState = (h1_2) this.third;
                 h0_2 h0_2Var = (h0_2) this.first;
                 s_2 timeHolder = (s_2) this.second;
-                x_2 coroutineScope = (x_2) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 long frameTime = (Long) obj;
                 o3_2 override = (o3_2) overrideState.getValue();
                 // An override time, when present, replaces the frame time for playback.

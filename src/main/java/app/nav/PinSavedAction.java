@@ -90,7 +90,7 @@ public final class PinSavedAction implements yc.a_2 {
                     for (e5.r_2 parent = current.p; parent != null; parent = parent.p) {
                         h5.j parentInfo = parent.o;
                         if (parent.s.b != destinationId) {
-                            Bundle args = da.b_2.N(new kc.k_2[0]);
+                            Bundle args = da.b_2.N(new kotlin.Pair[0]);
                             // When the activity came from a URI deep link, its intent data and any
                             // arguments matched from that URI are carried into the relaunch.
                             if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
@@ -164,7 +164,7 @@ public final class PinSavedAction implements yc.a_2 {
                         // currently is.
                         if (currentDestination != null && intValue == currentDestination.o.a) {
                             b0_2 deepLinkBuilder = new b0_2(controller);
-                            Bundle args = da.b_2.N(new kc.k_2[0]);
+                            Bundle args = da.b_2.N(new kotlin.Pair[0]);
                             y1_2.D(args, intent2);
                             Bundle extras = bundle.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (extras != null) {

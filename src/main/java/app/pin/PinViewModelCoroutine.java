@@ -38,14 +38,14 @@ public final class PinViewModelCoroutine extends CoroutineLambda implements TwoA
                 // Each call builds a fresh instance through create, so this object can be reused
                 // for several launches.
                 PinViewModelCoroutine pinViewModelCoroutine = (PinViewModelCoroutine) create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 pinViewModelCoroutine.invokeSuspend(unit);
                 return unit;
             }
 
             default: {
                 PinViewModelCoroutine pinViewModelCoroutine = (PinViewModelCoroutine) create(coroutineScope, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 pinViewModelCoroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class PinViewModelCoroutine extends CoroutineLambda implements TwoA
     @Override
     public final Object invokeSuspend(Object obj) {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         PinViewModel viewModel = this.viewModel;
 
         switch (caseIndex) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // freeze() is internal to datastore-preferences-core
 package app.preferences
 
 import androidx.datastore.preferences.core.MutablePreferences

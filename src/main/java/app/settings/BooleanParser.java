@@ -1,7 +1,7 @@
 package app.settings;
 
 import functions.Converter;
-import reflect.TypeToken;
+import kotlin.reflect.KClass;
 import reflect.TypeTokens;
 import strings.Strings;
 import text.NumberParser;
@@ -18,7 +18,7 @@ public final class BooleanParser implements Converter {
     public final Object convert(Object value) {
         String serialized = (String) value;
         // Target type is always Boolean, so only the last branch can run.
-        TypeToken type = TypeTokens.of(Boolean.class);
+        KClass type = TypeTokens.of(Boolean.class);
         Boolean target;
 
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.tile.FlowStateMapper;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended FlowStateMapper.emit call until it resumes.

@@ -10,7 +10,7 @@ public final class FlowContinuation extends qc.c_2 {
     public Object result;
     public int label;
 
-    public FlowContinuation(ud.j flowSource, oc.c_2 continuation) {
+    public FlowContinuation(ud.j flowSource, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = flowSource;
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import internal.BaseContinuationImpl;
 
 public final class FlowResumeContinuation extends BaseContinuationImpl {

@@ -8,7 +8,7 @@ import app.storage.KeyValueStorage;
 import app.volume4.EncryptedStringDecoder;
 import concurrent.BuildersKt;
 import concurrent.DispatcherPool;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.ActionFlow;
 import flow.FlowCollector;
 import flow.FlowOperators;

@@ -1,12 +1,12 @@
 package app.settings;
 
 import collectors.ProtectedCollector;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import flow.FlowSink;
 import functions.Converter;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an upstream flow so that each value it emits passes through ProtectedCollector, together

@@ -1,7 +1,7 @@
 package app.settings;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import internal.ContinuationImpl;
 import model.Size;

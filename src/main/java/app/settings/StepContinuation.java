@@ -10,7 +10,7 @@ public final class StepContinuation extends qc.c_2 {
     public Object result;
     public int label;
 
-    public StepContinuation(DaysSinceUpdateProvider daysSinceUpdateProvider, oc.c_2 continuation) {
+    public StepContinuation(DaysSinceUpdateProvider daysSinceUpdateProvider, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = daysSinceUpdateProvider;
     }

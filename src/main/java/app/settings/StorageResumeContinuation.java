@@ -2,7 +2,7 @@ package app.settings;
 
 import app.storage.EntryReader;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended EntryReader.read call until it resumes.

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.storage.EntryReader;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A second resumption frame for EntryReader.read, with the same rules as

@@ -3,7 +3,7 @@ package app.settings;
 import hd.o_2;
 import x.p_2;
 import yc.d_2;
-import zc.e_2;
+import kotlin.reflect.KClass;
 import zc.w_2;
 
 /**
@@ -33,7 +33,7 @@ public final class StringConverter implements d_2{
         final String str = (String) obj;
         // The token is compared in a fixed order: boolean, int, long, then String, and the first
         // match decides the result.
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           // A null input stays null instead of becoming false. Boolean.parseBoolean returns true
           // only for "true" in any letter case, so "yes", "1" and "" all give false.
@@ -55,7 +55,7 @@ public final class StringConverter implements d_2{
       }
       case 1: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -70,7 +70,7 @@ public final class StringConverter implements d_2{
       }
       case 2: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -86,7 +86,7 @@ public final class StringConverter implements d_2{
       // Kinds 3, 4 and 6 use Long.class.
       case 3: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Long.class);
+        final KClass typeToken = w_2.a(Long.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -101,7 +101,7 @@ public final class StringConverter implements d_2{
       }
       case 4: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Long.class);
+        final KClass typeToken = w_2.a(Long.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -116,7 +116,7 @@ public final class StringConverter implements d_2{
       }
       case 5: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -131,7 +131,7 @@ public final class StringConverter implements d_2{
       }
       case 6: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Long.class);
+        final KClass typeToken = w_2.a(Long.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -146,7 +146,7 @@ public final class StringConverter implements d_2{
       }
       case 7: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -161,7 +161,7 @@ public final class StringConverter implements d_2{
       }
       case 8: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -177,7 +177,7 @@ public final class StringConverter implements d_2{
       // Kinds 9 and 22 use String.class.
       case 9: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(String.class);
+        final KClass typeToken = w_2.a(String.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -192,7 +192,7 @@ public final class StringConverter implements d_2{
       }
       case 10: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -208,7 +208,7 @@ public final class StringConverter implements d_2{
       // Kinds 11 to 18, 21, 23, 25 and 28 use Boolean.class.
       case 11: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -223,7 +223,7 @@ public final class StringConverter implements d_2{
       }
       case 12: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -238,7 +238,7 @@ public final class StringConverter implements d_2{
       }
       case 13: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -253,7 +253,7 @@ public final class StringConverter implements d_2{
       }
       case 14: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -268,7 +268,7 @@ public final class StringConverter implements d_2{
       }
       case 15: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -283,7 +283,7 @@ public final class StringConverter implements d_2{
       }
       case 16: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -298,7 +298,7 @@ public final class StringConverter implements d_2{
       }
       case 17: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -313,7 +313,7 @@ public final class StringConverter implements d_2{
       }
       case 18: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -328,7 +328,7 @@ public final class StringConverter implements d_2{
       }
       case 19: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -343,7 +343,7 @@ public final class StringConverter implements d_2{
       }
       case 20: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -358,7 +358,7 @@ public final class StringConverter implements d_2{
       }
       case 21: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -373,7 +373,7 @@ public final class StringConverter implements d_2{
       }
       case 22: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(String.class);
+        final KClass typeToken = w_2.a(String.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -388,7 +388,7 @@ public final class StringConverter implements d_2{
       }
       case 23: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -403,7 +403,7 @@ public final class StringConverter implements d_2{
       }
       case 24: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -418,7 +418,7 @@ public final class StringConverter implements d_2{
       }
       case 25: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -433,7 +433,7 @@ public final class StringConverter implements d_2{
       }
       case 26: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -448,7 +448,7 @@ public final class StringConverter implements d_2{
       }
       case 27: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Integer.class);
+        final KClass typeToken = w_2.a(Integer.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -463,7 +463,7 @@ public final class StringConverter implements d_2{
       }
       case 28: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {
@@ -480,7 +480,7 @@ public final class StringConverter implements d_2{
       // so an out-of-range kind does not throw at this switch.
       default: {
         final String str = (String) obj;
-        final e_2 typeToken = w_2.a(Boolean.class);
+        final KClass typeToken = w_2.a(Boolean.class);
         if (typeToken.equals(w_2.a(boolean.class))) {
           return str != null ? Boolean.parseBoolean(str) : null;
         } else if (typeToken.equals(w_2.a(int.class))) {

@@ -1,7 +1,7 @@
 package app.settings;
 
 import functions.Converter;
-import runtime.TypeToken;
+import kotlin.reflect.KClass;
 import runtime.TypeTokens;
 import strings.Strings;
 import text.NumberParser;
@@ -26,7 +26,7 @@ public final class StringValueConverter implements Converter {
             case 11:
             case 12: {
                 String str = (String) obj;
-                TypeToken typeToken = TypeTokens.of(String.class);
+                KClass typeToken = TypeTokens.of(String.class);
                 // The target here is String, so this check and the two after it are always false
                 // and the input string is returned unchanged.
                 boolean isBoolean = typeToken.equals(TypeTokens.of(boolean.class));
@@ -50,7 +50,7 @@ public final class StringValueConverter implements Converter {
                 String str = (String) obj;
                 // The boxed Integer token never equals the primitive int token, so this case drops
                 // to the String check below.
-                TypeToken typeToken = TypeTokens.of(Integer.class);
+                KClass typeToken = TypeTokens.of(Integer.class);
                 boolean isBoolean = typeToken.equals(TypeTokens.of(boolean.class));
                 Object result = null;
                 if (isBoolean) {
@@ -81,7 +81,7 @@ public final class StringValueConverter implements Converter {
                 String str = (String) obj;
                 // The boxed Boolean token never equals the primitive boolean token, so the parse
                 // branch above is skipped.
-                TypeToken typeToken = TypeTokens.of(Boolean.class);
+                KClass typeToken = TypeTokens.of(Boolean.class);
                 boolean isBoolean = typeToken.equals(TypeTokens.of(boolean.class));
                 Object result = null;
                 if (isBoolean) {

@@ -3,7 +3,7 @@ package app.settings2;
 import android.app.Activity;
 
 import app.functions.Converter;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.prefs.ThemeOverride;
 import app.theme.lookup.ThemeOverrideLookup;
 

@@ -3,7 +3,7 @@ package app.settings2;
 import app.bridge.DisposableEffectScope;
 import app.coroutines.AdImage;
 import app.functions.Converter;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import app.functions.Converter;
 import app.functions.SuspendFunction;
 import app.functions.ThrowingAction;
 import app.kotlin.NoWhenBranchException;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs once per settings effect and hands the effect to the matching callback.

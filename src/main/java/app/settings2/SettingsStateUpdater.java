@@ -3,7 +3,7 @@ package app.settings2;
 import app.continuation.Continuation;
 import app.flow.StateFlowHolder;
 import app.flow.StateSink;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
 import app.notification.NotificationClickAction;
 import app.prefs.BatterySaverLevel;

@@ -45,7 +45,7 @@ import app.settings2.UpdateAdConsentClicked;
 import continuations.ContinuationImpl;
 
 import core.NoWhenBranchException;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.BuildersKt;
 import coroutine.CoroutineScope;
@@ -95,7 +95,7 @@ import resolve.Resolver;
 import review.ReviewFlows;
 
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import selection.Onboarding$WhenMappings;
 import selection.OnboardingState;

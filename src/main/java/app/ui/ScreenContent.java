@@ -73,7 +73,7 @@ public final class ScreenContent implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {

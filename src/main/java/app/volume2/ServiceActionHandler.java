@@ -9,15 +9,15 @@ import app.state.BatterySaverLevel;
 
 import com.priravio.volumelimiter.service.VolumeLimiterService;
 
-import kc.Lazy;
-import kc.NoWhenBranchMatchedException;
-import kc.Unit;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s0.m_2;
 
-import td.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector shared by several flows; classId picks the branch in emit and target holds whatever

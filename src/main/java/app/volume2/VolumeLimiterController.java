@@ -16,9 +16,9 @@ import app.widget.WidgetUpdateNotifier;
 
 import com.priravio.volumelimiter.service.VolumeLimiterService;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.c_2;
 

@@ -8,7 +8,7 @@ public final class FlowCollectContinuation extends qc.c_2 {
 
     public int flags;
 
-    public FlowCollectContinuation(td.u_2 owner, oc.c_2 collector) {
+    public FlowCollectContinuation(td.u_2 owner, kotlin.coroutines.Continuation collector) {
         super(collector);
         this.owner = owner;
     }

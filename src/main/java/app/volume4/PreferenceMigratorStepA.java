@@ -1,7 +1,7 @@
 package app.volume4;
 
 import java.util.Iterator;
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call to owner.stepA, so the call can resume where it paused.

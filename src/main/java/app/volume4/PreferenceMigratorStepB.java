@@ -2,7 +2,7 @@ package app.volume4;
 
 import java.util.Iterator;
 import model.AudioStream;
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of stepB, saving the iterator, the current AudioStream and an int across

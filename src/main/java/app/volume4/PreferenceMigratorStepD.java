@@ -2,7 +2,7 @@ package app.volume4;
 
 import java.util.Iterator;
 import model.AudioStream;
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of stepD: an iterator, a stream, a flag and four ints kept across

@@ -1,6 +1,6 @@
 package app.volume4;
 
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of stepE, which keeps no locals across a suspension.

@@ -3,7 +3,7 @@ package app.volume4;
 import java.util.Iterator;
 import model.AudioStream;
 import model.VolumeRange;
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of stepG: an iterator, a VolumeRange, a stream and a counter.

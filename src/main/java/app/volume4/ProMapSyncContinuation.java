@@ -2,7 +2,7 @@ package app.volume4;
 
 import java.util.Iterator;
 import java.util.Map;
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of applyLimitMaps: the iterator, the map being walked and a counter.

@@ -3,7 +3,7 @@ package app.volume4;
 import androidx.lifecycle.u0_2;
 import coroutines.CoroutineDispatchers;
 import h9.a_2;
-import kc.Lazy;
+import kotlin.Lazy;
 import settings.SettingsRepository;
 import td.g_2;
 import zc.Intrinsics;

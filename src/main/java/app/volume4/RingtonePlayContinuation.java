@@ -3,7 +3,7 @@ package app.volume4;
 import android.media.Ringtone;
 import android.net.Uri;
 import model.AudioStream;
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of playRingtone: stream, Integer, Uri, Ringtone, a flag and two ints kept

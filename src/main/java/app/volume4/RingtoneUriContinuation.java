@@ -2,7 +2,7 @@ package app.volume4;
 
 import android.net.Uri;
 import model.AudioStream;
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of playMediaPlayer: the stream, an Integer, a Uri, a flag and two ints.

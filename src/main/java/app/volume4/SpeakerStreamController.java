@@ -21,7 +21,7 @@ public final class SpeakerStreamController {
 
     public List streams;
     public Speaker speaker;
-    public qd.x_2 coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public SpeakerStreamController(SettingsRepository2 userPreferences, CoroutineDispatchers dispatchers) {
         zc.j.f("userPreferences", userPreferences);
@@ -33,7 +33,7 @@ public final class SpeakerStreamController {
         this.streamJobs = new ArrayList();
     }
 
-    public final void start(Speaker speaker, List streams, yc.f_2 speakerCollector, yc.f_2 streamCollector, qd.x_2 coroutineScope) {
+    public final void start(Speaker speaker, List streams, yc.f_2 speakerCollector, yc.f_2 streamCollector, kotlinx.coroutines.CoroutineScope coroutineScope) {
         zc.j.f("speaker", speaker);
         zc.j.f("streams", streams);
         zc.j.f("coroutineScope", coroutineScope);
@@ -60,7 +60,7 @@ public final class SpeakerStreamController {
             td.p_2 flow3 = new td.p_2(flow2, collector, 2);
             xd.e_2 defaultDispatcher = qd.i0_2.a;
             td.g_2 flow34 = td.s0_2.n(flow3, xd.d_2.p);
-            qd.x_2 scopeRef = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scopeRef = this.coroutineScope;
             if (scopeRef == null) {
                 zc.j.j("coroutineScope");
                 throw null;
@@ -84,7 +84,7 @@ public final class SpeakerStreamController {
             td.p_2 flow7 = new td.p_2(flow6, collector2, 2);
             xd.e_2 defaultDispatcher2 = qd.i0_2.a;
             td.g_2 flow78 = td.s0_2.n(flow7, xd.d_2.p);
-            qd.x_2 scopeRef2 = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scopeRef2 = this.coroutineScope;
             if (scopeRef2 == null) {
                 zc.j.j("coroutineScope");
                 throw null;

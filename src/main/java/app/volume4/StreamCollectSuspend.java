@@ -12,7 +12,7 @@ public final class StreamCollectSuspend extends qc.i_2 implements yc.f_2 {
 
     public boolean flags;
 
-    public StreamCollectSuspend(yc.f_2 collector, AudioStream audioStream, oc.c_2 action) {
+    public StreamCollectSuspend(yc.f_2 collector, AudioStream audioStream, kotlin.coroutines.Continuation action) {
         // Arity 2: value and continuation.
         super(2, action);
         this.collector = collector;
@@ -32,14 +32,14 @@ public final class StreamCollectSuspend extends qc.i_2 implements yc.f_2 {
     public final java.lang.Object j(java.lang.Object value, java.lang.Object completion) {
         Boolean bool = (Boolean) value;
         bool.booleanValue();
-        StreamCollectSuspend streamCollectSuspend = (StreamCollectSuspend) q(bool, (oc.c_2) completion);
-        kc.a0_2 unit = kc.a0_2.a;
+        StreamCollectSuspend streamCollectSuspend = (StreamCollectSuspend) q(bool, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kc.a0_2.a;
         streamCollectSuspend.s(unit);
         return unit;
     }
 
     @Override
-    public final oc.c_2 q(java.lang.Object value, oc.c_2 completion) {
+    public final kotlin.coroutines.Continuation q(java.lang.Object value, kotlin.coroutines.Continuation completion) {
         StreamCollectSuspend streamCollectSuspend = new StreamCollectSuspend(this.collector, this.stream, completion);
         // Each invocation gets a fresh instance holding the emitted value.
         streamCollectSuspend.flags = (Boolean) value;

@@ -1,7 +1,7 @@
 package app.volume4;
 
 import android.media.ToneGenerator;
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the paused state of RingtonePlayer.playTone: a flag and the ToneGenerator in use.

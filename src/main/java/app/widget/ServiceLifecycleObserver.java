@@ -26,7 +26,7 @@ public final class ServiceLifecycleObserver {
       Context context = this.context;
       try {
          Intent intent = new Intent(context, WidgetUpdateReceiver.class);
-         intent.setAction("com.example.volumelimiter.SERVICE_STATE_CHANGED");
+         intent.setAction("com.priravio.volumelimiter.SERVICE_STATE_CHANGED");
          context.sendBroadcast(intent);
       } catch (Exception e) {
          String message = "WidgetUpdateNotifier: Failed to send widget broadcast: " + e.getMessage();

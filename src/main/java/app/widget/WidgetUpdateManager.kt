@@ -148,7 +148,7 @@ class WidgetUpdateManager(
                 } else {
                     // setPackage makes the broadcast explicit, so only this app receives the
                     // toggle.
-                    val intent = Intent("com.example.volumelimiter.WIDGET_TOGGLE").apply {
+                    val intent = Intent("com.priravio.volumelimiter.WIDGET_TOGGLE").apply {
                         setPackage(appContext.packageName)
                     }
                     PendingIntent.getBroadcast(

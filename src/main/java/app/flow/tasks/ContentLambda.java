@@ -9,11 +9,11 @@ import navigation.NavBackStackEntry;
 import navigation.NavDestinationState;
 import scope.ScopeHandle;
 import core.Block;
-import core.Unit;
+import kotlin.Unit;
 import content.ContentSettings;
 import handles.StoreHandle;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction;
 import functions.ThrowingAction;
 

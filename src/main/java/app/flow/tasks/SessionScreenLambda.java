@@ -5,7 +5,7 @@ import navigation.NavSettings;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import settings.SettingValues;
 

@@ -113,7 +113,7 @@ public abstract class MainScreenKt {
                 // The ad unit id is remembered on first composition only. The config lookup is
                 // evaluated for its side effect of initialising the lazy key.
                 if (obj2 == composerDefaults) {
-                    ((BuildInfo) ((kc.h_2) adConfigKey).getValue()).config.getClass();
+                    ((BuildInfo) ((kotlin.Lazy) adConfigKey).getValue()).config.getClass();
                     obj2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
                     composer.g0("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                 }
@@ -526,7 +526,7 @@ public abstract class MainScreenKt {
     public static final void openAppSettings(Context context) {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-        ((AppSettingsLauncher) ((kc.h_2) settingsKey).getValue()).getClass();
+        ((AppSettingsLauncher) ((kotlin.Lazy) settingsKey).getValue()).getClass();
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent, null);
         }

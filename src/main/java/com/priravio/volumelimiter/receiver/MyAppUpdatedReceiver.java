@@ -9,7 +9,7 @@ import e0.ServiceTask;
 
 import g7.BaseReceiver;
 
-import kc.Lazy;
+import kotlin.Lazy;
 
 import qd.BuildersKt;
 

@@ -11,10 +11,10 @@ import bd.LazyInjector;
 
 import e0.ServiceTask;
 
-import h9.LazyKt;
+import kotlin.LazyKt;
 
-import kc.Lazy;
-import kc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.tile.CollectAction;
 import app.tile.LoggerInitializer;
@@ -32,7 +32,7 @@ import ta.BundleUtilsKt;
 import td.FlowKt;
 import td.TransformedFlow;
 
-import vd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import xd.MainContext;
 import xd.SchedulerDispatcher;

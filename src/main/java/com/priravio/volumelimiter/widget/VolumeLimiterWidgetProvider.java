@@ -10,9 +10,9 @@ import bd.LazyInjector;
 
 import c8.WidgetUpdater;
 
-import kc.Lazy;
+import kotlin.Lazy;
 
-import p6.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import qd.BuildersKt;
 import qd.Dispatchers;

@@ -16,17 +16,17 @@ import bd.LazyInjector;
 
 import c8.WidgetUpdater;
 
-import kc.Lazy;
-import kc.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import lc.ArrayUtilsKt;
 import lc.CollectionUtilsKt;
 
-import p6.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import qd.BuildersKt;
 import qd.Dispatchers;

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name; the same class as kc.f_2.
+package core;
+
+public class NoWhenBranchException extends kc.f_2 {}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function2 under another name; the same interface as yc.f_2 (implementers give invoke).
+package functions;
+
+public interface TwoArgFunction extends yc.f_2 {
+    Object invoke(Object a, Object b);
+    default Object j(Object a, Object b) { return invoke(a, b); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Intrinsics under another name; the same class as zc.j.
+package jvm;
+
+public class Intrinsics extends zc.j {}

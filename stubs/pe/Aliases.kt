@@ -1,0 +1,14 @@
+// Stands in for Koin's BeanDefinition (pe.a_2) and Kind (pe.b_2): a real BeanDefinition whose body gets the short-name scope and parameters.
+@file:JvmName("a_2")
+package pe
+
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.qualifier.Qualifier
+import kotlin.reflect.KClass
+
+typealias b_2 = Kind
+
+@JvmOverloads
+fun a_2(scopeQualifier: Qualifier, type: KClass<*>, qualifier: Qualifier?, definition: Function2<*, *, *>, kind: Kind, secondaryTypes: List<KClass<*>> = emptyList()) =
+    BeanDefinition<Any?>(scopeQualifier, type, qualifier, { p -> @Suppress("UNCHECKED_CAST") (definition as (Any?, Any?) -> Any?)(ze.Scope(this), ve.ParametersHolder(p)) }, kind, secondaryTypes)

@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines' Job (a1_2), JobSupport (h1_2), launched job (o1_2, PlaybackJob) and Job() (c1_2): each hands on to a real Job.
+package qd
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+
+interface a1_2 : Job {
+    fun a(cause: CancellationException?)
+    fun b(): Boolean
+}
+
+open class h1_2(@JvmField val job: Job) : a1_2, Job by job {
+    override fun a(cause: CancellationException?) = job.cancel(cause)
+    override fun b() = job.isActive
+}
+
+open class o1_2(job: Job) : h1_2(job)
+
+class PlaybackJob(job: Job) : o1_2(job)
+
+class c1_2(job: Job) : h1_2(job)
