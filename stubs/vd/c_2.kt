@@ -4,7 +4,7 @@ package vd
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-class c_2(context: CoroutineContext) : CoroutineScope {
+open class c_2(context: CoroutineContext) : CoroutineScope {
     @JvmField val n: CoroutineContext = CoroutineScope(context).coroutineContext
     override val coroutineContext get() = n
 }

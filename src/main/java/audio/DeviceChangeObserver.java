@@ -9,7 +9,7 @@ import coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import coroutines.PermissionChecker;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.MainDispatcher;
 
 import functions.ThrowingAction;

@@ -6,7 +6,7 @@ import android.view.InputEvent;
 
 import compat.ContinuationCallback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
 import coroutines.CancellableContinuation;

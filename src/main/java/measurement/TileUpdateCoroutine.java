@@ -7,7 +7,7 @@ import com.priravio.volumelimiter.tile.VolumeLimiterTileService;
 
 import compat.InitActionCoroutine;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

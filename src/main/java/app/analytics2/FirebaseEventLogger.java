@@ -4,7 +4,7 @@ import app.base.BundleEntry;
 import app.base.NoWhenBranchException;
 import app.billing.Product;
 import app.checks.Intrinsics;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.MapsKt;
 import app.consent.ConsentStatus;
 import app.consent.ConsentStorageType;

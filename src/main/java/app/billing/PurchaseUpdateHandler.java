@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
  * Function1, 1 BillingEnvironment, 2 StoreState, 3 Set, 4 PlayerViewModel, and any other index
  * ViewModelHolder.
  */
-public final class PurchaseUpdateHandler extends SuspendLambda implements Function2 {
+public final class PurchaseUpdateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Object target;
     // Selects which of the merged lambda bodies this instance runs.

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import kotlin.Unit;
-import kotlin.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.StartMode;
 import app.functions.SuspendFunction;
 import app.helpers.Helpers;
@@ -18,8 +18,8 @@ public final class ColorHolder extends ContinuationImpl implements SuspendFuncti
     public final int kind;
 
     public ColorHolder(int i, Continuation continuation, int i2) {
-        kind = i2;
         super(i, continuation);
+        kind = i2;
     }
 
     /**

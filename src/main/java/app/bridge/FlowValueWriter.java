@@ -1,7 +1,7 @@
 package app.bridge;
 
 import kotlin.Unit;
-import kotlin.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.ValueCollector;
 
 /**

@@ -28,7 +28,7 @@ public abstract class AppModules {
      * Ordered list of modules handed to the container; later modules may override or depend on
      * earlier definitions, so order is kept.
      */
-    public static final List definitions;
+    public static final List<Module> definitions;
 
     static {
         // Each ModuleLambda or AppModuleLambda fills a fresh module through k; the number selects

@@ -12,18 +12,18 @@ import app.billing2.BillingEventSource;
 import bundle.BundleFactory;
 
 import collections.Collections;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import collections.NavEntries;
 
 import com.priravio.volumelimiter.R;
 import com.google.android.gms.internal.measurement.l5_2;
 
-import kotlin.coroutines.context.CombinedContext;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
-import context.Element;
-import context.EmptyCoroutineContext;
-import context.Key;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor.Key;
 
 import core.BundleEntry;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ import app.volume4.UserPreferencesRepository;
 import domain.VolumeMonitor;
 import app.volume4.VolumeRangeAdjuster;
 
-import errors.DefinitionNotFoundException;
+import org.koin.core.error.NoDefinitionFoundException;
 
 import flow.StateSource;
 
@@ -367,19 +367,19 @@ public final class DefinitionDispatcher implements SuspendFunction {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the element alone is the result.
                 if (removed != empty) {
-                    Key key = Key.INSTANCE;
+                    Key key = ContinuationInterceptor.Key;
                     // When an interceptor is present, it is taken out and wrapped around the rest,
                     // so it stays on the outside of the combined context whatever is added.
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(key);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, removed);
+                        result = new CombinedContext(removed, element);
                     } else {
                         CoroutineContext left = removed.minusKey(key);
                         if (left == empty) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            CombinedContext combined = new CombinedContext(element, left);
-                            result = new CombinedContext(interceptor, combined);
+                            CombinedContext combined = new CombinedContext(left, element);
+                            result = new CombinedContext(combined, interceptor);
                         }
                     }
                 }
@@ -589,13 +589,13 @@ public final class DefinitionDispatcher implements SuspendFunction {
                 Application application;
                 try {
                     if (false) {
-                        throw (DefinitionNotFoundException) null;
+                        throw (NoDefinitionFoundException) null;
                     }
                     // The Application lookup goes first and is wrapped so that a missing
                     // definition turns into a message pointing at androidContext(). The remaining
                     // lookups propagate their own errors.
                     application = (Application) factory.get(null, null, TypeTokens.typeOf(Application.class));
-                } catch (DefinitionNotFoundException e) {
+                } catch (NoDefinitionFoundException e) {
                     throw new com.google.android.gms.internal.play_billing.v0("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 2);
                 }
                 // Dependencies are resolved in constructor order. The first one that is missing

@@ -1,6 +1,6 @@
 package app.settings;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import internal.BaseContinuationImpl;
 import internal.ContinuationImpl;
 import limiter.BatterySaverLevelContinuation;

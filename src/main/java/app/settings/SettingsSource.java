@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import dispatchers.CoroutineDispatchers;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import functions.Converter;
 import app.preferences.CacheKey;
 import app.storage.KeyValueStorage;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import internal.BaseContinuationImpl;
 
 public final class SharedFlowResumeContinuation extends BaseContinuationImpl {

@@ -45,7 +45,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * Each flow getter wraps one fixed value; none of them depends on stored preferences.
      */
     @Override
-    public td.g_2 getDefaultStreamType() {
+    public kotlinx.coroutines.flow.Flow getDefaultStreamType() {
         return new ValueFlow(1, NotificationClickActionDefaults.get());
     }
 
@@ -107,7 +107,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * stored switch.
      */
     @Override
-    public td.g_2 isVolumeLimitEnabled(Speaker speakerName, AudioStream streamType) {
+    public kotlinx.coroutines.flow.Flow isVolumeLimitEnabled(Speaker speakerName, AudioStream streamType) {
         zc.j.f("speakerName", speakerName);
         zc.j.f("streamType", streamType);
         // The flow carries one snapshot read at call time; a later change to the preference is not
@@ -146,7 +146,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public td.g_2 getVolumeNumbersEnabled() {
+    public kotlinx.coroutines.flow.Flow getVolumeNumbersEnabled() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
@@ -179,7 +179,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * The name flow emits an empty string rather than null.
      */
     @Override
-    public td.g_2 getSpeakerNameEmpty() {
+    public kotlinx.coroutines.flow.Flow getSpeakerNameEmpty() {
         return new ValueFlow(1, "");
     }
 
@@ -214,7 +214,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public td.g_2 getProWidgetTileAllowed() {
+    public kotlinx.coroutines.flow.Flow getProWidgetTileAllowed() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
@@ -234,7 +234,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public td.g_2 getThemeOverride() {
+    public kotlinx.coroutines.flow.Flow getThemeOverride() {
         return new ValueFlow(1, ThemeOverrideDefaults.DEFAULT);
     }
 
@@ -263,7 +263,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * preference is read.
      */
     @Override
-    public td.g_2 getVolumeRange(Speaker speakerName, AudioStream streamType) {
+    public kotlinx.coroutines.flow.Flow getVolumeRange(Speaker speakerName, AudioStream streamType) {
         zc.j.f("speakerName", speakerName);
         zc.j.f("streamType", streamType);
         String streamKey;
@@ -338,12 +338,12 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public td.g_2 getPinAllowed() {
+    public kotlinx.coroutines.flow.Flow getPinAllowed() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public td.g_2 getSelectedSpeakerName() {
+    public kotlinx.coroutines.flow.Flow getSelectedSpeakerName() {
         return new ValueFlow(1, SpeakerDefaults.DEFAULT_SPEAKER);
     }
 
@@ -363,7 +363,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public td.g_2 getAnalyticsOptedIn() {
+    public kotlinx.coroutines.flow.Flow getAnalyticsOptedIn() {
         // The flow emits null rather than false, leaving the opt-in state undecided instead of
         // declined.
         return new ValueFlow(1, null);
@@ -380,7 +380,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public td.g_2 getBatterySaverLevel() {
+    public kotlinx.coroutines.flow.Flow getBatterySaverLevel() {
         return new ValueFlow(1, BatterySaverLevelDefault.get());
     }
 
@@ -413,7 +413,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public td.g_2 getProSeparateLimitsAllowed() {
+    public kotlinx.coroutines.flow.Flow getProSeparateLimitsAllowed() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
@@ -423,7 +423,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public td.g_2 getProLowerLimitsEnabled() {
+    public kotlinx.coroutines.flow.Flow getProLowerLimitsEnabled() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
@@ -508,37 +508,37 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public td.g_2 getPinEnabled() {
+    public kotlinx.coroutines.flow.Flow getPinEnabled() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public td.g_2 getThemeOverrideAllowed() {
+    public kotlinx.coroutines.flow.Flow getThemeOverrideAllowed() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public td.g_2 getWasNoiseWarningShown() {
+    public kotlinx.coroutines.flow.Flow getWasNoiseWarningShown() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public td.g_2 getTestProductAllowed() {
+    public kotlinx.coroutines.flow.Flow getTestProductAllowed() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public td.g_2 getPlaySoundEnabled() {
+    public kotlinx.coroutines.flow.Flow getPlaySoundEnabled() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public td.g_2 getSingleVolumeControl() {
+    public kotlinx.coroutines.flow.Flow getSingleVolumeControl() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
     @Override
-    public td.g_2 getProLowerLimitsAllowed() {
+    public kotlinx.coroutines.flow.Flow getProLowerLimitsAllowed() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 }

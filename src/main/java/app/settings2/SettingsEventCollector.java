@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Intent;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.internal.ContinuationImpl;
 import app.dynamite.ResultKt;
 import app.functions.Converter;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.StateFlowHolder;
 import app.flow.StateSink;
 import kotlin.Unit;

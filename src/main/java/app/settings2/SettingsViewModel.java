@@ -102,14 +102,14 @@ public final class SettingsViewModel extends BaseViewModel {
       // The initial state carries the version name and code shown in the about entry.
       this.uiState = s0_2.c(new SettingsViewState(null, null, null, themeOptions, "6.0.7", 63963071));
       this.uiStateFlow = new n0_2(this.uiState);
-      td.g_2 proFeaturesFlow = proStateHolder.getState();
+      kotlinx.coroutines.flow.Flow proFeaturesFlow = proStateHolder.getState();
       td.p_2 proFeaturesUpdates = new td.p_2(proFeaturesFlow, new TileUpdateCoroutine(this, null, 4), 2);
       xd.e_2 defaultDispatcher = qd.i0_2.a;
       xd.d_2 backgroundDispatcher = xd.d_2.p;
       // Pro feature updates are collected off the main thread, in the view model scope. Collection
       // stops when the view model is cleared.
       s0_2.p(new td.p_2(s0_2.n(proFeaturesUpdates, backgroundDispatcher), new ValueCollector(1)), t0_2.f(this));
-      td.g_2 adsShownFlow = (td.g_2)remoteConfigHolder.proFeaturesPurchased.state.getValue();
+      kotlinx.coroutines.flow.Flow adsShownFlow = (kotlinx.coroutines.flow.Flow)remoteConfigHolder.proFeaturesPurchased.state.getValue();
       td.n_2 adsShownUpdates = new td.n_2(adsShownFlow, remoteConfigHolder, 4);
       // The ads-shown flow is transformed through ValueUpdater and collected the same way, on the
       // background dispatcher.

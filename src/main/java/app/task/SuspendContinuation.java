@@ -13,7 +13,7 @@ public final class SuspendContinuation extends continuations.ContinuationBase {
     public final com.google.android.gms.ads.internal.util.client.c_2 owner;
     public com.google.android.gms.ads.internal.util.client.c_2 resultHolder;
 
-    public SuspendContinuation(com.google.android.gms.ads.internal.util.client.c_2 resultHolder, continuations.Continuation continuation) {
+    public SuspendContinuation(com.google.android.gms.ads.internal.util.client.c_2 resultHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = resultHolder;
     }

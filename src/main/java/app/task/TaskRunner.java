@@ -38,7 +38,7 @@ import collections.CollectionUtilsKt;
 import collections.EmptyMap;
 import collections.ImmutableEmpty;
 import collections.IterableUtils;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.settings2.UpdateAdConsentClicked;
 
@@ -47,9 +47,9 @@ import continuations.ContinuationImpl;
 import core.NoWhenBranchException;
 import kotlin.Unit;
 
-import coroutine.BuildersKt;
-import coroutine.CoroutineScope;
-import coroutine.Job;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import descriptors.ClassDescriptor;
 import descriptors.ClassKind;

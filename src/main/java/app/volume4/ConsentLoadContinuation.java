@@ -1,7 +1,7 @@
 package app.volume4;
 
 import app.storage.EntryReader;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
 
 /**

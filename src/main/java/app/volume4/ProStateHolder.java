@@ -5,7 +5,7 @@ import coroutines.CoroutineDispatchers;
 import h9.a_2;
 import kotlin.Lazy;
 import settings.SettingsRepository;
-import td.g_2;
+import kotlinx.coroutines.flow.Flow;
 import zc.Intrinsics;
 
 /**
@@ -29,8 +29,8 @@ public final class ProStateHolder {
         this.state = lazy;
     }
 
-    public final g_2 getState() {
-        // The cast assumes the lazy factory yields a g_2.
-        return (g_2) this.state.getValue();
+    public final Flow getState() {
+        // The cast assumes the lazy factory yields a Flow.
+        return (Flow) this.state.getValue();
     }
 }

@@ -52,14 +52,14 @@ public final class SpeakerStreamController {
                 zc.j.j("speaker");
                 throw null;
             }
-            td.g_2 flow = this.userPreferences.observeSpeakerStream(speaker2, stream);
+            kotlinx.coroutines.flow.Flow flow = this.userPreferences.observeSpeakerStream(speaker2, stream);
             // Each per-stream flow is wrapped, handled by the collector and moved to the default
             // dispatcher before launching in the given scope.
             td.s_2 flow2 = new td.s_2(flow, 0);
             StreamTask collector = new StreamTask(speakerCollector, stream, null, 3);
             td.p_2 flow3 = new td.p_2(flow2, collector, 2);
             xd.e_2 defaultDispatcher = qd.i0_2.a;
-            td.g_2 flow34 = td.s0_2.n(flow3, xd.d_2.p);
+            kotlinx.coroutines.flow.Flow flow34 = td.s0_2.n(flow3, xd.d_2.p);
             kotlinx.coroutines.CoroutineScope scopeRef = this.coroutineScope;
             if (scopeRef == null) {
                 zc.j.j("coroutineScope");
@@ -78,12 +78,12 @@ public final class SpeakerStreamController {
                 zc.j.j("speaker");
                 throw null;
             }
-            td.g_2 flow5 = this.userPreferences.observeStreamMute(speaker3, stream2);
+            kotlinx.coroutines.flow.Flow flow5 = this.userPreferences.observeStreamMute(speaker3, stream2);
             td.s_2 flow6 = new td.s_2(flow5, 0);
             StreamCollectSuspend collector2 = new StreamCollectSuspend(streamCollector, stream2, null);
             td.p_2 flow7 = new td.p_2(flow6, collector2, 2);
             xd.e_2 defaultDispatcher2 = qd.i0_2.a;
-            td.g_2 flow78 = td.s0_2.n(flow7, xd.d_2.p);
+            kotlinx.coroutines.flow.Flow flow78 = td.s0_2.n(flow7, xd.d_2.p);
             kotlinx.coroutines.CoroutineScope scopeRef2 = this.coroutineScope;
             if (scopeRef2 == null) {
                 zc.j.j("coroutineScope");

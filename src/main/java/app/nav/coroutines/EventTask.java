@@ -31,7 +31,7 @@ import priority.EventPriority;
 import realtime.FetchHandler;
 import realtime.RealtimeClient;
 import realtime.RetryDefaults;
-import time.TimeSource;
+import kotlin.time.TimeSource;
 import transport.EventContext;
 import transport.EventRecord;
 import transport.EventRecordBuilder;

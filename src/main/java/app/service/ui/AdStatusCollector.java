@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * fires the AdController callback. The result field holds either a Throwable or the controller,
  * depending on the case.
  */
-public final class AdStatusCollector extends SuspendLambda implements Function3 {
+public final class AdStatusCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public Object result;
 

@@ -66,7 +66,7 @@ public final class DialogContentLambda implements Function2 {
                 break;
             default:
                 Boolean bool = (Boolean) this.first;
-                androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.flags;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.flags;
                 Function1 onChange = (Function1) this.third;
                 c1.u_2 composer3 = (c1.u_2) obj;
                 int upgraded2 = c1.x_2.E(this.kind | 1);
@@ -93,7 +93,7 @@ public final class DialogContentLambda implements Function2 {
      * Always variant 3. second holds an untyped value that is passed through to DialogToggle
      * unchanged.
      */
-    public DialogContentLambda(Boolean bool, Object obj, androidx.lifecycle.w_2 lifecycleOwner, Function1 onChange, int changed) {
+    public DialogContentLambda(Boolean bool, Object obj, androidx.lifecycle.LifecycleOwner lifecycleOwner, Function1 onChange, int changed) {
         this.variant = 3;
         this.first = bool;
         this.second = obj;

@@ -21,7 +21,7 @@ import model.VolumeLimit;
  * Type 0 logs the current limits of each enabled stream on the default speaker. Any other type
  * requests the pro-upgrade celebration dialog.
  */
-public final class LogLimitSync extends SuspendLambda implements Function2 {
+public final class LogLimitSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final OnboardingViewModel owner;
 

@@ -65,14 +65,14 @@ public abstract class MainScreenKt {
             // resolved from the current store. Otherwise the passed-in one is reused.
             if ((changed & 1) == 0 || composer.y()) {
                 composer.W(-1614864554);
-                androidx.lifecycle.g1_2 currentViewModelStore = c5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner currentViewModelStore = c5.a_2.a(composer);
                 // Without a store owner, no view model can be created, so composition fails here.
                 if (currentViewModelStore == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                b5.c_2 extras = h9.a_2.k(currentViewModelStore);
+                androidx.lifecycle.viewmodel.CreationExtras extras = h9.a_2.k(currentViewModelStore);
                 ze.a_2 parameters = me.b_2.b(composer);
-                androidx.lifecycle.a1_2 mainViewModel3 = j9.h_2.C(zc.w_2.a(OnboardingViewModel.class), currentViewModelStore.getViewModelStore(), extras, parameters);
+                androidx.lifecycle.ViewModel mainViewModel3 = j9.h_2.C(zc.w_2.a(OnboardingViewModel.class), currentViewModelStore.getViewModelStore(), extras, parameters);
                 composer.p(false);
                 // This clears the view-model slot bits. They came from the default path, not the
                 // caller, so later checks cannot rely on them.

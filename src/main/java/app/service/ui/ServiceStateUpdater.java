@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * OnboardingViewModel and 6 on a HomeViewModel. Each instance carries a single boolean argument in
  * isEnabled.
  */
-public final class ServiceStateUpdater extends SuspendLambda implements Function2 {
+public final class ServiceStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final ViewModelBase owner;
     public boolean isEnabled;

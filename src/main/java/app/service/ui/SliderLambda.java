@@ -1,7 +1,7 @@
 package app.service.ui;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.functions.Function3;
 import y0.n4;
 import y0.x3_2;

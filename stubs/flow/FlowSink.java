@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' FlowCollector under the name flow.FlowSink.
+package flow;
+
+public interface FlowSink extends kotlinx.coroutines.flow.FlowCollector {}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' withContext under the name runtime.BuildersKt (short name A).
+package runtime;
+
+public final class BuildersKt {
+    public static Object A(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return qd.a0_2.A(context, block, continuation); }
+}
