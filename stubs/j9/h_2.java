@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class j9.h_2; so far only C, Koin's resolveViewModel: the store's view model of that type, made by the Koin scope.
+// Stand-in for the R8-merged helper class j9.h_2; so far C, Koin's resolveViewModel (the store's view model of that type, made by the Koin scope), and Kotlin stdlib's throwOnFailure (G), createFailure (o), listOf(element) (x) and throwIndexOverflow (F).
 package j9;
 
 import androidx.lifecycle.ViewModel;
@@ -17,4 +17,12 @@ public class h_2 {
         };
         return new ViewModelProvider(store, factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
+
+    public static void G(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static Object o(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    public static java.util.List x(Object element) { return java.util.Collections.singletonList(element); }
+
+    public static void F() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's LazyKt (lazy) under another name; hands on to kotlin.LazyKt.
+// Stand-in for Kotlin's LazyKt (lazy) under another name; hands on to the real lazy (lazyimpl.LazyValue).
 package lazyutil;
 
 public class LazyKt {
-    public static kotlin.Lazy y(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+    public static lazyimpl.LazyValue y(kotlin.jvm.functions.Function0 initializer) { return new lazyimpl.LazyValue(initializer); }
 }

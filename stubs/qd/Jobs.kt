@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' Job (a1_2), JobSupport (h1_2), launched job (o1_2, PlaybackJob) and Job() (c1_2): each hands on to a real Job.
+// Stands in for kotlinx.coroutines' Job (a1_2), JobSupport (h1_2), launched job (o1_2, PlaybackJob) and Job() (c1_2, which other names of JobImpl extend): each hands on to a real Job.
 package qd
 
 import kotlinx.coroutines.CancellationException
@@ -18,4 +18,4 @@ open class o1_2(job: Job) : h1_2(job)
 
 class PlaybackJob(job: Job) : o1_2(job)
 
-class c1_2(job: Job) : h1_2(job)
+open class c1_2(job: Job) : h1_2(job)

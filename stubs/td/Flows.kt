@@ -1,14 +1,18 @@
-// Stands in for kotlinx.coroutines.flow under short names: b1_2 MutableStateFlow, n0_2 its read-only view, p_2 and TransformedFlow onEach (variant 2, or handing each value to a collector), u_2 a flow whose collect body is o, s0_2 and FlowKt the builders and operators; each hands on to the real flow.
+// Stands in for kotlinx.coroutines.flow under short names: b1_2 MutableStateFlow (StateFlowImpl, also under the StateFlowHolder names), n0_2 its read-only view, r0_2 SharedFlowImpl (j its collect), b_2 ChannelAsFlow, l_2 onCompletion, s_2 distinctUntilChanged, k firstOrNull, p_2 and TransformedFlow onEach (variant 2, or handing each value to a collector), u_2 a flow whose collect body is o, s0_2 and FlowKt the builders and operators; each hands on to the real flow.
 package td
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.*
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class b1_2(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value)
+class b1_2(initial: Any?) : flows.StateFlowHolder, app.flow.StateFlowHolder, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+    override fun updateState(expected: Any?, new: Any?) = if (expected == null) { value = new; true } else compareAndSet(expected, new)
+}
 
-class n0_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow.asStateFlow()
+open class n0_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow.asStateFlow()
 
 @Suppress("UNCHECKED_CAST")
 open class p_2 private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {
@@ -17,6 +21,25 @@ open class p_2 private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {
 }
 
 class TransformedFlow(upstream: Flow<Any?>, action: Function2<Any?, Continuation<Unit>, Any?>, variant: Int) : p_2(upstream, action, variant)
+
+class r0_2(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    companion object {
+        /** collect(collector), called with its continuation */
+        @JvmStatic fun j(flow: r0_2, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+            (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** consume: consumeAsFlow(), else receiveAsFlow() */
+class b_2(channel: ReceiveChannel<Any?>, consume: Boolean) : Flow<Any?> by (if (consume) channel.consumeAsFlow() else channel.receiveAsFlow())
+
+@Suppress("UNCHECKED_CAST")
+class l_2(upstream: Flow<Any?>, action: Function3<FlowCollector<Any?>, Throwable?, Continuation<Unit>, Any?>) : Flow<Any?> by upstream.onCompletion(action as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
+
+/** variant 0 (the only one called): distinctUntilChanged() */
+class s_2(upstream: Flow<Any?>, variant: Int) : Flow<Any?> by upstream.distinctUntilChanged()
+
+suspend fun <T> Flow<T>.k(): T? = firstOrNull()
 
 abstract class u_2 : Flow<Any?> {
     abstract suspend fun o(collector: FlowCollector<Any?>?): Any?

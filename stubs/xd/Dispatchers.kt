@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' dispatchers under short names: each hands its work on to the real Default, IO or Main dispatcher.
+// Stands in for kotlinx.coroutines' dispatchers under short names: each hands its work on to the real Default, IO or Main dispatcher; other names of Default (DefaultScheduler) and IO (DefaultIoScheduler) extend SchedulerDispatcher and d_2.
 package xd
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,11 +10,11 @@ open class e_2(private val real: CoroutineDispatcher) : CoroutineDispatcher() {
     override fun toString() = real.toString()
 }
 
-class SchedulerDispatcher private constructor() : e_2(kotlinx.coroutines.Dispatchers.Default) {
+open class SchedulerDispatcher : e_2(kotlinx.coroutines.Dispatchers.Default) {
     companion object { @JvmField val INSTANCE = SchedulerDispatcher() }
 }
 
-class d_2 private constructor() : e_2(kotlinx.coroutines.Dispatchers.IO) {
+open class d_2 : e_2(kotlinx.coroutines.Dispatchers.IO) {
     companion object { @JvmField val p = d_2() }
 }
 

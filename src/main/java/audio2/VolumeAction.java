@@ -1,6 +1,6 @@
 package audio2;
 
-import app.audio.AudioStream;
+import audio.AudioStream;
 
 import app.bridge.MutableFlag;
 

@@ -1,7 +1,7 @@
 package app.analytics2;
 
 import billing.Product;
-import model.AudioStream;
+import audio.AudioStream;
 import model.BatterySaverLevel;
 import model.PlaybackEvent;
 import model.Speaker;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import app.collections.MapsKt;
 import app.consent.ConsentStatus;
 import app.consent.ConsentStorageType;
-import app.model.AudioStream;
+import audio.AudioStream;
 import app.model.BatterySaverLevel;
 import app.model.LeadType;
 import app.model.Speaker;

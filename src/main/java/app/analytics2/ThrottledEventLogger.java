@@ -5,7 +5,7 @@ import androidx.lifecycle.ReasonKeys;
 import billing.Product;
 import checks.NullChecks;
 import keys.StreamKeys;
-import model.AudioStream;
+import audio.AudioStream;
 import model.BatterySaverLevel;
 import model.PlaybackEvent;
 import model.Speaker;

@@ -4,7 +4,7 @@ import a7.AppTheme
 import a7.BatterySaverLevel
 import a7.KnownSpeakers
 import a7.SpeakerName
-import a7.StreamType
+import audio.AudioStream as StreamType
 import a7.VolumeRange
 import a7.defaultAppTheme
 import a7.defaultBatterySaverLevel

@@ -7,7 +7,7 @@ import limiter.BatterySaverLevelContinuation;
 import limiter.PinContinuation;
 import limiter.SelectedSpeakerContinuation;
 import limiter.ThemeOverrideContinuation;
-import model.AudioStream;
+import audio.AudioStream;
 import model.BatterySaverLevel;
 import model.Size;
 import model.Speaker;

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.audio.AudioStream;
+import audio.AudioStream;
 import app.audio.BatterySaverLevel;
 import app.audio.BatterySaverLevelDefault;
 import app.audio.Speaker;

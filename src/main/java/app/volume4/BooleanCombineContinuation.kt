@@ -1,6 +1,6 @@
 package app.volume4
 
-import td.h_2
+import kotlinx.coroutines.flow.FlowCollector as h_2
 
 /** Emits the six combined feature flags as a [ProFeaturesPurchased]. */
 suspend fun h_2<*>.collectProFeatures(
@@ -15,5 +15,5 @@ suspend fun h_2<*>.collectProFeatures(
 	val widgetTile = array[5] as Boolean
 	@Suppress("UNCHECKED_CAST")
 	return (this as h_2<ProFeaturesPurchased>)
-		.o(ProFeaturesPurchased(allProMode, separateSliders, lowerVolumeLimits, pinSlider, themedLauncherIcon, widgetTile))
+		.emit(ProFeaturesPurchased(allProMode, separateSliders, lowerVolumeLimits, pinSlider, themedLauncherIcon, widgetTile))
 }

@@ -1,6 +1,6 @@
 package app.volume4;
 
-import audiomodel.AudioStream;
+import audio.AudioStream;
 import audiomodel.Speaker;
 import coroutines.BaseContinuation;
 import java.util.Iterator;

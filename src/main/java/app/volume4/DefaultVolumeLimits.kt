@@ -1,6 +1,6 @@
 package app.volume4
 
-import app.audio.AudioStream
+import audio.AudioStream
 import app.audio.SpeakerRegistry
 import app.audio.VolumeLimit
 import app.settings.SettingsRepository2

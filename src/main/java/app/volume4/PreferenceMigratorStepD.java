@@ -1,7 +1,7 @@
 package app.volume4;
 
 import java.util.Iterator;
-import model.AudioStream;
+import audio.AudioStream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

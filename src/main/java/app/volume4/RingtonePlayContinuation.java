@@ -2,7 +2,7 @@ package app.volume4;
 
 import android.media.Ringtone;
 import android.net.Uri;
-import model.AudioStream;
+import audio.AudioStream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -12,7 +12,7 @@ import audio2.VolumeAdjuster
 import app.analytics2.CrashlyticsLogger
 import app.dispatch.CoroutineDispatchers
 import app.logging.logError
-import app.streams.AudioStream
+import audio.AudioStream
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -46,9 +46,10 @@ internal class RingtonePlayer(
 
     internal fun getDefaultUri(type: AudioStream): Uri? {
         val ringCode = when (type) {
-            AudioStream.Notification -> RingtoneManager.TYPE_NOTIFICATION
-            AudioStream.Alarm -> RingtoneManager.TYPE_ALARM
-            AudioStream.Ringtone -> RingtoneManager.TYPE_RINGTONE
+            AudioStream.NOTIFICATION, AudioStream.NOTIFICATION_URGENT -> RingtoneManager.TYPE_NOTIFICATION
+            AudioStream.ALARM -> RingtoneManager.TYPE_ALARM
+            AudioStream.RING -> RingtoneManager.TYPE_RINGTONE
+            else -> throw IllegalArgumentException("Should be unreachable")
         }
         return RingtoneManager.getDefaultUri(ringCode) ?: run {
             errorLogger.logError("Default ringtone URI for $type was null")
@@ -104,7 +105,7 @@ internal class RingtonePlayer(
             oldVolume = audioManagerWrapper.getStreamVolume(type)
             audioManagerWrapper.adjustVolume(type, volume, oldVolume)
             mediaPlayerWrapper.mediaPlayer = MediaPlayer()
-            mediaPlayerWrapper.setAudioUsage(type.code)
+            mediaPlayerWrapper.setAudioUsage(type.streamType)
             mediaPlayerWrapper.setDataSource(context, uri)
             mediaPlayerWrapper.mediaPlayer?.prepare()
             mediaPlayerWrapper.mediaPlayer?.start()
@@ -164,7 +165,7 @@ internal class RingtonePlayer(
                 // Nothing plays when muted or at volume zero, so the muted-only error logging in
                 // the play methods never fires from this path.
                 muted || volume == 0 -> Unit
-                streamType == AudioStream.Notification -> {
+                streamType == AudioStream.NOTIFICATION -> {
                     val uri = getDefaultUri(streamType)
                     val success = uri?.let { uri ->
                         playRingtone(uri, streamType, volume, muted)
@@ -173,8 +174,8 @@ internal class RingtonePlayer(
                         playTone(streamType, volume, volumeMax, muted)
                     }
                 }
-                streamType == AudioStream.Alarm ||
-                    streamType == AudioStream.Ringtone -> {
+                streamType == AudioStream.ALARM ||
+                    streamType == AudioStream.RING -> {
                     if (preempted) {
                         val uri = getDefaultUri(streamType)
                         val success = uri?.let { uri ->
@@ -205,7 +206,7 @@ internal class RingtonePlayer(
         var toneGen: ToneGenerator? = null
         try {
             toneGen = toneGeneratorFactory.newToneGenerator(
-                speakerType.code,
+                speakerType.streamType,
                 (volume * 100) / volumeMax
             )
             toneGen.startTone(ToneGenerator.TONE_PROP_BEEP, TONE_PLAY_MS.toInt())

@@ -1,7 +1,7 @@
 package app.volume4;
 
 import android.net.Uri;
-import model.AudioStream;
+import audio.AudioStream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -35,7 +35,7 @@ private class SoundPlacementTask(
                     AudioStream.VOICE_CALL, AudioStream.DTMF -> {
                         resolverRef.playTone(speakerTypeRef, volumeMinRef, volumeMaxRef, true)
                     }
-                    AudioStream.RINGTONE -> {
+                    AudioStream.RING -> {
                         // Without a default sound URI there is nothing to play but the tone.
                         val uri = resolverRef.getDefaultUri(speakerTypeRef) ?: run {
                             resolverRef.playTone(speakerTypeRef, volumeMinRef, volumeMaxRef, true)

@@ -1,7 +1,7 @@
 package app.volume4
 
-import app.audio.AudioStream
-import app.audio.AudioStreamRegistry
+import audio.AudioStream
+import audio.AudioStreamRegistry
 import app.audio.BatterySaverLevel
 import app.audio.SpeakerRegistry
 import app.audio.VolumeLimit

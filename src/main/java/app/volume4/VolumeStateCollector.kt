@@ -1,6 +1,6 @@
 package app.volume4
 
-import app.audio.AudioStream
+import audio.AudioStream
 import app.audio.Speaker
 import app.audio.VolumeState
 import app.settings.SettingsRepository2

@@ -2,7 +2,7 @@ package app.service.ui;
 
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.AudioStream;
+import audio.AudioStream;
 import model.Speaker;
 import model.VolumeLimit;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.AudioStream;
+import audio.AudioStream;
 import model.DialogType;
 import model.Speaker;
 import model.Speakers;

@@ -10,7 +10,7 @@ import app.base.ViewModelBase
 import app.coroutines.CoroutineDispatchers
 import app.settings.SettingsRepository2
 import app.keys.SpeakerKeys
-import app.model.AudioStream
+import audio.AudioStream
 import app.model.LimitNotice
 import app.model.RequestKind
 import app.model.Speaker

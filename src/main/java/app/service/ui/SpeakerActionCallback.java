@@ -1,6 +1,6 @@
 package app.service.ui;
 
-import app.audio.AudioStream;
+import audio.AudioStream;
 import app.audio.VolumeRange;
 import app.request.PendingRequest;
 import app.request.RequestIds;

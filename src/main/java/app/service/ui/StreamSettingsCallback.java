@@ -1,6 +1,6 @@
 package app.service.ui;
 
-import app.model.AudioStream;
+import audio.AudioStream;
 import app.model.StreamLimits;
 
 /**

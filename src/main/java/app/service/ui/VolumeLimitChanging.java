@@ -1,6 +1,6 @@
 package app.service.ui;
 
-import app.audio.AudioStream;
+import audio.AudioStream;
 import app.util.Checks;
 
 /**

@@ -1,6 +1,6 @@
 package app.service.ui;
 
-import app.model.AudioStream;
+import audio.AudioStream;
 
 /**
  * Event carrying a stream and its new enabled flag. Equality is by value, so equal events compare

@@ -1,6 +1,6 @@
 package app.service.ui;
 
-import app.model.AudioStream;
+import audio.AudioStream;
 
 /**
  * Event for a raised volume limit on one stream. Equality and hash use only the stream type.
