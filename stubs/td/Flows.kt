@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow under short names: b1_2 MutableStateFlow (StateFlowImpl, also under the StateFlowHolder names), n0_2 its read-only view, r0_2 SharedFlowImpl (j its collect), b_2 ChannelAsFlow, l_2 onCompletion, s_2 distinctUntilChanged, k firstOrNull, p_2 and TransformedFlow onEach (variant 2, or handing each value to a collector), u_2 a flow whose collect body is o, s0_2 and FlowKt the builders and operators; each hands on to the real flow.
+// Stands in for kotlinx.coroutines.flow under short names: b1_2 MutableStateFlow (StateFlowImpl, also under the StateFlowHolder names; app.flow.MutableStateHolder extends it), n0_2 its read-only view, r0_2 SharedFlowImpl (j its collect), b_2 ChannelAsFlow, l_2 onCompletion, s_2 distinctUntilChanged, k firstOrNull, p_2 and TransformedFlow onEach (variant 2, or handing each value to a collector), u_2 a flow whose collect body is o, s0_2 and FlowKt the builders and operators; each hands on to the real flow.
 package td
 
 import kotlin.coroutines.Continuation
@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.*
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class b1_2(initial: Any?) : flows.StateFlowHolder, app.flow.StateFlowHolder, MutableStateFlow<Any?> by MutableStateFlow(initial) {
+open class b1_2(initial: Any?) : flows.StateFlowHolder, app.flow.StateFlowHolder, app.workmanager.holder.StateFlowHolder, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     override fun updateState(expected: Any?, new: Any?) = if (expected == null) { value = new; true } else compareAndSet(expected, new)
 }
 

@@ -3,7 +3,7 @@ package audio;
 import android.database.ContentObserver;
 import android.os.Handler;
 
-import concurrency.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;

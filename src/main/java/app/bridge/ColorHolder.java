@@ -2,7 +2,7 @@ package app.bridge;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.StartMode;
+import kotlinx.coroutines.flow.SharingCommand;
 import app.functions.SuspendFunction;
 import app.helpers.Helpers;
 import app.loading.LoadState;
@@ -35,7 +35,7 @@ public final class ColorHolder extends ContinuationImpl implements SuspendFuncti
                 return ((ColorHolder) create((LoadState) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((ColorHolder) create((StartMode) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ColorHolder) create((SharingCommand) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 ColorHolder colorHolder = (ColorHolder) create((String) input, (Continuation) continuation);
@@ -104,8 +104,8 @@ public final class ColorHolder extends ContinuationImpl implements SuspendFuncti
             }
             case 2: {
                 Helpers.throwOnFailure(obj);
-                string = (StartMode) input;
-                return string != StartMode.START;
+                string = (SharingCommand) input;
+                return string != SharingCommand.START;
             }
             case 3: {
                 Helpers.throwOnFailure(obj);

@@ -32,7 +32,7 @@ import coroutines.CompletionResult;
 import coroutines.OnboardingViewModel;
 import coroutines.ReferenceHolder;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import app.volume4.AnalyticsAdapter;
 import app.volume4.BillingConnector;

@@ -11,7 +11,7 @@ import app.volume4.UserPreferencesRepository
 import app.volume4.ConsentFlag
 import widget.ServiceLifecycleObserver
 import app.analytics2.EventLogger
-import dispatch.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import base.BaseViewModel
 import app.billing.BillingConnectTask
 import actions.ThrowingActionBlock

@@ -10,7 +10,7 @@ import widget.ServiceLifecycleObserver;
 
 import app.analytics2.EventLogger;
 
-import dispatch.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import base.ViewModelBase;
 

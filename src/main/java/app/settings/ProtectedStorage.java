@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.lifecycle.LifecycleSuspendTask;
-import app.dispatch.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import app.flow.tasks.SuspendLambdaTask;
 import app.preferences.CacheKey;
 import app.storage.KeyValueStorage;

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import kotlinx.coroutines.flow.Flow;
 import functions.Converter;
 import app.preferences.CacheKey;

@@ -44,7 +44,7 @@ import specs.ElementSpec;
 
 import measurement.TileUpdateCoroutine;
 
-import dispatchers.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import base.BaseViewModel;
 

@@ -17,7 +17,7 @@ import com.priravio.volumelimiter.widget.VolumeLimiterWidgetProvider
 import com.priravio.volumelimiter.widget.WidgetUpdateReceiver
 import com.google.android.gms.internal.measurement.f4_2
 import controller.SettingsController
-import dispatch.DispatcherProvider
+import coroutines.CoroutineDispatchers as DispatcherProvider
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import launch.AppLauncher

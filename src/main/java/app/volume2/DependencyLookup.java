@@ -7,7 +7,7 @@ import app.components.LowerVolumeLimit;
 import app.components.MainViewModel;
 import app.components.PermissionViewModel;
 
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import app.service.ServiceCoordinator;
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.analytics2.CrashlyticsLogger;
 import app.analytics2.EventLogger;
 
-import app.coroutines.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 
 import app.volume4.BatteryOptimizationChecker;
 import app.volume4.BuildVersionProvider;

@@ -1,7 +1,7 @@
 package app.volume4;
 
 import app.settings.SettingsRepository2;
-import concurrency.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import intrinsics.Intrinsics;
 import lazyimpl.LazyValue;
 import lazyutil.LazyKt;

@@ -2,7 +2,7 @@ package app.volume4
 
 import android.app.Activity
 import app.billing2.BillingEventSource
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.products.Product
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import qd.A

@@ -2,7 +2,7 @@ package app.volume4
 
 import android.app.Activity
 import app.analytics2.CrashlyticsLogger
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.review.ReviewManager
 import kotlinx.coroutines.withContext
 import reporting.logException

@@ -10,7 +10,7 @@ import audio2.AudioPlayer
 import audio2.ClockProvider
 import audio2.VolumeAdjuster
 import app.analytics2.CrashlyticsLogger
-import app.dispatch.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.logging.logError
 import audio.AudioStream
 import java.util.concurrent.CancellationException

@@ -2,7 +2,7 @@ package app.volume4;
 
 import app.billing.BillingConnectTask;
 import app.settings.SettingsRepository2;
-import concurrency.CoroutineDispatchers;
+import coroutines.CoroutineDispatchers;
 import coroutines.BaseContinuation;
 import intrinsics.Intrinsics;
 import runtime.BuildersKt;

@@ -7,7 +7,7 @@ import app.analytics2.ConsentCategory
 import app.analytics2.CrashlyticsLogger
 import app.analytics2.EventLogger
 import app.base.ViewModelBase
-import app.coroutines.CoroutineDispatchers
+import coroutines.CoroutineDispatchers
 import app.settings.SettingsRepository2
 import app.keys.SpeakerKeys
 import audio.AudioStream

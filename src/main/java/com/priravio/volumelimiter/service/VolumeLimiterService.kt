@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.os.IBinder
 import com.priravio.volumelimiter.R
 import common.logException
-import dispatch.DispatcherProvider
+import coroutines.CoroutineDispatchers as DispatcherProvider
 import foreground.ForegroundServiceTypes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
