@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (contains, indexOf, plus, first, last, toList) under another name; hands on to kotlin.collections.CollectionsKt. Its other names extend it.
+// Stand-in for Kotlin's CollectionsKt (contains, indexOf, plus, first, last, toList, listOf) under another name; hands on to kotlin.collections.CollectionsKt. Its other names extend it.
 package lc;
 
 import java.util.Collection;
@@ -16,4 +16,6 @@ public class CollectionUtilsKt {
     public static Object last(List list) { return kotlin.collections.CollectionsKt.last(list); }
 
     public static List toList(Iterable iterable) { return kotlin.collections.CollectionsKt.toList(iterable); }
+
+    public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

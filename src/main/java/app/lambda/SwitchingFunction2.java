@@ -13,8 +13,8 @@ import app.channel.ChannelSink;
 import app.channel.MessageSink;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtilsKt;
-import app.context.ContextElement;
-import app.context.ContextKey;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import app.core.NoWhenBranchException;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
@@ -365,9 +365,9 @@ public final class SwitchingFunction2 implements SuspendFunction {
             case 12: {
                 CheckedCollector collector = (CheckedCollector) this.target;
                 int intValue = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                Element element = (Element) obj2;
+                Key key = element.getKey();
+                Element collectElement = collector.collectContext.get(key);
                 // For the job element, walks up the emission job's parents through scoped tasks
                 // until it reaches the collecting job or a non-scoped task.
                 if (key == JobKey.INSTANCE) {

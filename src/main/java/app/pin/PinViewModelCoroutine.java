@@ -4,11 +4,11 @@ import app.dynamite.CoreHelpers;
 
 import core.UnitValue;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 import lambdas.CoroutineLambda;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.StateFlowHolder;
 
@@ -22,7 +22,7 @@ public final class PinViewModelCoroutine extends CoroutineLambda implements TwoA
     public final int caseIndex;
     public final PinViewModel viewModel;
 
-    public PinViewModelCoroutine(PinViewModel pinViewModel, ContinuationRef continuation, int caseIndex) {
+    public PinViewModelCoroutine(PinViewModel pinViewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = pinViewModel;
@@ -31,8 +31,8 @@ public final class PinViewModelCoroutine extends CoroutineLambda implements TwoA
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        TaskScope coroutineScope = (TaskScope) obj;
-        ContinuationRef continuation = (ContinuationRef) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (caseIndex) {
             case 0: {
                 // Each call builds a fresh instance through create, so this object can be reused
@@ -53,7 +53,7 @@ public final class PinViewModelCoroutine extends CoroutineLambda implements TwoA
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (caseIndex) {
             case 0:
                 return new PinViewModelCoroutine(viewModel, completion, 0);

@@ -2,7 +2,7 @@ package app.volume4;
 
 import app.settings.SettingsRepository2;
 import app.storage.FlowCombiner;
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 import flow.FlowTransform;
 import functions.ThrowingAction;
@@ -32,7 +32,7 @@ public final class ConsentValueSupplier implements ThrowingAction {
             case 0: {
                 // Combines the preference flows and runs them on the IO scheduler.
                 SettingsRepository2 userPreferences = owner.userPreferences;
-                DataFlow[] flows = {userPreferences.observePreferences(), userPreferences.observeSettings(),
+                Flow[] flows = {userPreferences.observePreferences(), userPreferences.observeSettings(),
                         userPreferences.observeOptions(), userPreferences.observeConfiguration(),
                         userPreferences.observeState(), userPreferences.observeValues()};
                 // The six preference flows are merged into one; the 3 selects the combining
@@ -44,7 +44,7 @@ public final class ConsentValueSupplier implements ThrowingAction {
             }
             default: {
                 // Derives its flow from the combined one above.
-                DataFlow value = (DataFlow) owner.consentStatus.getValue();
+                Flow value = (Flow) owner.consentStatus.getValue();
                 // Transform variant 3 is applied to the combined flow.
                 FlowTransform transformed = new FlowTransform(value, 3);
                 owner.dispatchers.getClass();
