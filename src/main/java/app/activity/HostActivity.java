@@ -3,21 +3,37 @@ package app.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import navevent.NavEventDispatcher;
 
 /**
  * The launcher activity. Owns the lifecycle and the view models of the screens it shows.
  */
-public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
+        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedOwner {
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
+    public final ActivityHolder reportFullyDrawnExecutor = new ActivityHolder(this);
+    private final Lazy fullyDrawnReporter = LazyKt.lazy(new ComponentFactory(this, 1));
+    private final Lazy defaultViewModelProviderFactory = LazyKt.lazy(new ComponentFactory(this, 3));
+    private final Lazy onBackPressedDispatcher = LazyKt.lazy(new ComponentFactory(this, 4));
 
     public HostActivity() {
+        savedStateRegistryController.performAttach();
         lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, 0));
         lifecycleRegistry.addObserver(new ActivityLifecycleObserver(this, 1));
     }
@@ -42,6 +58,46 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         super.onBackPressed();
     }
 
+    /** Builds the fully-drawn reporter (kind 1), with the report action (kind 0). */
+    public static FullyDrawnReporter obtainHolder(HostActivity activity) {
+        return new FullyDrawnReporter(activity.reportFullyDrawnExecutor, new ComponentFactory(activity, 0));
+    }
+
+    public FullyDrawnReporter getFullyDrawnReporter() {
+        return (FullyDrawnReporter) fullyDrawnReporter.getValue();
+    }
+
+    @Override
+    public void reportFullyDrawn() {
+        super.reportFullyDrawn();
+        getFullyDrawnReporter().fullyDrawnReported();
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return (OnBackPressedDispatcher) onBackPressedDispatcher.getValue();
+    }
+
+    public NavEventDispatcher getNavigationEventDispatcher() {
+        return getOnBackPressedDispatcher().handler;
+    }
+
+    /** Back goes to the last enabled callback, else to the platform (refreshState). */
+    @Override
+    public void onBackPressed() {
+        getNavigationEventDispatcher().dispatchOnCompleted(NavEventDispatcher.PRIORITY_DEFAULT);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue();
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.getSavedStateRegistry();
+    }
+
     public void invalidateMenu() {
         invalidateOptionsMenu();
     }
@@ -58,8 +114,15 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistryController.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistryController.performSave(outState);
     }
 
     @Override

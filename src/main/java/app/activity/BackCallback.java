@@ -1,0 +1,16 @@
+package app.activity;
+
+import navevent.NavCallback;
+
+/**
+ * A NavCallback that can take itself out of its dispatcher for good.
+ */
+public abstract class BackCallback extends NavCallback {
+    public void destroy() {
+        if (this.dispatcher != null) {
+            this.dispatcher.callbacks.remove(this);
+            this.dispatcher.updateInputs();
+            this.dispatcher = null;
+        }
+    }
+}
