@@ -2,8 +2,8 @@ package ads;
 
 import form.BundleUtilsKt;
 
-import model.StreamVolumeRange;
-import model.VolumeRange;
+import audio.StreamVolumeRange;
+import app.audio.VolumeRange;
 
 /**
  * Restart lambda for Form that captures every argument; the trailing constructor int is dropped.

@@ -2,7 +2,7 @@ package ads;
 
 import app.bridge.h1_2;
 
-import model.VolumeRange;
+import app.audio.VolumeRange;
 
 /**
  * Submits the current state value to onSubmit; variants 0 and 1 clear text afterwards, the last

@@ -11,7 +11,7 @@ import input.TextSubmitted;
 
 import model.BatterySaverLevel;
 
-import notification.NotificationClickAction;
+import app.notification.NotificationClickAction;
 
 import app.pin.PinOkClicked;
 

@@ -11,7 +11,7 @@ import app.util.optional.NotificationCompatBuilder;
 
 import checks.Intrinsics;
 
-import click.NotificationClickAction;
+import app.notification.NotificationClickAction;
 
 import com.priravio.volumelimiter.R;
 

@@ -4,9 +4,9 @@ import billing.Product;
 import audio.AudioStream;
 import model.BatterySaverLevel;
 import model.PlaybackEvent;
-import model.Speaker;
+import audio.Speaker;
 import model.ThemeOverride;
-import notification.NotificationClickAction;
+import app.notification.NotificationClickAction;
 
 /**
  * Every method reports one app or playback event; implementations decide whether it is forwarded,

@@ -9,10 +9,10 @@ import app.collections.MapsKt;
 import app.consent.ConsentStatus;
 import app.consent.ConsentStorageType;
 import audio.AudioStream;
-import app.model.BatterySaverLevel;
+import model.BatterySaverLevel;
 import app.model.LeadType;
-import app.model.Speaker;
-import app.model.ThemeOverride;
+import audio.Speaker;
+import model.ThemeOverride;
 import app.notification.NotificationClickAction;
 import app.volume4.DeviceInfoFormatter;
 

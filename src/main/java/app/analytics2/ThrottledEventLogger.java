@@ -8,9 +8,9 @@ import keys.StreamKeys;
 import audio.AudioStream;
 import model.BatterySaverLevel;
 import model.PlaybackEvent;
-import model.Speaker;
+import audio.Speaker;
 import model.ThemeOverride;
-import notification.NotificationClickAction;
+import app.notification.NotificationClickAction;
 import util.LogFormatter;
 
 import java.util.LinkedHashMap;

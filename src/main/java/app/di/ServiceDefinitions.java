@@ -20,7 +20,7 @@ import app.settings.VolumePrefsStore;
 import app.storage.KeyValueStorage;
 import app.volume2.VolumeLimiterController;
 import app.volume4.BatteryOptimizationChecker;
-import system.BuildVersionProvider;
+import app.volume4.BuildVersionProvider;
 import app.volume4.DeviceInfoFormatter;
 import app.volume4.EncryptedStringDecoder;
 import app.volume4.NotificationPermissionChecker;

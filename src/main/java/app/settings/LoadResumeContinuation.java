@@ -1,13 +1,13 @@
 package app.settings;
 
 import internal.BaseContinuationImpl;
-import model.Size;
+import app.audio.VolumeRange;
 
 public final class LoadResumeContinuation extends BaseContinuationImpl {
     public final SettingsRepository repository;
     public SettingsRepository listener;
     public Object result;
-    public Size range;
+    public VolumeRange range;
     public String speakerName;
     public int cacheKey;
 

@@ -1,13 +1,13 @@
 package app.settings
 
-import a7.AppTheme
-import a7.BatterySaverLevel
-import a7.KnownSpeakers
-import a7.SpeakerName
+import model.ThemeOverride as AppTheme
+import model.BatterySaverLevel
+import audio.SpeakerRegistry as KnownSpeakers
+import audio.Speaker as SpeakerName
 import audio.AudioStream as StreamType
-import a7.VolumeRange
-import a7.defaultAppTheme
-import a7.defaultBatterySaverLevel
+import app.audio.VolumeRange
+import model.ThemeOverrideDefaults.DEFAULT as defaultAppTheme
+import model.BatterySaverLevelDefault.get as defaultBatterySaverLevel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -15,9 +15,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import e7.NotificationClickAction
-import e7.defaultNotificationClickAction
-import h9.speakerStreamId
+import app.notification.NotificationClickAction
+import app.notification.NotificationClickActionDefaults.get as defaultNotificationClickAction
+import audio.speakerStreamId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine

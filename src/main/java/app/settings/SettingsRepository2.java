@@ -9,10 +9,10 @@ import limiter.SelectedSpeakerContinuation;
 import limiter.ThemeOverrideContinuation;
 import audio.AudioStream;
 import model.BatterySaverLevel;
-import model.Size;
-import model.Speaker;
+import app.audio.VolumeRange;
+import audio.Speaker;
 import model.ThemeOverride;
-import notification.NotificationClickAction;
+import app.notification.NotificationClickAction;
 import screens.SingleVolumeControlContinuation;
 
 /**
@@ -78,7 +78,7 @@ public interface SettingsRepository2 {
     Flow themeOverrideAllowedFlow();
 
     /**
-     * Emits the range for one speaker and stream; the range is a Size of two volumes.
+     * Emits the range for one speaker and stream; the range is a VolumeRange of two volumes.
      */
     Flow volumeRangeFlow(Speaker speaker, AudioStream stream);
 
@@ -117,7 +117,7 @@ public interface SettingsRepository2 {
     /**
      * Stores the range for that speaker and stream only; others keep their own values.
      */
-    Object setVolumeRange(Speaker speaker, AudioStream stream, Size range, BaseContinuationImpl continuation);
+    Object setVolumeRange(Speaker speaker, AudioStream stream, VolumeRange range, BaseContinuationImpl continuation);
 
     Object setSingleVolumeControlEnabled(boolean value, SingleVolumeControlContinuation continuation);
 

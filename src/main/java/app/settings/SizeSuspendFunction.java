@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import internal.ContinuationImpl;
-import model.Size;
+import app.audio.VolumeRange;
 import app.dynamite.ResultKt;
 
 public final class SizeSuspendFunction extends ContinuationImpl implements SuspendFunction2 {
@@ -37,6 +37,6 @@ public final class SizeSuspendFunction extends ContinuationImpl implements Suspe
         if (width == -1 || height == -1) {
             return null;
         }
-        return new Size(width, height);
+        return new VolumeRange(width, height);
     }
 }

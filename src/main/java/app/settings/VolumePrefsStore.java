@@ -3,13 +3,13 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import audio.AudioStream;
-import app.audio.BatterySaverLevel;
-import app.audio.BatterySaverLevelDefault;
-import app.audio.Speaker;
-import app.audio.SpeakerDefaults;
-import app.audio.ThemeOverride;
-import app.audio.ThemeOverrideDefaults;
-import app.audio.VolumeStep;
+import model.BatterySaverLevel;
+import model.BatterySaverLevelDefault;
+import audio.Speaker;
+import audio.SpeakerRegistry;
+import model.ThemeOverride;
+import model.ThemeOverrideDefaults;
+import app.audio.VolumeRange;
 import app.notification.NotificationClickAction;
 import app.notification.NotificationClickActionDefaults;
 import app.settings2.PrivacyToggleAction;
@@ -299,9 +299,9 @@ public final class VolumePrefsStore implements SettingsRepository2 {
         String key = "key_max_" + streamKey + "_volume_steps";
         // -1 marks an absent key; a stored -1 is treated the same as no entry.
         int steps = prefs.getInt(key, -1);
-        // A stored value becomes a range from 0 up to that many steps, e.g. 15 gives VolumeStep(0,
+        // A stored value becomes a range from 0 up to that many steps, e.g. 15 gives VolumeRange(0,
         // 15); with no entry the flow emits null rather than a default range.
-        return new ValueFlow(1, steps != -1 ? new VolumeStep(0, steps) : null);
+        return new ValueFlow(1, steps != -1 ? new VolumeRange(0, steps) : null);
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
 
     @Override
     public kotlinx.coroutines.flow.Flow getSelectedSpeakerName() {
-        return new ValueFlow(1, SpeakerDefaults.DEFAULT_SPEAKER);
+        return new ValueFlow(1, SpeakerRegistry.Default);
     }
 
     @Override
@@ -468,7 +468,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object setVolumeRange(Speaker speaker, AudioStream streamType, VolumeStep volumeStep, qc.c_2 baseContinuation) {
+    public Object setVolumeRange(Speaker speaker, AudioStream streamType, VolumeRange volumeStep, qc.c_2 baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -504,7 +504,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
 
     @Override
     public Object readSelectedSpeakerName(qc.c_2 baseContinuation) {
-        return SpeakerDefaults.DEFAULT_SPEAKER;
+        return SpeakerRegistry.Default;
     }
 
     @Override

@@ -4,8 +4,7 @@ import android.app.Activity;
 
 import app.functions.Converter;
 import kotlin.Unit;
-import app.prefs.ThemeOverride;
-import app.theme.lookup.ThemeOverrideLookup;
+import model.ThemeOverride;
 
 /**
  * Routes one UI callback to a settings event, chosen by kind: 0 theme override, 1 lower limits, 2
@@ -31,7 +30,7 @@ public final class ActivityEventDispatcher implements Converter {
                 int themeOverrideValue = (Integer) value;
                 // A value that the lookup does not recognize returns null, and then no event is
                 // sent.
-                ThemeOverride override = ThemeOverrideLookup.fromValue(themeOverrideValue);
+                ThemeOverride override = ThemeOverride.fromValue(themeOverrideValue);
                 if (override != null && activity != null) {
                     ThemeOverrideChanged event = new ThemeOverrideChanged(override, activity);
                     handler.convert(event);

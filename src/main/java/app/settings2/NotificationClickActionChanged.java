@@ -1,6 +1,6 @@
 package app.settings2;
 
-import notifications.NotificationClickAction;
+import app.notification.NotificationClickAction;
 
 /**
  * Event carrying the new notification click action. The view model passes it to a settings update

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.task.TaskRunner;
 
-import options.BatterySaverLevel;
+import model.BatterySaverLevel;
 import options.DropdownOption;
 import options.ThemeOption;
 
@@ -17,7 +17,7 @@ import app.bridge.d1_2;
 import app.bridge.o_2;
 import app.bridge.u_2;
 
-import notification.NotificationClickAction;
+import app.notification.NotificationClickAction;
 
 import kc.a0_2;
 

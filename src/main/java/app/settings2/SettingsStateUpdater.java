@@ -6,8 +6,8 @@ import app.flow.StateSink;
 import kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
 import app.notification.NotificationClickAction;
-import app.prefs.BatterySaverLevel;
-import app.prefs.ThemeOverride;
+import model.BatterySaverLevel;
+import model.ThemeOverride;
 
 /**
  * Writes one flow value into a single field of uiState, chosen by kind.

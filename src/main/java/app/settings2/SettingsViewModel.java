@@ -38,7 +38,7 @@ import model.BatterySaverLevel;
 import model.ThemeOverride;
 import model.ThemeOverrideEntry;
 
-import notifications.NotificationClickAction;
+import app.notification.NotificationClickAction;
 
 import specs.ElementSpec;
 

@@ -5,9 +5,9 @@ import app.collections.ImmutableEnumList;
 import app.collections.PersistentEnumList;
 import app.notification.NotificationClickAction;
 import app.notification.NotificationClickActionDefaults;
-import app.prefs.BatterySaverLevel;
-import app.prefs.BatterySaverLevelDefault;
-import app.prefs.ThemeOverride;
+import model.BatterySaverLevel;
+import model.BatterySaverLevelDefault;
+import model.ThemeOverride;
 import app.state.SavedStateBundles;
 
 /**

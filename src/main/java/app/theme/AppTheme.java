@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.settings.ThemeOverride;
+import model.ThemeOverride;
 import app.settings.Rect2;
 
 import android.content.Context;

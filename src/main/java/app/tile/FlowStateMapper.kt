@@ -1,9 +1,9 @@
 package app.tile
 
-import app.battery.BatterySaverLevel
-import app.battery.BatterySaverLevelDefault
+import model.BatterySaverLevel
+import model.BatterySaverLevelDefault.INSTANCE as BatterySaverLevelDefault
 import app.notification.NotificationClickAction
-import app.notification.NotificationClickActionDefaults
+import app.notification.NotificationClickActionDefaults.INSTANCE as NotificationClickActionDefaults
 import app.volume4.ProFeaturesAllowed
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.textclassifier.TextClassifier
 import audio.AudioOutput
 import audio.Speaker
-import audio.SpeakerSource
+import audio.SpeakerRegistry as SpeakerSource
 import billing.BillingManager
 import app.billing2.BillingQueryClient
 import com.android.billingclient.api.BillingClient

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.components.HistoryViewModel;
 import app.components.LowerVolumeLimit;
 
-import app.state.BatterySaverLevel;
+import model.BatterySaverLevel;
 
 import com.priravio.volumelimiter.service.VolumeLimiterService;
 

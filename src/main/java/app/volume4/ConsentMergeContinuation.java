@@ -1,7 +1,7 @@
 package app.volume4;
 
 import audio.AudioStream;
-import audiomodel.Speaker;
+import audio.Speaker;
 import coroutines.BaseContinuation;
 import java.util.Iterator;
 

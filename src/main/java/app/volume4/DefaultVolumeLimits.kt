@@ -1,8 +1,8 @@
 package app.volume4
 
 import audio.AudioStream
-import app.audio.SpeakerRegistry
-import app.audio.VolumeLimit
+import audio.SpeakerRegistry
+import app.audio.VolumeRange as VolumeLimit
 import app.settings.SettingsRepository2
 import kotlin.math.ceil
 

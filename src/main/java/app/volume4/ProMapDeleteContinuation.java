@@ -2,7 +2,7 @@ package app.volume4;
 
 import java.util.Iterator;
 import audio.AudioStream;
-import model.VolumeRange;
+import app.audio.VolumeRange;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -5,11 +5,12 @@ import app.settings.SettingsRepository2
 import audio.AudioRouteTracker
 import audio.AudioStream
 import audio.Speaker
-import audio.SpeakerCatalog
-import audio.SpeakerLimit
-import audio.SpeakerScope
+import audio.SpeakerRegistry as SpeakerCatalog
+import app.audio.VolumeRange as SpeakerLimit
+import audio.AudioStreamRegistry as SpeakerScope
 import java.util.Locale
 import kotlinx.coroutines.flow.first
+import model.ThemeOverride
 
 /**
  * Builds one text summary of volume limits, settings and pro flags from the injected readers; each
@@ -33,14 +34,14 @@ class SettingsSummary(
             min: Int,
             max: Int,
         ): String {
-            val speakerName = speaker.id
+            val speakerName = speaker.name
             // Locale.ROOT keeps the lowercase result independent of the device locale before the
             // first letter is capitalised.
             val streamName = stream.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase() }
             val status = if (enabled) "ON" else "OFF"
-            // Fields are joined with '-', e.g. speaker "main", stream ALARM, enabled, limit 2..7,
-            // range 0..15 gives "main-Alarm-ON-2-7-0-15".
-            return "$speakerName-$streamName-$status-${limit.lower}-${limit.upper}-$min-$max"
+            // Fields are joined with '-', e.g. speaker "Default", stream ALARM, enabled, limit 2..7,
+            // range 0..15 gives "Default-Alarm-ON-2-7-0-15".
+            return "$speakerName-$streamName-$status-${limit.min}-${limit.max}-$min-$max"
         }
     }
 
@@ -88,8 +89,8 @@ class SettingsSummary(
 
     suspend fun getVolumeLimitsSummary(): String {
         val parts = mutableListOf<String>()
-        val mainSpeaker = SpeakerCatalog.primary
-        val mainStates = getSpeakerLimits.collectStates(mainSpeaker, SpeakerScope.ALL)
+        val mainSpeaker = SpeakerCatalog.Default
+        val mainStates = getSpeakerLimits.collectStates(mainSpeaker, SpeakerScope.streams)
         for ((stream, enabled) in mainStates.streamEnabledMap) {
             val limit = mainStates.streamLimitMap[stream]
             // Streams with no reported volume range are skipped; streams with no limit are also
@@ -101,9 +102,9 @@ class SettingsSummary(
         }
         // Secondary speakers are only reported when multi-speaker mode is on.
         if (!userPreferences.isMultiSpeakerEnabled()) return parts.joinToString(",")
-        val secondarySpeakers = SpeakerCatalog.secondary
+        val secondarySpeakers = SpeakerCatalog.individual
         for (speaker in secondarySpeakers) {
-            val states = getSpeakerLimits.collectStates(speaker, SpeakerScope.ALL)
+            val states = getSpeakerLimits.collectStates(speaker, SpeakerScope.streams)
             // Only list secondary speaker streams that differ from the primary speaker
             for ((stream, enabled) in states.streamEnabledMap) {
                 val limit = states.streamLimitMap[stream] ?: continue

@@ -2,9 +2,9 @@ package app.volume4
 
 import audio.AudioStream
 import audio.AudioStreamRegistry
-import app.audio.BatterySaverLevel
-import app.audio.SpeakerRegistry
-import app.audio.VolumeLimit
+import model.BatterySaverLevel
+import audio.SpeakerRegistry
+import app.audio.VolumeRange as VolumeLimit
 import app.settings.SettingsRepository2
 import app.settings.VolumePrefsStore
 import kotlinx.coroutines.flow.firstOrNull

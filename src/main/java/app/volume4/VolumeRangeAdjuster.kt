@@ -1,8 +1,8 @@
 package app.volume4
 
 import audio.AudioStream
-import app.audio.SpeakerRegistry
-import app.audio.VolumeBounds
+import audio.SpeakerRegistry
+import app.audio.VolumeRange as VolumeBounds
 import app.settings.UserPreferences
 import td.k
 

@@ -1,8 +1,8 @@
 package app.volume4
 
 import audio.AudioStream
-import app.audio.Speaker
-import app.audio.VolumeState
+import audio.Speaker
+import app.audio.VolumeRange as VolumeState
 import app.settings.SettingsRepository2
 import kotlinx.coroutines.flow.first
 

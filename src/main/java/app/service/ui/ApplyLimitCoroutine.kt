@@ -1,7 +1,7 @@
 package app.service.ui
 
 import app.audio.Streams
-import app.audio.VolumeLimit
+import app.audio.VolumeRange as VolumeLimit
 import app.logging.logWarning
 
 class ApplyLimitCoroutine(private val owner: MainViewModel,

@@ -3,8 +3,8 @@ package app.service.ui;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import audio.AudioStream;
-import model.Speaker;
-import model.VolumeLimit;
+import audio.Speaker;
+import app.audio.VolumeRange;
 
 /**
  * Continuation for evaluateStreamChange. Its fields keep loop and stream locals across suspension,
@@ -13,7 +13,7 @@ import model.VolumeLimit;
 public final class ContinuationD extends ContinuationImpl {
     public int label;
     public AudioStream stream;
-    public VolumeLimit limit;
+    public VolumeRange limit;
     public Iterator iterator;
     public Speaker speaker;
     public boolean Z$0;

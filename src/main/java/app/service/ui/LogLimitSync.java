@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import audio.AudioStream;
 import model.DialogType;
-import model.Speaker;
-import model.Speakers;
-import model.StreamVolumeRange;
-import model.VolumeLimit;
+import audio.Speaker;
+import audio.SpeakerRegistry;
+import audio.StreamVolumeRange;
+import app.audio.VolumeRange;
 
 /**
  * Type 0 logs the current limits of each enabled stream on the default speaker. Any other type
@@ -65,7 +65,7 @@ public final class LogLimitSync extends SuspendLambda implements Function2<Objec
             case 0:
                 ResultKt.throwOnFailure(obj);
                 for (AudioStream audioStream : (List<AudioStream>) onboardingViewModel.streams) {
-                    Speaker speaker = Speakers.defaultSpeaker;
+                    Speaker speaker = SpeakerRegistry.Default;
                     String keyFor = StreamKeys.keyFor(speaker, audioStream);
                     LinkedHashMap enabledByKey = onboardingViewModel.streamEnabledByKey;
                     EventLogger eventLogger = onboardingViewModel.analytics;
@@ -73,8 +73,8 @@ public final class LogLimitSync extends SuspendLambda implements Function2<Objec
                     // values are skipped.
                     if (zc.j.b(enabledByKey.get(keyFor), Boolean.TRUE)) {
                         StreamVolumeRange streamVolumeRange = (StreamVolumeRange) onboardingViewModel.streamInfoByKey.get(keyFor);
-                        Integer maxVolume = streamVolumeRange != null ? Integer.valueOf(streamVolumeRange.maxVolume) : null;
-                        VolumeLimit volumeLimit = (VolumeLimit) onboardingViewModel.streamLimitsByKey.get(keyFor);
+                        Integer maxVolume = streamVolumeRange != null ? Integer.valueOf(streamVolumeRange.max) : null;
+                        VolumeRange volumeLimit = (VolumeRange) onboardingViewModel.streamLimitsByKey.get(keyFor);
                         // Nothing is logged unless both the limit and the stream range are known.
                         if (volumeLimit != null && maxVolume != null) {
                             // Limits are logged as a percentage of the stream's maximum volume

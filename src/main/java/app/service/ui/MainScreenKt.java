@@ -12,7 +12,7 @@ import app.ads.BannerAdKt;
 import ads.MenuContent;
 import app.ads2.BuildInfo;
 import app.padding.PaddingMeasurePolicy;
-import app.model.Speaker;
+import audio.Speaker;
 import app.model.SpeakerEntry;
 import app.model.SpeakerItem;
 import app.model.Suppliers;

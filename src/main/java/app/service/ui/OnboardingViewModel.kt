@@ -13,11 +13,11 @@ import app.keys.SpeakerKeys
 import audio.AudioStream
 import app.model.LimitNotice
 import app.model.RequestKind
-import app.model.Speaker
+import audio.Speaker
 import app.model.SpeakerState
-import app.model.Speakers
-import app.model.StreamVolumeRange
-import app.model.VolumeLimit
+import audio.SpeakerRegistry as Speakers
+import audio.StreamVolumeRange
+import app.audio.VolumeRange as VolumeLimit
 import app.volume2.VolumeLimiterController
 import app.volume4.AppStartup
 import app.volume4.AppVersionProvider
@@ -101,12 +101,12 @@ class OnboardingViewModel(
     private val streamLimitsByKey = mutableMapOf<String, VolumeLimit>()
 
     // Per-stream count of volume requests in flight, keyed by stream only. It is changed only
-    // while the current speaker is Speakers.all.
+    // while the current speaker is Speakers.Default.
     private val volumeRequestCounts = mutableMapOf<AudioStream, Int>()
 
     private val stateMutex = Mutex()
 
-    private var currentSpeaker: Speaker = Speakers.initial
+    private var currentSpeaker: Speaker = Speakers.Default
 
     private var firstLaunchPending = true
 
@@ -175,8 +175,8 @@ class OnboardingViewModel(
     // The "all speakers" entry always shows the hint. Other speakers follow showLimitHint, which
     // defaults to false.
     private fun buildSpeakerList(showLimitHint: Boolean = false): MutableList<SpeakerState> =
-        Speakers.available.map { speaker ->
-            val shouldShowHint = if (speaker == Speakers.all) true else showLimitHint
+        Speakers.speakers.map { speaker ->
+            val shouldShowHint = if (speaker == Speakers.Default) true else showLimitHint
             SpeakerState(showLimitHint = shouldShowHint, availableSpeaker = speaker)
         }
             .toMutableList()
@@ -431,7 +431,7 @@ class OnboardingViewModel(
     }
 
     private fun isDefaultSpeaker(): Boolean =
-        currentSpeaker == Speakers.all
+        currentSpeaker == Speakers.Default
 
     fun hasAnyRequestActive(): Boolean = uiState.value.warningStates.values.any { it.showDialog }
 
@@ -455,8 +455,8 @@ class OnboardingViewModel(
     private suspend fun evaluateStreamChange(stream: AudioStream): Boolean {
         if (!uiState.value.separateSpeakerLimits) return false
         if (!isDefaultSpeaker()) return false
-        val allEnabled = userPreferences.observeStreamEnabled(Speakers.all, stream).first()
-        val allLimit = userPreferences.observeStreamLimit(Speakers.all, stream).first()
+        val allEnabled = userPreferences.observeStreamEnabled(Speakers.Default, stream).first()
+        val allLimit = userPreferences.observeStreamLimit(Speakers.Default, stream).first()
         for (speaker in Speakers.individual) {
             val enabled = userPreferences.observeStreamEnabled(speaker, stream).first()
             val limit = userPreferences.observeStreamLimit(speaker, stream).first()

@@ -1,6 +1,6 @@
 package app.service.ui;
 
-import app.audio.Speaker;
+import audio.Speaker;
 import app.util.Checks;
 
 /**

@@ -1,7 +1,7 @@
 package app.service.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.audio.StreamVolumeRange;
+import audio.StreamVolumeRange;
 import app.audio.VolumeRange;
 import app.bridge.CallbackAction;
 import app.bridge.ComposerBridge;

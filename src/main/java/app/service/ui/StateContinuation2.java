@@ -2,7 +2,7 @@ package app.service.ui;
 
 import app.coroutines.ContinuationBase;
 import app.model.SessionState;
-import app.model.StreamVolumeRange;
+import audio.StreamVolumeRange;
 
 /**
  * Holds suspended state for setDefaultLimits. The label field records where execution resumes.

@@ -1,7 +1,7 @@
 package app.service.ui;
 
-import model.StreamVolumeRange;
-import model.VolumeLimit;
+import audio.StreamVolumeRange;
+import app.audio.VolumeRange;
 import util.StringUtils;
 
 /**
@@ -12,9 +12,9 @@ public final class StreamState {
     public final StreamVolumeRange info;
     public final boolean isEnabled;
     public final boolean isOverridden;
-    public final VolumeLimit limit;
+    public final VolumeRange limit;
 
-    public StreamState(StreamVolumeRange streamVolumeRange, boolean isEnabled, VolumeLimit volumeLimit, boolean isOverridden) {
+    public StreamState(StreamVolumeRange streamVolumeRange, boolean isEnabled, VolumeRange volumeLimit, boolean isOverridden) {
         zc.j.f("info", streamVolumeRange);
         zc.j.f("limit", volumeLimit);
         this.info = streamVolumeRange;
