@@ -1,6 +1,6 @@
 package counter;
 
-import valritix.StringUtils;
+import app.util.StringUtils;
 
 public final class DeltaCounter {
     /**

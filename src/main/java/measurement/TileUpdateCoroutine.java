@@ -36,7 +36,7 @@ import kotlin.Unit;
 import app.settings2.SettingsViewModel;
 import app.settings2.SettingsViewState;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import tasks.SuspendTask;
 

@@ -5,22 +5,22 @@ import java.util.Map;
 import java.util.Set;
 
 import checks.NullChecks;
-import crashcore.CrashReportCore;
-import crashcore.CustomKeyTask;
-import crashreport.CrashlyticsWrapper;
-import crashreport.CustomKeysBuilder;
-import tasks.CrashlyticsTask;
+import com.google.firebase.crashlytics.internal.CrashReportCore;
+import com.google.firebase.crashlytics.internal.CustomKeyTask;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.CustomKeysBuilder;
+import com.google.firebase.crashlytics.internal.CrashlyticsTask;
 
 public final class CrashlyticsLogger {
     public final LinkedHashMap clearedKeys;
-    public final CrashlyticsWrapper crashlytics;
+    public final FirebaseCrashlytics crashlytics;
     public final LinkedHashMap customKeys;
 
     /**
      * Every key set through setFallbackKey is recorded in customKeys, so the next clearCustomKeys
      * call can blank it on the reporter.
      */
-    public CrashlyticsLogger(CrashlyticsWrapper crashlytics) {
+    public CrashlyticsLogger(FirebaseCrashlytics crashlytics) {
         NullChecks.checkParam("crashlytics", crashlytics);
         this.crashlytics = crashlytics;
         this.clearedKeys = new LinkedHashMap();

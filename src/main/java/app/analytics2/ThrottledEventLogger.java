@@ -11,7 +11,7 @@ import model.PlaybackEvent;
 import audio.Speaker;
 import model.ThemeOverride;
 import app.notification.NotificationClickAction;
-import util.LogFormatter;
+import app.logging.LogFormatter;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;

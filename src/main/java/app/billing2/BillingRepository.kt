@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import products.Product
 import products.ProductGrants
-import util.StringUtils
+import app.util.StringUtils
 
 abstract class BillingRepository(
     appContext: Context,

@@ -146,7 +146,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     return new app.widget.WidgetUpdateManager(ta.y1_2.k(scope), (AppWidgetManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppWidgetManager.class)),
                             (app.volume2.ImmersionManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.ImmersionManager.class)),
                             (app.volume4.NotificationPermissionChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.NotificationPermissionChecker.class)), (UserPreferencesRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class)),
-                            (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)), (b8.LogWriter) scope.b(null, null, Reflection.getOrCreateKotlinClass(b8.LogWriter.class)),
+                            (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)), (app.intent.LogWriter) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.intent.LogWriter.class)),
                             (app.widget.WidgetStateStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.WidgetStateStore.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)));
                 }
@@ -279,7 +279,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // Runs before the component lookup so that a deleted app fails here with
                     // IllegalStateException instead of reading from its component runtime.
                     firebaseApp.checkNotDeleted();
-                    ma.FirebaseCrashlytics crashlytics = (ma.FirebaseCrashlytics) firebaseApp.componentRuntime.get(ma.FirebaseCrashlytics.class);
+                    com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics = (com.google.firebase.crashlytics.FirebaseCrashlytics) firebaseApp.componentRuntime.get(com.google.firebase.crashlytics.FirebaseCrashlytics.class);
                     // A missing Crashlytics component fails here with a named
                     // NullPointerException. Otherwise null would pass into case 15, because a cast
                     // accepts null.
@@ -296,7 +296,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("it", parameters);
                     // Depends on case 14. Resolving CrashlyticsLogger in cases 0, 1, 6, 7, 8 and
                     // 11 therefore fails with case 14's exceptions when Firebase is not ready.
-                    return new app.analytics2.CrashlyticsLogger((ma.FirebaseCrashlytics) scope.b(null, null, Reflection.getOrCreateKotlinClass(ma.FirebaseCrashlytics.class)));
+                    return new app.analytics2.CrashlyticsLogger((com.google.firebase.crashlytics.FirebaseCrashlytics) scope.b(null, null, Reflection.getOrCreateKotlinClass(com.google.firebase.crashlytics.FirebaseCrashlytics.class)));
                 }
             case 16:
                 {
@@ -390,7 +390,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     return new AppStartup((VolumeLimitMigrator) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeLimitMigrator.class)),
                             (DefaultVolumeLimits) scope.b(null, null, Reflection.getOrCreateKotlinClass(DefaultVolumeLimits.class)), (AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
                             (ContextHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContextHolder.class)), (PermissionContext) scope.b(null, null, Reflection.getOrCreateKotlinClass(PermissionContext.class)),
-                            (b8.LogFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(b8.LogFormatter.class)), (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
+                            (app.logging.LogFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.logging.LogFormatter.class)), (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
                             (app.volume4.WidgetGrandfatherTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.WidgetGrandfatherTracker.class)));
                 }
             case 25:
@@ -400,7 +400,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("$this$factory", scope);
                     j.f("it", parameters);
                     // Case 26 resolves this type.
-                    return new ElapsedDaysCalculator((b8.LogFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(b8.LogFormatter.class)));
+                    return new ElapsedDaysCalculator((app.logging.LogFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.logging.LogFormatter.class)));
                 }
             case 26:
                 {
@@ -445,7 +445,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // PromptTracker.
                     return new PromptTracker((AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
                             (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
-                            (b8.LogFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(b8.LogFormatter.class)));
+                            (app.logging.LogFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.logging.LogFormatter.class)));
                 }
         }
     }

@@ -40,9 +40,9 @@ import viewmodel.LowerVolumeLimit;
 import viewmodel.MainViewModel;
 import viewmodel.PermissionViewModel;
 import navigation.ScreenRouter;
-import logging.LogBuffer;
-import logging.LogFormatter;
-import logging.LogWriter;
+import app.intent.LogBuffer;
+import app.logging.LogFormatter;
+import app.intent.LogWriter;
 import lifecycle.ServiceLifecycleObserver;
 import coroutines.CoroutineDispatchers;
 

@@ -120,8 +120,8 @@ import config.ConfigStore;
 
 import defaults.CorruptionDefaults;
 
-import logging.LogBuffer;
-import logging.LogWriter;
+import app.intent.LogBuffer;
+import app.intent.LogWriter;
 
 import motion.Easings;
 

@@ -11,7 +11,7 @@ class FlagReadCoroutine(
 ) {
 	suspend operator fun invoke(): Any {
 		// A stored value wins even when it is null-free but false or empty.
-		return store.storage.observe().first()?.get(key) ?: when (switchId) {
+		return store.storage.data.first()?.get(key) ?: when (switchId) {
 			// Ids 3 and 9 default to true, 11 to an empty string, all others to false.
 			3, 9 -> true
 			11 -> ""

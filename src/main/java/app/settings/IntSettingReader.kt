@@ -1,8 +1,8 @@
 package app.settings
 
-import app.converters.Converter
+import kotlin.Function1 as Converter
 import app.preferences.CacheKey
-import app.values.SettingValues
+import app.preferences.SettingValues
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.reflect.KClass
@@ -14,10 +14,10 @@ import kotlin.reflect.KClass
 private suspend fun SettingsRepository.readIntSetting(
     key: SettingKey,
     defaultValue: Int?,
-    converter: Converter<*, *>,
+    converter: Converter<String, Int?>,
 ): Any? {
     return try {
-        val prefix = buildKey("", key)
+        val prefix = SettingsRepository.buildKey("", key)
         // Keys listed in allowedKeys are kept under a string key and go through the converter.
         if (key in allowedKeys) {
             writeRemote(SettingValues.stringKey(prefix), defaultValue, converter)
@@ -55,7 +55,7 @@ private suspend fun SettingsRepository.saveIntSetting(
     key: SettingKey,
     defaultValue: Int?,
 ) {
-    val prefix = buildKey("", key)
+    val prefix = SettingsRepository.buildKey("", key)
     // Keys listed in allowedKeys are kept under a string key.
     if (key in allowedKeys) {
         saveRemote(SettingValues.stringKey(prefix), defaultValue)

@@ -9,9 +9,9 @@ class LookupIntegerCall(
 	private val defaultValue: Int?,
 ) {
 	suspend operator fun invoke(): Int? {
-		val settings = repository.storage.flow().first()
+		val settings = repository.storage.data.first()
 		// A missing settings snapshot or absent key both fall back to defaultValue, which may
 		// itself be null.
-		return settings?.get(key) ?: defaultValue
+		return settings?.get(key) as Int? ?: defaultValue
 	}
 }

@@ -26,7 +26,7 @@ internal class PreferenceLoader(
             } else {
                 // Local storage is accessed on the IO dispatcher to keep the caller's thread free.
                 withContext(Dispatchers.IO) {
-                    repository.saveLocal(SettingValues.intKey(rawValue), defaultValue)
+                    repository.writeValue(SettingValues.intKey(rawValue), defaultValue)
                 }
             }
             Unit
@@ -42,7 +42,7 @@ internal class PreferenceLoader(
                         2 -> 5
                         else -> 8
                     }
-                    val converter = StringConverter(repository, converterIndex)
+                    val converter = StringConverter(converterIndex)
                     repository.writeRemote(SettingValues.stringKey(rawKey), defaultValue, converter)
                 } else {
                     val cacheKey = when (caseId) {

@@ -26,7 +26,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import p6.AppDispatchers
+import coroutines.CoroutineDispatchers as AppDispatchers
+import app.settings.SettingKey as SettingType
 
 /**
  * Settings are split between typed local preferences and string-backed remote storage that
@@ -168,7 +169,7 @@ abstract class SettingsRepository(
         // Stream volumes are always stored under the Device speaker, whatever speaker is selected.
         val prefix = speakerStreamId(KnownSpeakers.Device, streamType)
         val value = withContext(dispatchers.io) {
-            readSetting<Int, Int>(SettingType.StreamVolume, -1, prefix) { it.toInt() }
+            readSetting<Int, Int>(SettingType.SystemVolumeMax, -1, prefix) { it.toInt() }
         }
         // -1 marks an unset volume, so a stored -1 also reads as null.
         return if (value != -1) value else null
@@ -176,7 +177,7 @@ abstract class SettingsRepository(
 
     override suspend fun setStreamVolume(streamType: StreamType, volume: Int) {
         val prefix = speakerStreamId(KnownSpeakers.Device, streamType)
-        withContext(dispatchers.io) { writeSetting(SettingType.StreamVolume, volume, prefix) }
+        withContext(dispatchers.io) { writeSetting(SettingType.SystemVolumeMax, volume, prefix) }
     }
 
     override suspend fun applyStreamState(speakerName: SpeakerName, streamType: StreamType, state: VolumeRange) {
@@ -188,52 +189,52 @@ abstract class SettingsRepository(
     }
 
     override suspend fun getLaunchCount(): Int =
-        withContext(dispatchers.io) { readSetting<Int, Int>(SettingType.LaunchCount, 0) { it.toInt() } }
+        withContext(dispatchers.io) { readSetting<Int, Int>(SettingType.AppLaunches, 0) { it.toInt() } }
 
     override suspend fun getRatingPromptCount(): Int =
-        withContext(dispatchers.io) { readSetting<Int, Int>(SettingType.RatingPromptCount, 0) { it.toInt() } }
+        withContext(dispatchers.io) { readSetting<Int, Int>(SettingType.LastFeedbackRequestVersion, 0) { it.toInt() } }
 
     override suspend fun getVolumeStep(): Int =
-        withContext(dispatchers.io) { readSetting<Int, Int>(SettingType.VolumeStep, 0) { it.toInt() } }
+        withContext(dispatchers.io) { readSetting<Int, Int>(SettingType.FirstAppVersion, 0) { it.toInt() } }
 
     override suspend fun getLastVersionCode(): Int =
-        withContext(dispatchers.io) { readSetting<Int, Int>(SettingType.LastVersionCode, 0) { it.toInt() } }
+        withContext(dispatchers.io) { readSetting<Int, Int>(SettingType.AppVersion, 0) { it.toInt() } }
 
     override suspend fun setLaunchCount(count: Int) {
-        withContext(dispatchers.io) { writeSetting(SettingType.LaunchCount, count) }
+        withContext(dispatchers.io) { writeSetting(SettingType.AppLaunches, count) }
     }
 
     override suspend fun setRatingPromptCount(count: Int) {
-        withContext(dispatchers.io) { writeSetting(SettingType.RatingPromptCount, count) }
+        withContext(dispatchers.io) { writeSetting(SettingType.LastFeedbackRequestVersion, count) }
     }
 
     override suspend fun setVolumeStep(step: Int) {
-        withContext(dispatchers.io) { writeSetting(SettingType.VolumeStep, step) }
+        withContext(dispatchers.io) { writeSetting(SettingType.FirstAppVersion, step) }
     }
 
     override suspend fun setLastVersionCode(versionCode: Int) {
-        withContext(dispatchers.io) { writeSetting(SettingType.LastVersionCode, versionCode) }
+        withContext(dispatchers.io) { writeSetting(SettingType.AppVersion, versionCode) }
     }
 
     override suspend fun getFirstLaunchTime(): Long =
-        withContext(dispatchers.io) { readSetting<Long, Long>(SettingType.FirstLaunchTime, 0L) { it.toLong() } }
+        withContext(dispatchers.io) { readSetting<Long, Long>(SettingType.FirstUpdateTime, 0L) { it.toLong() } }
 
     override suspend fun getLastRatingPromptTime(): Long =
-        withContext(dispatchers.io) { readSetting<Long, Long>(SettingType.LastRatingPromptTime, 0L) { it.toLong() } }
+        withContext(dispatchers.io) { readSetting<Long, Long>(SettingType.LastFeedbackRequestTime, 0L) { it.toLong() } }
 
     override suspend fun getTimeoutMillis(): Long =
-        withContext(dispatchers.io) { readSetting<Long, Long>(SettingType.TimeoutMillis, 0L) { it.toLong() } }
+        withContext(dispatchers.io) { readSetting<Long, Long>(SettingType.LastUpdateTime, 0L) { it.toLong() } }
 
     override suspend fun setFirstLaunchTime(time: Long) {
-        withContext(dispatchers.io) { writeSetting(SettingType.FirstLaunchTime, time) }
+        withContext(dispatchers.io) { writeSetting(SettingType.FirstUpdateTime, time) }
     }
 
     override suspend fun setLastRatingPromptTime(time: Long) {
-        withContext(dispatchers.io) { writeSetting(SettingType.LastRatingPromptTime, time) }
+        withContext(dispatchers.io) { writeSetting(SettingType.LastFeedbackRequestTime, time) }
     }
 
     override suspend fun setTimeoutMillis(timeoutMillis: Long) {
-        withContext(dispatchers.io) { writeSetting(SettingType.TimeoutMillis, timeoutMillis) }
+        withContext(dispatchers.io) { writeSetting(SettingType.LastUpdateTime, timeoutMillis) }
     }
 
     override suspend fun isTestProductAllowed(): Boolean =
@@ -282,16 +283,16 @@ abstract class SettingsRepository(
         withContext(dispatchers.io) { readSetting<Boolean, Boolean?>(SettingType.AnalyticsOptedIn, null) { it.toBooleanStrictOrNull() } }
 
     override suspend fun isOnboardingCompleted(): Boolean =
-        withContext(dispatchers.io) { readSetting<Boolean, Boolean>(SettingType.OnboardingCompleted, false) { it.toBoolean() } }
+        withContext(dispatchers.io) { readSetting<Boolean, Boolean>(SettingType.WidgetTileGrandfathered, false) { it.toBoolean() } }
 
     override suspend fun isRatingDialogShown(): Boolean =
-        withContext(dispatchers.io) { readSetting<Boolean, Boolean>(SettingType.RatingDialogShown, false) { it.toBoolean() } }
+        withContext(dispatchers.io) { readSetting<Boolean, Boolean>(SettingType.WasReviewRequested, false) { it.toBoolean() } }
 
     override suspend fun isAccessibilityInfoShown(): Boolean =
-        withContext(dispatchers.io) { readSetting<Boolean, Boolean>(SettingType.AccessibilityInfoShown, false) { it.toBoolean() } }
+        withContext(dispatchers.io) { readSetting<Boolean, Boolean>(SettingType.WasLastFeedbackPositive, false) { it.toBoolean() } }
 
     override suspend fun isLimiterServiceEnabled(): Boolean =
-        withContext(dispatchers.io) { readSetting<Boolean, Boolean>(SettingType.LimiterServiceEnabled, false) { it.toBoolean() } }
+        withContext(dispatchers.io) { readSetting<Boolean, Boolean>(SettingType.ServiceActive, false) { it.toBoolean() } }
 
     /**
      * This is true if any key at all is stored, whether a volume entry or something else.
@@ -389,19 +390,19 @@ abstract class SettingsRepository(
     }
 
     override suspend fun setOnboardingCompleted(value: Boolean) {
-        withContext(dispatchers.io) { writeSetting(SettingType.OnboardingCompleted, value) }
+        withContext(dispatchers.io) { writeSetting(SettingType.WidgetTileGrandfathered, value) }
     }
 
     override suspend fun setRatingDialogShown(value: Boolean) {
-        withContext(dispatchers.io) { writeSetting(SettingType.RatingDialogShown, value) }
+        withContext(dispatchers.io) { writeSetting(SettingType.WasReviewRequested, value) }
     }
 
     override suspend fun setAccessibilityInfoShown(value: Boolean) {
-        withContext(dispatchers.io) { writeSetting(SettingType.AccessibilityInfoShown, value) }
+        withContext(dispatchers.io) { writeSetting(SettingType.WasLastFeedbackPositive, value) }
     }
 
     override suspend fun setLimiterServiceEnabled(value: Boolean) {
-        withContext(dispatchers.io) { writeSetting(SettingType.LimiterServiceEnabled, value) }
+        withContext(dispatchers.io) { writeSetting(SettingType.ServiceActive, value) }
     }
 
     /**
@@ -467,7 +468,7 @@ abstract class SettingsRepository(
         if (type in allowedKeys) {
             // Remote-backed settings are written as toString() of the value. The mapper in
             // volumeSetting must parse that text back, for example "true", "5" or "1234".
-            writeRemote(stringPreferencesKey(name), value) { it.toString() }
+            saveRemote(stringPreferencesKey(name), value)
         } else {
             val key = preferenceKey<T>(name)
             // A null value removes the local key, so later reads fall back to the default. For
@@ -481,16 +482,20 @@ abstract class SettingsRepository(
     }
 
     /**
-     * Subclasses persist the string form of remote-backed settings under the given key.
+     * Subclasses read the remote-backed setting under the given key once, mapping the stored
+     * string through mapper, or return value (the default) when none is stored.
      */
-    abstract suspend fun <T> writeRemote(key: Preferences.Key<String>, value: T, mapper: (T) -> String)
+    abstract suspend fun <T> writeRemote(key: Preferences.Key<String>, value: T, mapper: (String) -> T): T
 
     /**
      * Subclasses must emit default when no value is stored, and map stored strings through mapper.
      */
     abstract fun <T> flowRemote(key: Preferences.Key<String>, default: T, mapper: (String) -> T): Flow<T>
 
-    abstract suspend fun <T> saveRemote(key: Preferences.Key<T>, value: T)
+    /**
+     * Subclasses persist the string form of remote-backed settings under the given key.
+     */
+    abstract suspend fun <T> saveRemote(key: Preferences.Key<String>, value: T)
 
     companion object {
         @JvmStatic

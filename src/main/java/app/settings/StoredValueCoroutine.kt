@@ -14,7 +14,7 @@ class StoredValueCoroutine(
 		if (switchId == 0) {
 			// Only the first emission is taken, so a missing snapshot or key yields defaultValue
 			// instead of waiting.
-			return store.storage.observe().first()
+			return store.storage.data.first()
 				?.get(key)
 				?: defaultValue
 		} else {

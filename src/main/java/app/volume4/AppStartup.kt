@@ -4,7 +4,7 @@ import android.content.pm.PackageManager.FEATURE_LEANBACK
 import android.content.pm.PackageManager.FEATURE_PC
 import android.os.Build.VERSION_CODES
 import app.settings.SettingsRepository2
-import app.util.LogFormatter
+import app.logging.LogFormatter
 
 /**
  * Manages initial app startup and version-update behavior. Checks whether prefs for

@@ -2,7 +2,7 @@ package app.volume4;
 
 import intrinsics.Intrinsics;
 import java.util.concurrent.TimeUnit;
-import logging.LogFormatter;
+import app.logging.LogFormatter;
 
 public final class ElapsedDaysCalculator {
     public final LogFormatter timeProvider;

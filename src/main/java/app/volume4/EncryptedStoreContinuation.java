@@ -1,7 +1,7 @@
 package app.volume4;
 
 import coroutines.BaseContinuation;
-import logging.Logger;
+import app.logging.Logger;
 import product.Product;
 import product.ProductGrantChecker;
 

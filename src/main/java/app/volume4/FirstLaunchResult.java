@@ -1,6 +1,6 @@
 package app.volume4;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Result of first-launch detection; equality covers all four fields.

@@ -1,6 +1,6 @@
 package app.volume4;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Value type for which pro features may be used; two instances are equal only when all seven flags

@@ -1,6 +1,6 @@
 package app.volume4;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Value type recording which pro features were purchased; equality compares all six flags.

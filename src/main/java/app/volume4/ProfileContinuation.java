@@ -1,6 +1,6 @@
 package app.volume4;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * State holder for a suspended call of ReviewPrompt.shouldRequestReview, keeping locals across

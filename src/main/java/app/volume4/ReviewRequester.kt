@@ -5,7 +5,7 @@ import app.analytics2.CrashlyticsLogger
 import coroutines.CoroutineDispatchers
 import app.review.ReviewManager
 import kotlinx.coroutines.withContext
-import reporting.logException
+import app.logging.recordException as logException
 import review.requestReviewInfo
 
 /**

@@ -6,7 +6,7 @@ import app.analytics2.CrashlyticsLogger;
 import audio.AudioStream;
 import audio.StreamVolumeRange;
 import audio2.VolumeAdjuster;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

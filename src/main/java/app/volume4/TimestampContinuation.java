@@ -1,7 +1,7 @@
 package app.volume4;
 
 import coroutines.BaseContinuation;
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Suspend state for shouldRequestFeedback; it keeps the timestamp, elapsed time and store across

@@ -2,7 +2,7 @@ package app.aboutlibraries.entity;
 
 import runtime.Intrinsics;
 import serialization.MissingFieldErrors;
-import valritix.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Equality and hashing use only hash, so two entries with the same hash but different names count

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import strings.StringUtils;
+import app.util.StringUtils;
 
 import core.Block;
 

@@ -21,8 +21,8 @@ import app.coroutines.ProcessorTaskFlow
 import app.coroutines.ProcessorTaskRunner
 import app.dynamite.ResultChecks
 import app.layout.ChildBounds
-import app.logging.DebugLog
-import app.logging.ErrorLogger
+import app.logging.Logger as DebugLog
+import app.logging.Logger as ErrorLogger
 import app.module.AnimationTarget
 import app.module.ScrollAnimator
 import app.pin.PinViewModel

@@ -1,7 +1,7 @@
 package app.service.ui;
 
 import android.app.Activity;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Event sent when ad consent changes for an activity. Equality needs the same activity and the

@@ -2,7 +2,7 @@ package app.service.ui;
 
 import audio.StreamVolumeRange;
 import app.audio.VolumeRange;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Display state of one stream. Equality and hash cover all four fields, so any difference counts

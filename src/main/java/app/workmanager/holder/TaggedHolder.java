@@ -49,7 +49,7 @@ import lang.UnmatchedBranchException;
 import listener.MeasurementCallback;
 import loading.ImmediateFuture;
 import loading.StatusCallback;
-import logging.AnalyticsLogger;
+import com.google.firebase.crashlytics.internal.AnalyticsLogger;
 import node.DepthSortedSet;
 import node.LayoutNode;
 import node.NodeComparators;

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.IBinder
 import com.priravio.volumelimiter.R
-import common.logException
+import app.logging.recordException as logException
 import coroutines.CoroutineDispatchers as DispatcherProvider
 import foreground.ForegroundServiceTypes
 import kotlinx.coroutines.CoroutineScope

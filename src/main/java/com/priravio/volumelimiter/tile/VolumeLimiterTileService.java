@@ -4,8 +4,8 @@ import android.service.quicksettings.TileService;
 
 import app.volume.SuspendTask;
 
-import b8.LogBuffer;
-import b8.LogWriter;
+import app.intent.LogBuffer;
+import app.intent.LogWriter;
 
 import bd.LazyInjector;
 

@@ -10,7 +10,7 @@ import app.volume.SuspendTask;
 
 import app.billing.ServiceStateTask;
 
-import b8.LogBuffer;
+import app.intent.LogBuffer;
 
 import bd.LazyInjector;
 
