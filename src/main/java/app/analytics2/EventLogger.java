@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import billing.Product;
+import app.products.Product;
 import audio.AudioStream;
 import model.BatterySaverLevel;
 import model.PlaybackEvent;

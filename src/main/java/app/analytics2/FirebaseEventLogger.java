@@ -2,7 +2,7 @@ package app.analytics2;
 
 import app.base.BundleEntry;
 import app.base.NoWhenBranchException;
-import app.billing.Product;
+import app.products.Product;
 import app.checks.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.collections.MapsKt;

@@ -2,7 +2,7 @@ package app.analytics2;
 
 import androidx.lifecycle.ReasonKeys;
 
-import billing.Product;
+import app.products.Product;
 import checks.NullChecks;
 import keys.StreamKeys;
 import audio.AudioStream;

@@ -164,14 +164,14 @@ public final class PurchaseUpdateHandler extends SuspendLambda implements Functi
                 Object sessionKey = AppNavigationKt.sessionKey;
                 // Shows one short toast for each granted product, then one for each revoked
                 // product, using the product title in the message.
-                for (Product product : (List<Product>) grants.granted) {
+                for (Product product : (List<Product>) grants.enable) {
                     String string = resources.getString(((ProductRegistry) ((Lazy) AppNavigationKt.productRegistry).getValue()).infoFor(product).titleRes());
                     Checks.checkNotNullExpressionValue("getString(...)", string);
                     String string2 = resources.getString(R.string.purchase_successful, string);
                     Checks.checkNotNullExpressionValue("getString(...)", string2);
                     Toast.makeText(resources, string2, 0).show();
                 }
-                for (Product product2 : (List<Product>) grants.revoked) {
+                for (Product product2 : (List<Product>) grants.disable) {
                     String string3 = resources.getString(((ProductRegistry) ((Lazy) AppNavigationKt.productRegistry).getValue()).infoFor(product2).titleRes());
                     Checks.checkNotNullExpressionValue("getString(...)", string3);
                     String string4 = resources.getString(R.string.purchase_revoked, string3);

@@ -2,7 +2,7 @@ package app.billing2
 
 import android.content.Context
 import app.analytics2.CrashlyticsLogger
-import app.billing.Dispatcher
+import app.billing2.PurchaseUpdates as Dispatcher
 import callbacks.PurchaseListener
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-import products.Product
-import products.ProductGrants
+import app.products.Product
+import app.products.ProductGrants
 import app.util.StringUtils
 
 abstract class BillingRepository(

@@ -92,7 +92,7 @@ import app.workmanager.holder.TaggedHolder;
 import app.settings.SettingsRepository2;
 import app.settings.SettingsSource;
 
-import products.ProductRegistry;
+import app.products.ProductRegistry;
 
 import registry.NavCoroutineState;
 

@@ -36,7 +36,7 @@ import app.settings.SettingKey as SettingType
 abstract class SettingsRepository(
     val storage: DataStore<Preferences>,
     val dispatchers: AppDispatchers,
-) : SettingsStore {
+) : SettingsRepository2 {
     // Settings kept as strings and served through flowRemote instead of typed preference keys
     val allowedKeys: Set<SettingType> = setOf(
         SettingType.TestProductAllowed,

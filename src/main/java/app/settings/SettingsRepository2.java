@@ -1,221 +1,211 @@
 package app.settings;
 
 import kotlinx.coroutines.flow.Flow;
-import internal.BaseContinuationImpl;
-import internal.ContinuationImpl;
-import limiter.BatterySaverLevelContinuation;
-import limiter.PinContinuation;
-import limiter.SelectedSpeakerContinuation;
-import limiter.ThemeOverrideContinuation;
+import kotlin.coroutines.Continuation;
 import audio.AudioStream;
 import model.BatterySaverLevel;
 import app.audio.VolumeRange;
 import audio.Speaker;
 import model.ThemeOverride;
 import app.notification.NotificationClickAction;
-import screens.SingleVolumeControlContinuation;
 
 /**
  * Settings contract; each Object-returning method may return the coroutine suspension marker
  * instead of a value, and every Flow method emits the current value of one setting.
  */
-public interface SettingsRepository2 {
-    Object isThemeOverrideAllowed(BaseContinuationImpl continuation);
+public interface SettingsRepository2 extends SettingsStore {
+    Object isThemeOverrideAllowed(Continuation<? super Boolean> continuation);
 
     /**
      * Times are longs, matching the millisecond names they are stored under.
      */
-    Object setLastFeedbackRequestTime(long value, BaseContinuationImpl continuation);
+    Object setLastRatingPromptTime(long value, Continuation<? super kotlin.Unit> continuation);
 
-    Object isPinAllowed(BaseContinuationImpl continuation);
+    Object isPinAllowed(Continuation<? super Boolean> continuation);
 
-    Object getAppVersion(BaseContinuationImpl continuation);
+    Object getLastVersionCode(Continuation<? super Integer> continuation);
 
-    Object setSelectedSpeaker(Speaker speaker, BaseContinuationImpl continuation);
+    Object setSelectedSpeakerName(Speaker speaker, Continuation<? super kotlin.Unit> continuation);
 
-    Object setWidgetTileGrandfathered(boolean value, BaseContinuationImpl continuation);
+    Object setOnboardingCompleted(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow analyticsOptedInFlow();
+    Flow<Boolean> getAnalyticsOptedIn();
 
     /**
      * Limit state is kept per speaker and stream, unlike most settings here, which are global.
      */
-    Flow limitEnabledFlow(Speaker speaker, AudioStream stream);
+    Flow<Boolean> getLimitEnabled(Speaker speaker, AudioStream stream);
 
-    Object setLastUpdateTime(long value, BaseContinuationImpl continuation);
+    Object setTimeoutMillis(long value, Continuation<? super kotlin.Unit> continuation);
 
-    Object getAppLaunches(BaseContinuationImpl continuation);
+    Object getLaunchCount(Continuation<? super Integer> continuation);
 
-    Object isProSeparateLimitsAllowed(BaseContinuationImpl continuation);
+    Object isProSeparateLimitsAllowed(Continuation<? super Boolean> continuation);
 
-    Object setLastFeedbackRequestVersion(int value, BaseContinuationImpl continuation);
+    Object setRatingPromptCount(int value, Continuation<? super kotlin.Unit> continuation);
 
-    Object setAppVersion(int value, BaseContinuationImpl continuation);
+    Object setLastVersionCode(int value, Continuation<? super kotlin.Unit> continuation);
 
-    Object getLastFeedbackRequestVersion(BaseContinuationImpl continuation);
+    Object getRatingPromptCount(Continuation<? super Integer> continuation);
 
-    Flow allProModeAllowedFlow();
+    Flow<Boolean> getAllProModeAllowed();
 
-    Object setNotificationClickAction(NotificationClickAction action, BaseContinuationImpl continuation);
+    Object setNotificationClickAction(NotificationClickAction action, Continuation<? super kotlin.Unit> continuation);
 
-    Object setWasReviewRequested(boolean value, BaseContinuationImpl continuation);
+    Object setRatingDialogShown(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow testProductAllowedFlow();
 
-    Flow test2ProductAllowedFlow();
 
-    Object isProSeparateLimitsEnabled(BaseContinuationImpl continuation);
+    Object isProSeparateLimitsEnabled(Continuation<? super Boolean> continuation);
 
     /**
      * The PIN is stored as a string.
      */
-    Object setPin(String value, BaseContinuationImpl continuation);
+    Object setPinValue(String value, Continuation<? super kotlin.Unit> continuation);
 
-    Object isProLowerLimitsAllowed(BaseContinuationImpl continuation);
+    Object isProLowerLimitsAllowed(Continuation<? super Boolean> continuation);
 
-    Object setWasNoiseWarningShown(boolean value, BaseContinuationImpl continuation);
+    Object setWasNoiseWarningShown(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow themeOverrideAllowedFlow();
+    Flow<Boolean> getThemeOverrideAllowed();
 
     /**
      * Emits the range for one speaker and stream; the range is a VolumeRange of two volumes.
      */
-    Flow volumeRangeFlow(Speaker speaker, AudioStream stream);
+    Flow<kotlin.Pair<Integer, Integer>> getVolumeRange(Speaker speaker, AudioStream stream);
 
-    Object getSelectedSpeaker(SelectedSpeakerContinuation continuation);
+    Object loadSelectedSpeakerName(Continuation<? super Speaker> continuation);
 
-    Object setBatterySaverLevel(BatterySaverLevel level, BaseContinuationImpl continuation);
+    Object setBatterySaverValue(BatterySaverLevel level, Continuation<? super kotlin.Unit> continuation);
 
-    Object setAllProModeAllowed(boolean value, BaseContinuationImpl continuation);
+    Object setAllProModeAllowed(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow themeOverrideFlow();
+    Flow<ThemeOverride> getThemeOverride();
 
-    Object isProLowerLimitsEnabled(BaseContinuationImpl continuation);
+    Object isProLowerLimitsEnabled(Continuation<? super Boolean> continuation);
 
-    Object setTestProductAllowed(boolean value, BaseContinuationImpl continuation);
+    Object setTestProductAllowed(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Object setTest2ProductAllowed(boolean value, BaseContinuationImpl continuation);
+    Object setTest2ProductAllowed(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow pinAllowedFlow();
+    Flow<Boolean> getPinAllowed();
 
-    Object setThemeOverrideAllowed(boolean value, BaseContinuationImpl continuation);
+    Object setThemeOverrideAllowed(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Object isSingleVolumeControlEnabled(BaseContinuationImpl continuation);
+    Object isSingleVolumeControlEnabled(Continuation<? super Boolean> continuation);
 
-    Flow proSeparateLimitsAllowedFlow();
+    Flow<Boolean> getProSeparateLimitsAllowed();
 
-    Flow singleVolumeControlEnabledFlow();
+    Flow<Boolean> getSingleVolumeControlEnabled();
 
-    Flow proSeparateLimitsEnabledFlow();
+    Flow<Boolean> getProSeparateLimitsEnabled();
 
-    Object isPlaySoundEnabled(BaseContinuationImpl continuation);
+    Object isPlaySoundEnabled(Continuation<? super Boolean> continuation);
 
-    Object isProWidgetTileAllowed(BaseContinuationImpl continuation);
+    Object isProWidgetTileAllowed(Continuation<? super Boolean> continuation);
 
-    Flow playSoundEnabledFlow();
+    Flow<Boolean> getPlaySoundEnabled();
 
     /**
      * Stores the range for that speaker and stream only; others keep their own values.
      */
-    Object setVolumeRange(Speaker speaker, AudioStream stream, VolumeRange range, BaseContinuationImpl continuation);
+    Object applyStreamState(Speaker speaker, AudioStream stream, VolumeRange range, Continuation<? super kotlin.Unit> continuation);
 
-    Object setSingleVolumeControlEnabled(boolean value, SingleVolumeControlContinuation continuation);
+    Object setSingleVolumeControl(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Object isWidgetTileGrandfathered(BaseContinuationImpl continuation);
+    Object isOnboardingCompleted(Continuation<? super Boolean> continuation);
 
-    Object isVolumeNumbersEnabled(BaseContinuationImpl continuation);
+    Object isVolumeNumbersEnabled(Continuation<? super Boolean> continuation);
 
-    Object getBatterySaverLevel(BatterySaverLevelContinuation continuation);
+    Object loadBatterySaverLevel(Continuation<? super BatterySaverLevel> continuation);
 
-    Object setPlaySoundEnabled(boolean value, BaseContinuationImpl continuation);
+    Object setPlaySoundEnabled(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow proLowerLimitsAllowedFlow();
+    Flow<Boolean> getProLowerLimitsAllowed();
 
-    Object isServiceActive(BaseContinuationImpl continuation);
+    Object isLimiterServiceEnabled(Continuation<? super Boolean> continuation);
 
-    Object setPinAllowed(boolean value, BaseContinuationImpl continuation);
+    Object setPinAllowedValue(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow volumeNumbersEnabledFlow();
+    Flow<Boolean> getVolumeNumbersEnabled();
 
-    Object setAppLaunches(int value, BaseContinuationImpl continuation);
+    Object setLaunchCount(int value, Continuation<? super kotlin.Unit> continuation);
 
-    Object setVolumeNumbersEnabled(boolean value, BaseContinuationImpl continuation);
+    Object setVolumeNumbersEnabled(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow proLowerLimitsEnabledFlow();
+    Flow<Boolean> getProLowerLimitsEnabled();
 
-    Object isAnalyticsOptedIn(BaseContinuationImpl continuation);
+    Object isAnalyticsOptedIn(Continuation<? super Boolean> continuation);
 
-    Object getFirstUpdateTime(BaseContinuationImpl continuation);
+    Object getFirstLaunchTime(Continuation<? super Long> continuation);
 
-    Object wasLastFeedbackPositive(BaseContinuationImpl continuation);
+    Object isAccessibilityInfoShown(Continuation<? super Boolean> continuation);
 
-    Object setProSeparateLimitsAllowed(boolean value, BaseContinuationImpl continuation);
+    Object setProSeparateLimitsAllowed(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Object wasReviewRequested(BaseContinuationImpl continuation);
+    Object isRatingDialogShown(Continuation<? super Boolean> continuation);
 
-    Object getLastUpdateTime(BaseContinuationImpl continuation);
+    Object getTimeoutMillis(Continuation<? super Long> continuation);
 
     /**
      * The system maximum is stored separately for each audio stream.
      */
-    Object getSystemVolumeMax(AudioStream stream, BaseContinuationImpl continuation);
+    Object getStreamVolume(AudioStream stream, Continuation<? super Integer> continuation);
 
-    Flow proWidgetTileAllowedFlow();
+    Flow<Boolean> getProWidgetTileAllowed();
 
-    Object getPin(PinContinuation continuation);
 
-    Object setProSeparateLimitsEnabled(boolean value, BaseContinuationImpl continuation);
+    Object setProSeparateLimitsEnabled(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Object wasNoiseWarningShown(BaseContinuationImpl continuation);
+    Object wasNoiseWarningShown(Continuation<? super Boolean> continuation);
 
-    Object setThemeOverride(ThemeOverride themeOverride, BaseContinuationImpl continuation);
+    Object setThemeOverrideValue(ThemeOverride themeOverride, Continuation<? super kotlin.Unit> continuation);
 
-    Object setFirstAppVersion(int value, BaseContinuationImpl continuation);
+    Object setVolumeStep(int value, Continuation<? super kotlin.Unit> continuation);
 
-    Object setProLowerLimitsAllowed(boolean value, BaseContinuationImpl continuation);
+    Object setProLowerLimitsAllowedValue(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Object isAllProModeAllowed(BaseContinuationImpl continuation);
+    Object isAllProModeAllowed(Continuation<? super Boolean> continuation);
 
-    Object getNotificationClickAction(ContinuationImpl continuation);
+    Object loadNotificationClickAction(Continuation<? super NotificationClickAction> continuation);
 
-    Object setFirstUpdateTime(long value, BaseContinuationImpl continuation);
+    Object setFirstLaunchTime(long value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow batterySaverLevelFlow();
+    Flow<BatterySaverLevel> getBatterySaverLevel();
 
     /**
      * Sets the maximum for one stream; other streams are unaffected.
      */
-    Object setSystemVolumeMax(AudioStream stream, int value, BaseContinuationImpl continuation);
+    Object setStreamVolume(AudioStream stream, int value, Continuation<? super kotlin.Unit> continuation);
 
-    Object getLastFeedbackRequestTime(BaseContinuationImpl continuation);
+    Object getLastRatingPromptTime(Continuation<? super Long> continuation);
 
-    Object isTestProductAllowed(BaseContinuationImpl continuation);
+    Object isTestProductAllowed(Continuation<? super Boolean> continuation);
 
-    Object setProLowerLimitsEnabled(boolean value, BaseContinuationImpl continuation);
+    Object setProLowerLimitsEnabled(boolean value, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Takes a nullable Boolean, so the last feedback can also be stored as absent.
      */
-    Object setWasLastFeedbackPositive(Boolean value, BaseContinuationImpl continuation);
+    Object setAccessibilityInfoShown(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Flow selectedSpeakerFlow();
+    Flow<Speaker> getSelectedSpeakerName();
 
-    Object isTest2ProductAllowed(BaseContinuationImpl continuation);
+    Object isTest2ProductAllowed(Continuation<? super Boolean> continuation);
 
-    Object getThemeOverride(ThemeOverrideContinuation continuation);
+    Object loadThemeOverride(Continuation<? super ThemeOverride> continuation);
 
-    Flow serviceActiveFlow();
 
-    Object getFirstAppVersion(BaseContinuationImpl continuation);
+    Object getVolumeStep(Continuation<? super Integer> continuation);
 
-    Object setServiceActive(boolean value, BaseContinuationImpl continuation);
+    Object setLimiterServiceEnabled(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Object setProWidgetTileAllowed(boolean value, BaseContinuationImpl continuation);
+    Object setProWidgetTileAllowed(boolean value, Continuation<? super kotlin.Unit> continuation);
 
-    Object setAnalyticsOptedIn(boolean value, BaseContinuationImpl continuation);
+    Object setAnalyticsOptedIn(Boolean value, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * The enabled flag applies only to the given speaker and stream pair.
      */
-    Object setLimitEnabled(Speaker speaker, AudioStream stream, boolean enabled, BaseContinuationImpl continuation);
+    Object setLimitEnabled(Speaker speaker, AudioStream stream, boolean enabled, Continuation<? super kotlin.Unit> continuation);
 }

@@ -12,12 +12,7 @@ import model.ThemeOverrideDefaults;
 import app.audio.VolumeRange;
 import app.notification.NotificationClickAction;
 import app.notification.NotificationClickActionDefaults;
-import app.settings2.PrivacyToggleAction;
 import app.storage.ValueFlow;
-import app.volume4.LimitContinuation;
-import app.volume4.StreamListCountContinuation;
-import app.volume4.VolumeBundleContinuation;
-import app.volume4.VolumeRangeContinuation;
 
 /**
  * Settings source backed by plain SharedPreferences: only the volume limit switch and the
@@ -45,22 +40,22 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * Each flow getter wraps one fixed value; none of them depends on stored preferences.
      */
     @Override
-    public kotlinx.coroutines.flow.Flow getDefaultStreamType() {
+    public kotlinx.coroutines.flow.Flow getNotificationClickAction() {
         return new ValueFlow(1, NotificationClickActionDefaults.get());
     }
 
     @Override
-    public Object readBatterySaverOrDefault(qc.c_2 baseContinuation) {
+    public Object loadBatterySaverLevel(kotlin.coroutines.Continuation baseContinuation) {
         return BatterySaverLevelDefault.get();
     }
 
     @Override
-    public Object readVolumeBundle(VolumeBundleContinuation volumeBundleContinuation) {
+    public Object isProSeparateLimitsEnabled(kotlin.coroutines.Continuation volumeBundleContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object readSettingsBundle(LimitContinuation limitContinuation) {
+    public Object isProLowerLimitsEnabled(kotlin.coroutines.Continuation limitContinuation) {
         return Boolean.FALSE;
     }
 
@@ -69,12 +64,12 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * not seen by any getter of this class.
      */
     @Override
-    public Object setVolumeStepValue(int i, qc.c_2 baseContinuation) {
+    public Object setVolumeStep(int i, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setLimitEnabled(boolean z, qc.c_2 baseContinuation) {
+    public Object setTest2ProductAllowed(boolean z, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -83,22 +78,22 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * stored zero.
      */
     @Override
-    public Object getVolumeMin(qc.c_2 baseContinuation) {
+    public Object getLaunchCount(kotlin.coroutines.Continuation baseContinuation) {
         return new Integer(0);
     }
 
     @Override
-    public Object setVolumeMinimum(int i, qc.c_2 baseContinuation) {
+    public Object setLaunchCount(int i, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object getVolumeMax(VolumeRangeContinuation volumeRangeContinuation) {
+    public Object getRatingPromptCount(kotlin.coroutines.Continuation volumeRangeContinuation) {
         return new Integer(0);
     }
 
     @Override
-    public Object setVolumeMaximum(int i, qc.c_2 baseContinuation) {
+    public Object setRatingPromptCount(int i, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -107,7 +102,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * stored switch.
      */
     @Override
-    public kotlinx.coroutines.flow.Flow isVolumeLimitEnabled(Speaker speakerName, AudioStream streamType) {
+    public kotlinx.coroutines.flow.Flow getLimitEnabled(Speaker speakerName, AudioStream streamType) {
         zc.j.f("speakerName", speakerName);
         zc.j.f("streamType", streamType);
         // The flow carries one snapshot read at call time; a later change to the preference is not
@@ -116,32 +111,32 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object setBooleanValue(Boolean bl, qc.c_2 baseContinuation) {
+    public Object setAnalyticsOptedIn(Boolean bl, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setTimeoutMillis(long j, qc.c_2 baseContinuation) {
+    public Object setTimeoutMillis(long j, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object getLongSettingA(qc.c_2 baseContinuation) {
+    public Object getFirstLaunchTime(kotlin.coroutines.Continuation baseContinuation) {
         return new Long(0);
     }
 
     @Override
-    public Object setDelayMillis(long j, qc.c_2 baseContinuation) {
+    public Object setFirstLaunchTime(long j, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setDelayMillisB(long j, qc.c_2 baseContinuation) {
+    public Object setLastRatingPromptTime(long j, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object getLongSettingB(qc.c_2 baseContinuation) {
+    public Object getLastRatingPromptTime(kotlin.coroutines.Continuation baseContinuation) {
         return new Long(0);
     }
 
@@ -151,27 +146,27 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object setVolumeNumbersEnabled(boolean b, qc.c_2 baseContinuation) {
+    public Object setVolumeNumbersEnabled(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object getVolumeDelay(qc.c_2 baseContinuation) {
-        return new Integer(0);
+    public Object isOnboardingCompleted(kotlin.coroutines.Continuation baseContinuation) {
+        return Boolean.FALSE;
     }
 
     @Override
-    public Object setSpeakerNameValue(Speaker speaker, qc.c_2 baseContinuation) {
+    public Object setSelectedSpeakerName(Speaker speaker, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setPinEnabled(boolean b, qc.c_2 baseContinuation) {
+    public Object setAllProModeAllowed(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setThemeOverrideAllowed(boolean b, qc.c_2 baseContinuation) {
+    public Object setThemeOverrideAllowed(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -179,37 +174,37 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * The name flow emits an empty string rather than null.
      */
     @Override
-    public kotlinx.coroutines.flow.Flow getSpeakerNameEmpty() {
+    public kotlinx.coroutines.flow.Flow getPin() {
         return new ValueFlow(1, "");
     }
 
     @Override
-    public Object setFlagWithCallback(boolean b, PrivacyToggleAction privacyToggleAction) {
+    public Object setProWidgetTileAllowed(boolean b, kotlin.coroutines.Continuation privacyToggleAction) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object readSpeakerBundle(qc.c_2 baseContinuation) {
+    public Object isProWidgetTileAllowed(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object setPinAllowedValue(boolean b, qc.c_2 baseContinuation) {
+    public Object setPinAllowedValue(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object readVolumeSwitch(qc.c_2 baseContinuation) {
+    public Object isLimiterServiceEnabled(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object setBatterySaverValue(BatterySaverLevel batterySaverLevel, qc.c_2 baseContinuation) {
+    public Object setBatterySaverValue(BatterySaverLevel batterySaverLevel, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object readAnalyticsFlag(qc.c_2 baseContinuation) {
+    public Object isTest2ProductAllowed(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
@@ -219,17 +214,17 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object setProLowerLimitsEnabled(boolean b, qc.c_2 baseContinuation) {
+    public Object setProLowerLimitsEnabled(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object getDeviceBundle(StreamListCountContinuation streamListCountContinuation) {
+    public Object isAllProModeAllowed(kotlin.coroutines.Continuation streamListCountContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object setAnalyticsOptedIn(boolean b, qc.c_2 baseContinuation) {
+    public Object setAccessibilityInfoShown(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -239,22 +234,22 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object setWasNoiseWarningShown(boolean b, qc.c_2 baseContinuation) {
+    public Object setWasNoiseWarningShown(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object getEventBundle(qc.c_2 baseContinuation) {
+    public Object getLastVersionCode(kotlin.coroutines.Continuation baseContinuation) {
         return new Integer(0);
     }
 
     @Override
-    public Object setNotificationClickAction(NotificationClickAction notificationClickAction, qc.c_2 baseContinuation) {
+    public Object setNotificationClickAction(NotificationClickAction notificationClickAction, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setStreamVolume(AudioStream streamType, int i, qc.c_2 baseContinuation) {
+    public Object setStreamVolume(AudioStream streamType, int i, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -305,27 +300,27 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object readDeviceBundle(qc.i_2 valueContinuation) {
-        return "";
+    public Object hasStoredSettings(kotlin.coroutines.Continuation valueContinuation) {
+        return Boolean.FALSE;
     }
 
     @Override
-    public Object setStreamFlag(Speaker speaker, AudioStream streamType, boolean b, qc.c_2 baseContinuation) {
+    public Object setLimitEnabled(Speaker speaker, AudioStream streamType, boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object getDeviceConfig(qc.c_2 baseContinuation) {
+    public Object isProSeparateLimitsAllowed(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object getOutputConfig(qc.c_2 baseContinuation) {
+    public Object isVolumeNumbersEnabled(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object setNoiseWarningFlag(boolean b, qc.c_2 baseContinuation) {
+    public Object setRatingDialogShown(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -333,7 +328,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * These reads return null as their absent value, unlike the boolean reads that return false.
      */
     @Override
-    public Object readSpeakerFlag(qc.c_2 baseContinuation) {
+    public Object isAnalyticsOptedIn(kotlin.coroutines.Continuation baseContinuation) {
         return null;
     }
 
@@ -348,17 +343,17 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object setTestProductAllowed(boolean b, qc.c_2 baseContinuation) {
+    public Object setTestProductAllowed(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setProLowerLimitsAllowedValue(boolean b, qc.c_2 baseContinuation) {
+    public Object setProLowerLimitsAllowedValue(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object readCurrentTheme(qc.c_2 baseContinuation) {
+    public Object loadThemeOverride(kotlin.coroutines.Continuation baseContinuation) {
         return ThemeOverrideDefaults.DEFAULT;
     }
 
@@ -370,12 +365,12 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object readThemeAllowed(qc.c_2 baseContinuation) {
+    public Object isThemeOverrideAllowed(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object readMinVolumeAllowed(qc.c_2 baseContinuation) {
+    public Object isProLowerLimitsAllowed(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
@@ -385,12 +380,12 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object readNoiseFlag(qc.c_2 baseContinuation) {
+    public Object isRatingDialogShown(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object setProSeparateLimitsAllowedValue(boolean b, qc.c_2 baseContinuation) {
+    public Object setProSeparateLimitsAllowed(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -398,17 +393,17 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * This read returns the notification click default, the same value getDefaultStreamType emits.
      */
     @Override
-    public Object readVolumeMinMax(qc.c_2 baseContinuation) {
+    public Object loadNotificationClickAction(kotlin.coroutines.Continuation baseContinuation) {
         return NotificationClickActionDefaults.get();
     }
 
     @Override
-    public Object setThemeOverrideValue(ThemeOverride themeOverride, qc.c_2 baseContinuation) {
+    public Object setThemeOverrideValue(ThemeOverride themeOverride, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setPlaySoundEnabled(boolean b, qc.c_2 baseContinuation) {
+    public Object setPlaySoundEnabled(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -418,7 +413,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object setProSeparateLimits(boolean b, qc.c_2 baseContinuation) {
+    public Object setProSeparateLimitsEnabled(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
@@ -428,87 +423,87 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public Object readPinState(qc.c_2 baseContinuation) {
+    public Object isPinAllowed(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object setSingleVolumeControl(boolean b, qc.c_2 baseContinuation) {
+    public Object setSingleVolumeControl(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object readStreamVolume(AudioStream streamType, qc.c_2 baseContinuation) {
+    public Object getStreamVolume(AudioStream streamType, kotlin.coroutines.Continuation baseContinuation) {
         return null;
     }
 
     @Override
-    public Object readDeviceFlag(qc.c_2 baseContinuation) {
-        return null;
+    public Object isAccessibilityInfoShown(kotlin.coroutines.Continuation baseContinuation) {
+        return Boolean.FALSE;
     }
 
     @Override
-    public Object setVolumeSwitchEnabled(boolean b, qc.c_2 baseContinuation) {
+    public Object setLimiterServiceEnabled(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setOutputConfigEnabled(boolean b, qc.c_2 baseContinuation) {
+    public Object setOnboardingCompleted(boolean b, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setVolumeDelay(int i, qc.c_2 baseContinuation) {
+    public Object setLastVersionCode(int i, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setStringValue(String s, qc.c_2 baseContinuation) {
+    public Object setPinValue(String s, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object setVolumeRange(Speaker speaker, AudioStream streamType, VolumeRange volumeStep, qc.c_2 baseContinuation) {
+    public Object applyStreamState(Speaker speaker, AudioStream streamType, VolumeRange volumeStep, kotlin.coroutines.Continuation baseContinuation) {
         return kc.a0_2.a;
     }
 
     @Override
-    public Object getVolumeStepValue(qc.c_2 baseContinuation) {
+    public Object getVolumeStep(kotlin.coroutines.Continuation baseContinuation) {
         return new Integer(0);
     }
 
     @Override
-    public Object getDelayMillis(qc.c_2 baseContinuation) {
+    public Object getTimeoutMillis(kotlin.coroutines.Continuation baseContinuation) {
         return new Long(0);
     }
 
     @Override
-    public Object readPlaySoundEnabled(qc.c_2 baseContinuation) {
+    public Object isPlaySoundEnabled(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object readSingleVolumeControl(qc.c_2 baseContinuation) {
+    public Object isSingleVolumeControlEnabled(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object readTestProductAllowed(qc.c_2 baseContinuation) {
+    public Object isTestProductAllowed(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object readWasNoiseWarningShown(qc.c_2 baseContinuation) {
+    public Object wasNoiseWarningShown(kotlin.coroutines.Continuation baseContinuation) {
         return Boolean.FALSE;
     }
 
     @Override
-    public Object readSelectedSpeakerName(qc.c_2 baseContinuation) {
+    public Object loadSelectedSpeakerName(kotlin.coroutines.Continuation baseContinuation) {
         return SpeakerRegistry.Default;
     }
 
     @Override
-    public kotlinx.coroutines.flow.Flow getPinEnabled() {
+    public kotlinx.coroutines.flow.Flow getProSeparateLimitsEnabled() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
@@ -523,7 +518,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public kotlinx.coroutines.flow.Flow getTestProductAllowed() {
+    public kotlinx.coroutines.flow.Flow getAllProModeAllowed() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 
@@ -533,7 +528,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     @Override
-    public kotlinx.coroutines.flow.Flow getSingleVolumeControl() {
+    public kotlinx.coroutines.flow.Flow getSingleVolumeControlEnabled() {
         return new ValueFlow(1, Boolean.FALSE);
     }
 

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.app.Activity;
 
-import billing.Product;
+import app.products.Product;
 
 /**
  * Purchase or auth request. The view model launches the auth flow for the returned product on the

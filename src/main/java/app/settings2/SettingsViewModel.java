@@ -30,7 +30,7 @@ import com.google.android.gms.internal.consent_sdk.o7_2;
 
 import actions.SeparateSpeakerLimitsAction;
 
-import billing.Product;
+import app.products.Product;
 
 import java.util.concurrent.Executor;
 

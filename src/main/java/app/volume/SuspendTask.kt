@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassifier
 import audio.AudioOutput
 import audio.Speaker
 import audio.SpeakerRegistry as SpeakerSource
-import billing.BillingManager
+import app.billing2.BillingRepository as BillingManager
 import app.billing2.BillingQueryClient
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -28,7 +28,7 @@ import onboarding.OnboardingEvent
 import onboarding.OnboardingViewModel
 import app.service.ui.ShowEmailApp
 import onboarding.SpeakerSelected
-import settings.Feature
+import app.products.Product as Feature
 import settings.VolumeLimiterSettings
 import tilemodel.TileState
 import tilemodel.ToggleResult
@@ -939,7 +939,7 @@ class SuspendTask : qc.i_2, yc.f_2 {
                     0 -> {
                         j9.h_2.G(result)
                         val billingManager = receiver as BillingManager
-                        val productId: String = (argument as Feature).productId
+                        val productId: String = (argument as Feature).id
                         // The query asks about exactly one one-time ("inapp") product, the one
                         // tied to the feature.
                         val queryProduct: QueryProductDetailsParams.Product =

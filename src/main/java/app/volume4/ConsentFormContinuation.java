@@ -2,7 +2,7 @@ package app.volume4;
 
 import android.app.Activity;
 import coroutines.BaseContinuation;
-import product.Product;
+import app.products.Product;
 
 /**
  * Suspend state for launchPurchase; it keeps the activity and product across the suspension.

@@ -3,7 +3,7 @@ package app.volume4;
 import coroutines.BaseContinuation;
 import java.util.Iterator;
 import java.util.List;
-import product.Product;
+import app.products.Product;
 
 /**
  * Suspend state for disableProducts; it keeps the item list and iterator so the loop resumes where

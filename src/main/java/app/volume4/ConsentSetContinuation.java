@@ -2,7 +2,7 @@ package app.volume4;
 
 import coroutines.BaseContinuation;
 import java.util.List;
-import product.ProductGrants;
+import app.products.ProductGrants;
 
 /**
  * Suspend state for applyChanges; it keeps the grants and the item list.

@@ -2,8 +2,8 @@ package app.volume4;
 
 import coroutines.BaseContinuation;
 import app.logging.Logger;
-import product.Product;
-import product.ProductGrantChecker;
+import app.products.Product;
+import app.products.ProductGrantChecker;
 
 /**
  * Suspend state for disableProduct; the value slot and label2 play the roles that result and label

@@ -1,9 +1,9 @@
 package app.volume4
 
 import app.logging.Logger
-import app.product.Product
-import app.product.ProductGrants
-import app.product.ProductRegistry
+import app.products.Product
+import app.products.ProductChanges as ProductGrants
+import app.products.ProductRegistry
 
 /**
  * Manages product grants

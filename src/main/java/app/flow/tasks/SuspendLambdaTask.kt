@@ -45,7 +45,7 @@ import app.ui2.DragSession
 import app.ui2.DragState
 import app.ui2.FocusRequest
 import app.ui2.LayoutModifier
-import app.ui2.Product
+import app.products.Product
 import app.ui2.PurchaseOutcome
 import app.ui2.ScrollEvent
 import app.ui2.ScrollOrientation

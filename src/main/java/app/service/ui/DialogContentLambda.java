@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.DialogType;
+import app.model.DialogType;
 
 /**
  * Restart lambda shared by four composables. The meaning of first, second, third and flags depends

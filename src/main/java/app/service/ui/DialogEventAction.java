@@ -3,7 +3,7 @@ package app.service.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.DialogType;
+import app.model.DialogType;
 
 /**
  * Turns a dialog callback into an event. Type 0 is cancel, 1 dismiss, 2 click, and any other value

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import audio.AudioStream;
-import model.DialogType;
+import app.model.DialogType;
 import audio.Speaker;
 import audio.SpeakerRegistry;
 import audio.StreamVolumeRange;

@@ -16,7 +16,7 @@ import audio.Speaker;
 import app.model.SpeakerEntry;
 import app.model.SpeakerItem;
 import app.model.Suppliers;
-import app.model.WarningDialog;
+import app.model.DialogType;
 import app.theme.Dimens;
 import app.volume4.AppSettingsLauncher;
 import app.volume4.BatteryOptimizationChecker;
@@ -492,7 +492,7 @@ public abstract class MainScreenKt {
             Iterator iterator = ((lc.f_2) viewState.warnings).a().iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((WarningState) ((Map.Entry) next).getValue()).isVisible) {
+                if (((WarningState) ((Map.Entry) next).getValue()).showDialog) {
                     found = next;
                     break;
                 }
@@ -507,7 +507,7 @@ public abstract class MainScreenKt {
                 // range, or the lookup throws.
                 int dialogIndex = ((Number) visible.getKey()).intValue();
                 WarningState warningState = (WarningState) visible.getValue();
-                WarningDialogs.showWarningDialog((WarningDialog) WarningDialog.entries.get(dialogIndex), warningState, onEvent, null, composer, dirty >> 3 & 896);
+                WarningDialogs.showWarningDialog((DialogType) DialogType.entries.get(dialogIndex), warningState, onEvent, null, composer, dirty >> 3 & 896);
                 composer.p(false);
             }
         } else {

@@ -12,7 +12,7 @@ import app.settings.SettingsRepository2
 import app.keys.SpeakerKeys
 import audio.AudioStream
 import app.model.LimitNotice
-import app.model.RequestKind
+import app.model.DialogType as RequestKind
 import audio.Speaker
 import app.model.SpeakerState
 import audio.SpeakerRegistry as Speakers

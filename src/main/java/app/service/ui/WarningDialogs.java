@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.DialogLambdaBody;
-import model.DialogType;
+import app.model.DialogType;
 import screen.LazyInjector;
 
 /**
@@ -122,7 +122,7 @@ public abstract class WarningDialogs {
                 composer.p(false);
             }
             composer.W(-212202945);
-            Integer messageOverride = warningState.messageId;
+            Integer messageOverride = warningState.overrideMessageResId;
             // A message set on warningState takes precedence over the default message for this
             // dialog type.
             int messageId = messageOverride != null ? messageOverride.intValue() : resIds.messageId;

@@ -12,7 +12,7 @@ import app.widget.ServiceLifecycleObserver
 import com.priravio.volumelimiter.MainApplication
 import config.RemoteConfig
 import coroutines.CoroutineDispatchers
-import entitlements.ProductGrants
+import app.products.ProductChanges as ProductGrants
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

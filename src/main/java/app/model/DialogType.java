@@ -1,0 +1,24 @@
+package app.model;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The main screen's warning and notice dialogs. The ordinal is the key of the view state's warning
+ * map and the case number in WarningDialogs, so the order is fixed.
+ */
+public enum DialogType implements WarningDialog {
+    BATTERY_OPTIMIZATION,
+    NOTIFICATION_PERMISSION,
+    REQUEST_FEEDBACK,
+    NEGATIVE_FEEDBACK_FOLLOW_UP,
+    REQUEST_REVIEW,
+    NOISE_WHEN_LIMIT_CHANGES,
+    ANALYTICS_OPT_IN,
+    IS_FOR_CHILD,
+    CHANGELOG,
+    PRO_UPGRADE_CELEBRATION;
+
+    public static final List<DialogType> entries = Collections.unmodifiableList(Arrays.asList(values()));
+}
