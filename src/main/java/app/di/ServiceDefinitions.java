@@ -17,7 +17,7 @@ import app.crypto.EventFilter;
 import app.settings.ProtectedStorage;
 import app.settings.SettingsSource;
 import app.settings.VolumePrefsStore;
-import app.storage.KeyValueStorage;
+import androidx.datastore.core.DataStore;
 import app.volume2.VolumeLimiterController;
 import app.volume4.BatteryOptimizationChecker;
 import app.volume4.BuildVersionProvider;
@@ -81,14 +81,14 @@ public final class ServiceDefinitions implements yc.f_2 {
             case 0:
                j.f("$this$single", scope);
                j.f("it", parameters);
-               return new ProtectedStorage((KeyValueStorage)scope.b(null, null, w_2.a(KeyValueStorage.class)), (EncryptedStringDecoder)scope.b(null, null, w_2.a(EncryptedStringDecoder.class)), (CoroutineDispatchers)scope.b(null, null, w_2.a(CoroutineDispatchers.class)));
+               return new ProtectedStorage((DataStore)scope.b(null, null, w_2.a(DataStore.class)), (EncryptedStringDecoder)scope.b(null, null, w_2.a(EncryptedStringDecoder.class)), (CoroutineDispatchers)scope.b(null, null, w_2.a(CoroutineDispatchers.class)));
             case 1:
                j.f("$this$single", scope);
                j.f("it", parameters);
-               // Asks for the KeyValueStorage registered under the "backup_preferences" qualifier,
+               // Asks for the DataStore registered under the "backup_preferences" qualifier,
                // not the unqualified one used by ProtectedStorage, so the two stores stay
                // separate.
-               return new SettingsSource((KeyValueStorage)scope.b(null, new b_2("backup_preferences"), w_2.a(KeyValueStorage.class)), (CoroutineDispatchers)scope.b(null, null, w_2.a(CoroutineDispatchers.class)));
+               return new SettingsSource((DataStore)scope.b(null, new b_2("backup_preferences"), w_2.a(DataStore.class)), (CoroutineDispatchers)scope.b(null, null, w_2.a(CoroutineDispatchers.class)));
             case 2:
                j.f("$this$single", scope);
                j.f("it", parameters);

@@ -56,7 +56,7 @@ import app.dispatch.DispatcherDefinitions;
 import app.settings.SettingsRepository2;
 import app.settings.SettingsSource;
 import app.settings.VolumePrefsStore;
-import app.storage.KeyValueStorage;
+import coroutines.CoroutineDispatchers;
 import app.volume2.VolumeLimiterController;
 import app.volume3.VolumeLimiter;
 import app.volume4.AnalyticsAdapter;
@@ -389,7 +389,7 @@ public final class ModuleLambda implements Function1 {
                 // The integer picks which factory body ServiceDefinitions runs. It must match the
                 // type registered just below.
                 ServiceDefinitions definitions = new ServiceDefinitions(7);
-                KClass type = Reflection.getOrCreateKotlinClass(KeyValueStorage.class);
+                KClass type = Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class);
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
                 BeanDefinition def = pe.a_2.a_2(rootScope, type, null, definitions, kind);

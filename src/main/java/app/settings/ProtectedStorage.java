@@ -2,9 +2,8 @@ package app.settings;
 
 import androidx.lifecycle.LifecycleSuspendTask;
 import coroutines.CoroutineDispatchers;
-import app.flow.tasks.SuspendLambdaTask;
-import app.preferences.CacheKey;
-import app.storage.KeyValueStorage;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.core.DataStore;
 import app.volume4.EncryptedStringDecoder;
 import concurrent.BuildersKt;
 import concurrent.DispatcherPool;
@@ -12,17 +11,18 @@ import kotlin.coroutines.Continuation;
 import flow.ActionFlow;
 import flow.FlowCollector;
 import flow.FlowOperators;
-import functions.Converter;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings repository whose reads, writes and saves all run on the shared dispatcher pool.
  */
 public final class ProtectedStorage extends SettingsRepository {
-    public final KeyValueStorage storage2;
+    public final DataStore storage2;
     public final EncryptedStringDecoder protectValue;
     public final CoroutineDispatchers dispatchers2;
 
-    public ProtectedStorage(KeyValueStorage keyValueStorage, EncryptedStringDecoder encryptedStringDecoder, CoroutineDispatchers coroutineDispatchers) {
+    public ProtectedStorage(DataStore keyValueStorage, EncryptedStringDecoder encryptedStringDecoder, CoroutineDispatchers coroutineDispatchers) {
         super(keyValueStorage, coroutineDispatchers);
         this.storage2 = keyValueStorage;
         this.protectValue = encryptedStringDecoder;
@@ -30,14 +30,14 @@ public final class ProtectedStorage extends SettingsRepository {
     }
 
     @Override // app.settings.SettingsRepository
-    public final Object writeRemote(CacheKey cacheKey, Object obj, Converter converter, Continuation continuation) {
+    public final Object writeRemote(Preferences.Key cacheKey, Object obj, Function1 converter, Continuation continuation) {
         // Runs the write on the shared pool, so callers may call it from any thread.
         return BuildersKt.withContext(DispatcherPool.SHARED, new LifecycleSuspendTask(this, cacheKey, obj, converter, null, 6), continuation);
     }
 
     @Override // app.settings.SettingsRepository
-    public final FlowCollector flowRemote(CacheKey cacheKey, Object obj, Converter converter) {
-        FlowCollector data = this.storage2.data();
+    public final Flow flowRemote(Preferences.Key cacheKey, Object obj, Function1 converter) {
+        Flow data = this.storage2.getData();
         // Reads the key from the storage data and drops repeated raw values. It then decodes
         // through ProtectedValueFlow and drops repeated decoded values, so an unchanged setting is
         // not emitted twice. All of this runs on the shared pool, and DefaultValueAction with the
@@ -46,8 +46,8 @@ public final class ProtectedStorage extends SettingsRepository {
     }
 
     @Override // app.settings.SettingsRepository
-    public final Object saveRemote(CacheKey cacheKey, Object obj, Continuation continuation) {
+    public final Object saveRemote(Preferences.Key cacheKey, Object obj, Continuation continuation) {
         // The save runs on the shared pool, as the write does.
-        return BuildersKt.withContext(DispatcherPool.SHARED, new SuspendLambdaTask(this, obj, cacheKey, null, 14), continuation);
+        return BuildersKt.withContext(DispatcherPool.SHARED, new LifecycleSuspendTask(this, cacheKey, obj, null, null, 14), continuation);
     }
 }

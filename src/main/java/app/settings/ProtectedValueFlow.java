@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import flow.FlowSink;
-import functions.Converter;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -13,12 +13,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * with the default value, the decoder and this storage.
  */
 public final class ProtectedValueFlow implements FlowCollector {
-    public final Converter decoder;
+    public final Function1 decoder;
     public final Object defaultValue;
     public final ProtectedStorage repository;
     public final FlowCollector upstream;
 
-    public ProtectedValueFlow(FlowCollector flowCollector, Object obj, Converter converter, ProtectedStorage protectedStorage) {
+    public ProtectedValueFlow(FlowCollector flowCollector, Object obj, Function1 converter, ProtectedStorage protectedStorage) {
         this.upstream = flowCollector;
         this.defaultValue = obj;
         this.decoder = converter;

@@ -121,15 +121,17 @@ abstract class SettingsRepository(
         volumeSetting<Int, Int>(SettingType.ThemeOverride, defaultAppTheme.value) { it.toInt() }
             .map { AppTheme.fromValue(it) ?: defaultAppTheme }
 
-    override fun getVolumeRange(speakerName: SpeakerName, streamType: StreamType): Flow<Pair<Int, Int>> {
+    override fun getVolumeRange(speakerName: SpeakerName, streamType: StreamType): Flow<VolumeRange?> {
         val prefix = speakerStreamId(speakerName, streamType)
         // Both sides default to -1 when not stored. combine emits only after both flows have
         // produced a value, and then again on every change to either.
         return combine(
             volumeSetting<Int, Int>(SettingType.VolumeMin, -1, prefix) { it.toInt() },
             volumeSetting<Int, Int>(SettingType.VolumeMax, -1, prefix) { it.toInt() },
-        ) { min, max -> min to max }
+        ) { min, max -> if (min != -1 && max != -1) VolumeRange(min, max) else null }
     }
+
+    override fun preferencesFlow(): Flow<Preferences> = storage.data
 
     override suspend fun loadBatterySaverLevel(): BatterySaverLevel {
         val default = defaultBatterySaverLevel().value

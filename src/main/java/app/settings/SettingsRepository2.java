@@ -72,7 +72,7 @@ public interface SettingsRepository2 extends SettingsStore {
     /**
      * Emits the range for one speaker and stream; the range is a VolumeRange of two volumes.
      */
-    Flow<kotlin.Pair<Integer, Integer>> getVolumeRange(Speaker speaker, AudioStream stream);
+    Flow<VolumeRange> getVolumeRange(Speaker speaker, AudioStream stream);
 
     Object loadSelectedSpeakerName(Continuation<? super Speaker> continuation);
 

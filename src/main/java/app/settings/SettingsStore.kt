@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.datastore.preferences.core.Preferences
 import app.audio.VolumeRange
 import app.notification.NotificationClickAction
 import audio.AudioStream
@@ -32,7 +33,9 @@ interface SettingsStore {
     fun getProSeparateLimitsAllowed(): Flow<Boolean>
     fun getThemeOverrideAllowed(): Flow<Boolean>
     fun getThemeOverride(): Flow<ThemeOverride>
-    fun getVolumeRange(speakerName: Speaker, streamType: AudioStream): Flow<Pair<Int, Int>>
+    /** Emits every change to the stored preferences. */
+    fun preferencesFlow(): Flow<Preferences>
+    fun getVolumeRange(speakerName: Speaker, streamType: AudioStream): Flow<VolumeRange?>
     suspend fun loadBatterySaverLevel(): BatterySaverLevel
     suspend fun loadNotificationClickAction(): NotificationClickAction
     suspend fun loadSelectedSpeakerName(): Speaker

@@ -102,7 +102,7 @@ public final class VolumePrefsStore implements SettingsRepository2 {
      * stored switch.
      */
     @Override
-    public kotlinx.coroutines.flow.Flow getLimitEnabled(Speaker speakerName, AudioStream streamType) {
+    public kotlinx.coroutines.flow.Flow<Boolean> getLimitEnabled(Speaker speakerName, AudioStream streamType) {
         zc.j.f("speakerName", speakerName);
         zc.j.f("streamType", streamType);
         // The flow carries one snapshot read at call time; a later change to the preference is not
@@ -254,11 +254,19 @@ public final class VolumePrefsStore implements SettingsRepository2 {
     }
 
     /**
+     * Nothing is stored in the DataStore sense here, so the flow carries one empty snapshot.
+     */
+    @Override
+    public kotlinx.coroutines.flow.Flow preferencesFlow() {
+        return new ValueFlow(1, androidx.datastore.preferences.core.PreferencesFactory.createEmpty());
+    }
+
+    /**
      * Only the stream picks the key; the speaker is null-checked but does not affect which
      * preference is read.
      */
     @Override
-    public kotlinx.coroutines.flow.Flow getVolumeRange(Speaker speakerName, AudioStream streamType) {
+    public kotlinx.coroutines.flow.Flow<VolumeRange> getVolumeRange(Speaker speakerName, AudioStream streamType) {
         zc.j.f("speakerName", speakerName);
         zc.j.f("streamType", streamType);
         String streamKey;

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import qd.o1_2
+import app.tile.WidgetInfo as TileState
+import app.tile.WidgetStateStarted as TileStateActive
+import app.tile.WidgetStateStopped as TileStateEnabled
+import app.tile.WidgetStateUnavailable as TileStateBlocked
+import app.tile.UnavailableReason as BlockReason
 
 class TileStateManager(
     private val volumeLimiterServiceController: VolumeLimiterController,

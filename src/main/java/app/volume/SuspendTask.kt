@@ -30,8 +30,8 @@ import app.service.ui.ShowEmailApp
 import onboarding.SpeakerSelected
 import app.products.Product as Feature
 import settings.VolumeLimiterSettings
-import tilemodel.TileState
-import tilemodel.ToggleResult
+import app.tile.WidgetInfo as TileState
+import app.tile.ToggleResult
 import measurement.TileUpdateCoroutine
 import widgetcontrol.WidgetController
 

@@ -49,7 +49,7 @@ internal class AppStartup(
             if (migrationSuccess) {
                 // After a successful migration, defaults are skipped so the imported limits are
                 // not overwritten.
-                userPreferences.scheduleRefresh(332)
+                userPreferences.setVolumeStep(332)
                 firstLaunchResult = firstLaunchResult.copy(didAppUpdate = false)
             } else {
                 // User had nothing to migrate, use defaults
@@ -69,13 +69,13 @@ internal class AppStartup(
             }
 
             if (isAndroidTvValue || chromeBookVersion_query) {
-                userPreferences.setAndroidTvMode(true)
+                userPreferences.setSingleVolumeControl(true)
             }
 
             val currentVer = getCurrentAppVersion.buildVersion.versionCode
-            userPreferences.writeAppVersion(currentVer)
+            userPreferences.setLastVersionCode(currentVer)
         } else if (isWithinGrandfatherWindow()) {
-            val appVersion = userPreferences.readAppVersion()
+            val appVersion = userPreferences.getLastVersionCode()
             // The previous version is read before updateAppVersionState overwrites it, so the
             // result and the grandfathering tracker get the old value.
             firstLaunchResult = firstLaunchResult.copy(wasFirstLaunchSinceUpdate = true, previousAppVersion = appVersion)
@@ -90,11 +90,11 @@ internal class AppStartup(
     }
 
     suspend fun hasTimestamp(): Boolean {
-        return userPreferences.readTimestamp() != 0L
+        return userPreferences.getFirstLaunchTime() != 0L
     }
 
     suspend fun isUnsupportedVersion(): Boolean {
-        return userPreferences.readAppVersion() == 0
+        return userPreferences.getLastVersionCode() == 0
     }
 
     /**
@@ -103,8 +103,8 @@ internal class AppStartup(
      */
     suspend fun isWithinGrandfatherWindow(): Boolean {
         val currentVer = getCurrentAppVersion.buildVersion.versionCode
-        val appVer = userPreferences.readAppVersion()
-        val firstLaunchEpoch = userPreferences.readInstallTime()
+        val appVer = userPreferences.getLastVersionCode()
+        val firstLaunchEpoch = userPreferences.getTimeoutMillis()
         // Only reached for a nonzero stored version, so this is true when the stored version
         // differs from the current build or the install time is still zero.
         return !(isUnsupportedVersion() || currentVer == appVer && firstLaunchEpoch != 0L)
@@ -112,13 +112,13 @@ internal class AppStartup(
 
     suspend fun scheduleStartupRefresh() {
         val now_epoch = timeProvider.currentTimeMilli
-        userPreferences.saveFirstLaunchTime(now_epoch)
+        userPreferences.setFirstLaunchTime(now_epoch)
         val appVer = getAppVersion()
-        userPreferences.scheduleRefresh(appVer)
+        userPreferences.setVolumeStep(appVer)
     }
 
     suspend fun getAppVersion(): Int {
-        var appVer = userPreferences.readAppVersion()
+        var appVer = userPreferences.getLastVersionCode()
         val newAppVer = getCurrentAppVersion.buildVersion.versionCode
         // Falls back to the current build when no version is stored yet, so the refresh is never
         // scheduled with zero.
@@ -131,7 +131,7 @@ internal class AppStartup(
     suspend fun updateAppVersionState() {
         val now_epoch: Long = timeProvider.currentTimeMilli
         val newVer = getCurrentAppVersion.buildVersion.versionCode
-        userPreferences.saveUpdateTime(now_epoch)
-        userPreferences.writeAppVersion(newVer)
+        userPreferences.setTimeoutMillis(now_epoch)
+        userPreferences.setLastVersionCode(newVer)
     }
 }

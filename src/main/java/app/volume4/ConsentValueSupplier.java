@@ -32,9 +32,9 @@ public final class ConsentValueSupplier implements ThrowingAction {
             case 0: {
                 // Combines the preference flows and runs them on the IO scheduler.
                 SettingsRepository2 userPreferences = owner.userPreferences;
-                Flow[] flows = {userPreferences.observePreferences(), userPreferences.observeSettings(),
-                        userPreferences.observeOptions(), userPreferences.observeConfiguration(),
-                        userPreferences.observeState(), userPreferences.observeValues()};
+                Flow[] flows = {userPreferences.getAllProModeAllowed(), userPreferences.getProSeparateLimitsAllowed(),
+                        userPreferences.getProLowerLimitsAllowed(), userPreferences.getPinAllowed(),
+                        userPreferences.getThemeOverrideAllowed(), userPreferences.getProWidgetTileAllowed()};
                 // The six preference flows are merged into one; the 3 selects the combining
                 // variant and is passed through as given.
                 FlowCombiner combined = new FlowCombiner(3, flows);

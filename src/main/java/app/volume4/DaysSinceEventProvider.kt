@@ -7,7 +7,7 @@ class DaysSinceEventProvider(
    private val userPreferences: UserPreferences
 ) {
    suspend fun getDaysSinceLastEvent(): Long {
-      val lastEvent = userPreferences.lastEventTime()
+      val lastEvent = userPreferences.getTimeoutMillis()
       // Zero means no event was stored, so the result is zero days instead of a count from time
       // zero.
       return if (lastEvent != 0L)

@@ -44,7 +44,7 @@ internal class DefaultVolumeLimits(
 
     suspend fun applyStreamLimit(stream: AudioStream, defaultValue: Boolean) {
         for (speaker in SpeakerRegistry.getSpeakers()) {
-            newUserPreferences.applyStreamToSpeaker(speaker, stream, defaultValue)
+            newUserPreferences.setLimitEnabled(speaker, stream, defaultValue)
         }
     }
 
@@ -88,7 +88,7 @@ internal class DefaultVolumeLimits(
 
     suspend fun applyLimitForStream(stream: AudioStream, defaultLimit: VolumeLimit) {
         for (speaker in SpeakerRegistry.getSpeakers()) {
-            newUserPreferences.applyLimitToSpeaker(speaker, stream, defaultLimit)
+            newUserPreferences.applyStreamState(speaker, stream, defaultLimit)
         }
     }
 }

@@ -34,4 +34,16 @@ public final class EncryptedStringDecoder {
             return null;
         }
     }
+
+    /**
+     * The reverse of decodeAndDecrypt: the encrypted bytes in standard Base64, or null when
+     * encryption fails (ProtectedStorage then skips the write).
+     */
+    public final String encryptAndEncode(String value) {
+        try {
+            return Base64Codec.encode(Base64Codec.standard, this.aesCryptography.encrypt(value));
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

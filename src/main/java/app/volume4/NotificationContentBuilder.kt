@@ -10,7 +10,7 @@ class NotificationContentBuilder(
 ) {
    suspend fun buildNotificationContent(): Notification {
       // The stored click action decides what tapping the built notification does.
-      val clickAction = userPreferences.notificationClickAction()
+      val clickAction = userPreferences.loadNotificationClickAction()
       return notificationBuilder.build(clickAction)
    }
 }

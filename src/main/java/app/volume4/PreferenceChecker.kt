@@ -6,5 +6,5 @@ class PreferenceChecker(private val userPreferences: UserPreferences) {
    /**
     * True when at least one preference is stored.
     */
-   suspend fun hasAnyPreference(): Boolean = userPreferences.preferenceCount() > 0
+   suspend fun hasAnyPreference(): Boolean = userPreferences.hasStoredSettings()
 }

@@ -18,29 +18,29 @@ class PreferenceSync(
      * writes kept.
      */
     suspend fun syncPreferences() {
-        val userVersion = userPreferences.readInt1()
+        val userVersion = userPreferences.getVolumeStep()
 
-        backupPreferences.writeInt1(userVersion)
-        backupPreferences.writeInt2(userPreferences.readInt2())
-        backupPreferences.writeLong1(userPreferences.readLong1())
-        backupPreferences.writeLong2(userPreferences.readLong2())
-        backupPreferences.writeInt3(userPreferences.readInt3())
-        backupPreferences.writeLong3(userPreferences.readLong3())
-        backupPreferences.writeInt4(userPreferences.readInt4())
+        backupPreferences.setVolumeStep(userVersion)
+        backupPreferences.setLastVersionCode(userPreferences.getLastVersionCode())
+        backupPreferences.setFirstLaunchTime(userPreferences.getFirstLaunchTime())
+        backupPreferences.setTimeoutMillis(userPreferences.getTimeoutMillis())
+        backupPreferences.setLaunchCount(userPreferences.getLaunchCount())
+        backupPreferences.setLastRatingPromptTime(userPreferences.getLastRatingPromptTime())
+        backupPreferences.setRatingPromptCount(userPreferences.getRatingPromptCount())
         // A null value writes nothing, so the backup keeps its previous value.
-        userPreferences.readNullableBoolean1()?.let {
-            backupPreferences.writeBoolean1(it)
+        userPreferences.isAccessibilityInfoShown()?.let {
+            backupPreferences.setAccessibilityInfoShown(it)
         }
-        backupPreferences.writeBoolean2(userPreferences.readBoolean1())
-        backupPreferences.writeBoolean3(userPreferences.readBoolean2())
+        backupPreferences.setRatingDialogShown(userPreferences.isRatingDialogShown())
+        backupPreferences.setWasNoiseWarningShown(userPreferences.wasNoiseWarningShown())
         // Unlike above, null is passed through and written.
-        backupPreferences.writeNullableBoolean(userPreferences.readNullableBoolean2())
-        backupPreferences.writeSpeaker(userPreferences.readSpeaker())
+        backupPreferences.setAnalyticsOptedIn(userPreferences.isAnalyticsOptedIn())
+        backupPreferences.setSelectedSpeakerName(userPreferences.loadSelectedSpeakerName())
 
         // Streams without a stored index are skipped.
         AudioStreamRegistry.streams.forEach { stream ->
-            userPreferences.readStreamIndex(stream)?.let {
-                backupPreferences.writeStreamIndex(stream, it)
+            userPreferences.getStreamVolume(stream)?.let {
+                backupPreferences.setStreamVolume(stream, it)
             }
         }
 
@@ -48,25 +48,25 @@ class PreferenceSync(
         // null states are skipped.
         SpeakerRegistry.speakers.forEach { speaker ->
             AudioStreamRegistry.streams.forEach { stream ->
-                userPreferences.routeStates(speaker, stream).first()?.let {
-                    backupPreferences.writeRouteState(speaker, stream, it)
+                userPreferences.getVolumeRange(speaker, stream).first()?.let {
+                    backupPreferences.applyStreamState(speaker, stream, it)
                 }
             }
         }
         // Written for every pair, including when routeEnabled is false.
         SpeakerRegistry.speakers.forEach { speaker ->
             AudioStreamRegistry.streams.forEach { stream ->
-                val routeEnabled = userPreferences.routeEnabled(speaker, stream).first()
-                backupPreferences.writeRouteEnabled(speaker, stream, routeEnabled)
+                val routeEnabled = userPreferences.getLimitEnabled(speaker, stream).first()
+                backupPreferences.setLimitEnabled(speaker, stream, routeEnabled)
             }
         }
 
-        backupPreferences.writeBoolean4(userPreferences.readBoolean3())
-        backupPreferences.writeBoolean5(userPreferences.readBoolean4())
-        backupPreferences.writeBoolean6(userPreferences.readBoolean5())
-        backupPreferences.writeBatterySaverLevel(userPreferences.readBatterySaverLevel())
+        backupPreferences.setSingleVolumeControl(userPreferences.isSingleVolumeControlEnabled())
+        backupPreferences.setPlaySoundEnabled(userPreferences.isPlaySoundEnabled())
+        backupPreferences.setVolumeNumbersEnabled(userPreferences.isVolumeNumbersEnabled())
+        backupPreferences.setBatterySaverValue(userPreferences.loadBatterySaverLevel())
 
-        backupPreferences.writeNotificationClickAction(userPreferences.readNotificationClickAction())
-        backupPreferences.writeBoolean7(userPreferences.readBoolean6())
+        backupPreferences.setNotificationClickAction(userPreferences.loadNotificationClickAction())
+        backupPreferences.setOnboardingCompleted(userPreferences.isOnboardingCompleted())
     }
 }

@@ -18,14 +18,14 @@ class PromptTracker(
         val versionCode = getAppVersion.versionCode
         // The version and time are stored even when the result is null, so a dismissed prompt
         // still counts as shown.
-        userPreferences.setPromptVersion(versionCode)
+        userPreferences.setRatingPromptCount(versionCode)
         val time = timeProvider.unixTime()
-        userPreferences.setPromptTime(time)
+        userPreferences.setLastRatingPromptTime(time)
         analytics.logResult(versionCode, promptResult)
 
         // A null result leaves any previously stored prompt result unchanged.
         promptResult?.let {
-            userPreferences.setPromptResult(it)
+            userPreferences.setAccessibilityInfoShown(it)
         }
     }
 }

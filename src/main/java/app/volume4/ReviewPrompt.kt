@@ -13,19 +13,19 @@ class ReviewPrompt(
      * Logs every input first, so the log shows why a prompt was skipped.
      */
     suspend fun shouldRequestReview(): Boolean = with(userPreferences) {
-        Logger.log("Request Review: requested: ${getReviewRequested()}, positive = ${getPositiveFeedback()}, install: ${getDaysSinceEvent.daysSince(getInstallTimestamp())}, updated: ${getDaysSinceAppWasUpdated.getDaysSinceLastEvent()}, feedback: ${getDaysSinceEvent.daysSince(getFeedbackTimestamp())}")
+        Logger.log("Request Review: requested: ${isRatingDialogShown()}, positive = ${isAccessibilityInfoShown()}, install: ${getDaysSinceEvent.daysSince(getFirstLaunchTime())}, updated: ${getDaysSinceAppWasUpdated.getDaysSinceLastEvent()}, feedback: ${getDaysSinceEvent.daysSince(getLastRatingPromptTime())}")
         // Once a review has been requested, never prompt again.
-        if (getReviewRequested()) return false
+        if (isRatingDialogShown()) return false
         // A null answer counts the same as negative, because only an explicit true passes.
-        if (getPositiveFeedback() != true) return false // Must have given positive feedback
+        if (isAccessibilityInfoShown() != true) return false // Must have given positive feedback
         return isEligibleForReviewPrompt()
     }
 
     // Installed at least 28 days ago, updated at least 7 days ago, last feedback at least 3 days ago
     suspend fun isEligibleForReviewPrompt(): Boolean = userPreferences.run {
-        if (getDaysSinceEvent.daysSince(getInstallTimestamp()) < 28) return false
+        if (getDaysSinceEvent.daysSince(getFirstLaunchTime()) < 28) return false
         if (getDaysSinceAppWasUpdated.getDaysSinceLastEvent() < 7) return false
-        if (getDaysSinceEvent.daysSince(getFeedbackTimestamp()) < 3) return false
+        if (getDaysSinceEvent.daysSince(getLastRatingPromptTime()) < 3) return false
         return true
     }
 

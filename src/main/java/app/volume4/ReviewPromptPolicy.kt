@@ -10,14 +10,14 @@ class ReviewPromptPolicy(
 ) {
     suspend fun shouldRequestFeedback(): Boolean {
         val isGivenVersion = isVersionMatching()
-        val isReviewed = userPreferences.hasReviewed()
+        val isReviewed = userPreferences.isRatingDialogShown()
         val days = getDaysSinceAppWasUpdated.getDaysSinceLastEvent()
 
         Logger.log("Request Feedback: GivenVer: $isGivenVersion, reviewed: $isReviewed, update: $days")
 
         // Matching the stored version code suppresses the prompt before any day count is checked.
         if (isVersionMatching()) return false
-        if (userPreferences.hasReviewed()) return false
+        if (userPreferences.isRatingDialogShown()) return false
 
         val update = getDaysSinceAppWasUpdated.getDaysSinceLastEvent()
 
@@ -32,15 +32,15 @@ class ReviewPromptPolicy(
     }
 
     private suspend fun isVersionMatching(): Boolean {
-        val givenVerCode = userPreferences.getStoredValue()
+        val givenVerCode = userPreferences.getRatingPromptCount()
         return givenVerCode == getCurrentAppVersion.get()
     }
 
     private suspend fun isCountThresholdMet(): Boolean {
         if (isNotificationShown()) return false
 
-        val stateValue = userPreferences.getNotificationState()
-        val shows = userPreferences.getPromptCount()
+        val stateValue = userPreferences.getVolumeStep()
+        val shows = userPreferences.getLastVersionCode()
 
         // True when the notification state differs from the prompt count, the inverse of
         // isDaysThresholdMet.
@@ -50,8 +50,8 @@ class ReviewPromptPolicy(
     private suspend fun isDaysThresholdMet(): Boolean {
         if (isNotificationShown()) return false
 
-        val stateValue = userPreferences.getNotificationState()
-        val shows = userPreferences.getPromptCount()
+        val stateValue = userPreferences.getVolumeStep()
+        val shows = userPreferences.getLastVersionCode()
 
         return stateValue == shows
     }
@@ -59,7 +59,7 @@ class ReviewPromptPolicy(
     private suspend fun isWithinWindow(): Boolean {
         if (!isNotificationShown()) return false
 
-        val stateValue = userPreferences.getStoredValue()
+        val stateValue = userPreferences.getRatingPromptCount()
 
         // Counts as inside the window only after the notification was shown and the stored value
         // is zero.
@@ -67,7 +67,7 @@ class ReviewPromptPolicy(
     }
 
     private suspend fun isNotificationShown() = userPreferences
-        .getNotificationState() == NOTIFICATION_SHOWN
+        .getVolumeStep() == NOTIFICATION_SHOWN
 
 
     companion object {

@@ -64,10 +64,10 @@ class SettingsSummary(
 
     suspend fun getSettingsSummary(): String {
         val parts = mutableListOf<String>()
-        parts.add("BatterySaver=${userPreferences.batterySaverLevel().name}")
-        parts.add("NotificationClick=${userPreferences.notificationClickAction().name}")
-        parts.add("TV=${if (userPreferences.isTvEnabled()) "ON" else "OFF"}")
-        val theme = userPreferences.themeOverride()
+        parts.add("BatterySaver=${userPreferences.loadBatterySaverLevel().name}")
+        parts.add("NotificationClick=${userPreferences.loadNotificationClickAction().name}")
+        parts.add("TV=${if (userPreferences.isSingleVolumeControlEnabled()) "ON" else "OFF"}")
+        val theme = userPreferences.loadThemeOverride()
         val themeName = when (theme) {
             // Both system theme variants are reported under the single name "SYSTEM".
             ThemeOverride.SYSTEM,
@@ -78,7 +78,7 @@ class SettingsSummary(
         parts.add("PlaySound=${if (userPreferences.isPlaySoundEnabled()) "ON" else "OFF"}")
         parts.add("VolNums=${if (userPreferences.isVolumeNumbersEnabled()) "ON" else "OFF"}")
         // A null analytics answer is reported as "?" rather than OFF.
-        parts.add("Analytics=${userPreferences.isAnalyticsEnabled()?.let { if (it) "ON" else "OFF" } ?: "?"}")
+        parts.add("Analytics=${userPreferences.isAnalyticsOptedIn()?.let { if (it) "ON" else "OFF" } ?: "?"}")
         parts.add("Notification=${if (isPermissionGranted.isPermissionGranted()) "ON" else "OFF"}")
         parts.add("BatteryOpt=${batteryOptimization.isBatteryOptimized()?.let { if (it) "ON" else "OFF" } ?: "?"}")
         // Waits for the first device emitted by the flow, so this suspends until one is available.
@@ -101,7 +101,7 @@ class SettingsSummary(
             }
         }
         // Secondary speakers are only reported when multi-speaker mode is on.
-        if (!userPreferences.isMultiSpeakerEnabled()) return parts.joinToString(",")
+        if (!userPreferences.isProSeparateLimitsEnabled()) return parts.joinToString(",")
         val secondarySpeakers = SpeakerCatalog.individual
         for (speaker in secondarySpeakers) {
             val states = getSpeakerLimits.collectStates(speaker, SpeakerScope.streams)
@@ -124,13 +124,13 @@ class SettingsSummary(
 
     suspend fun getProFeatures(): String {
         val parts = mutableListOf<String>()
-        if (userPreferences.isThemeOverrideEnabled()) parts.add("ThemeOverride")
-        if (userPreferences.isPinEnabled()) parts.add("PIN")
-        if (userPreferences.isSeparateLimitsEnabled()) parts.add("SeparateLimits")
-        if (userPreferences.isLowerLimitsEnabled()) parts.add("LowerLimits")
-        if (userPreferences.isWidgetTileEnabled()) parts.add("WidgetTile")
-        if (userPreferences.isWidgetGrandfathered()) parts.add("WidgetGrandfathered")
-        if (userPreferences.isAllProEnabled()) parts.add("AllPro")
+        if (userPreferences.isThemeOverrideAllowed()) parts.add("ThemeOverride")
+        if (userPreferences.isPinAllowed()) parts.add("PIN")
+        if (userPreferences.isProSeparateLimitsAllowed()) parts.add("SeparateLimits")
+        if (userPreferences.isProLowerLimitsAllowed()) parts.add("LowerLimits")
+        if (userPreferences.isProWidgetTileAllowed()) parts.add("WidgetTile")
+        if (userPreferences.isOnboardingCompleted()) parts.add("WidgetGrandfathered")
+        if (userPreferences.isAllProModeAllowed()) parts.add("AllPro")
         // "None" stands in for an empty list so the section is never blank.
         return if (parts.isEmpty()) "None" else parts.joinToString(",")
     }

@@ -52,7 +52,7 @@ public final class SpeakerStreamController {
                 zc.j.j("speaker");
                 throw null;
             }
-            kotlinx.coroutines.flow.Flow flow = this.userPreferences.observeSpeakerStream(speaker2, stream);
+            kotlinx.coroutines.flow.Flow flow = this.userPreferences.getVolumeRange(speaker2, stream);
             // Each per-stream flow is wrapped, handled by the collector and moved to the default
             // dispatcher before launching in the given scope.
             td.s_2 flow2 = new td.s_2(flow, 0);
@@ -78,7 +78,7 @@ public final class SpeakerStreamController {
                 zc.j.j("speaker");
                 throw null;
             }
-            kotlinx.coroutines.flow.Flow flow5 = this.userPreferences.observeStreamMute(speaker3, stream2);
+            kotlinx.coroutines.flow.Flow flow5 = this.userPreferences.getLimitEnabled(speaker3, stream2);
             td.s_2 flow6 = new td.s_2(flow5, 0);
             StreamCollectSuspend collector2 = new StreamCollectSuspend(streamCollector, stream2, null);
             td.p_2 flow7 = new td.p_2(flow6, collector2, 2);

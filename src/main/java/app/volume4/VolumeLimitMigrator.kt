@@ -29,35 +29,35 @@ class VolumeLimitMigrator(
     }
 
     suspend fun isMusicLimited(): Boolean {
-        return oldUserPreferences.isVolumeLimitEnabled(
-            speaker = defaultDevice,
-            stream = AudioStream.MUSIC
+        return oldUserPreferences.getLimitEnabled(
+            defaultDevice,
+            AudioStream.MUSIC
         ).firstOrNull()
             ?: false
     }
 
     suspend fun applyNewLimits(stream: AudioStream) {
         SpeakerRegistry.speakers.forEach {
-            newUserPreferences.applyStreamLimit(it, stream, true)
+            newUserPreferences.setLimitEnabled(it, stream, true)
         }
     }
 
     suspend fun getMinVolume(stream: AudioStream): Int? {
         // The old store's max field is read as this value; null means the stream has no old limit.
-        val min = oldUserPreferences.getMaxVolumeSteps(defaultDevice, stream).firstOrNull()?.max
+        val min = oldUserPreferences.getVolumeRange(defaultDevice, stream).firstOrNull()?.max
         return min
     }
 
     suspend fun setStreamVolumeRange(stream: AudioStream, limit: VolumeLimit) {
         SpeakerRegistry.speakers.forEach {
-            newUserPreferences.applyVolumeRange(it, stream, limit)
+            newUserPreferences.applyStreamState(it, stream, limit)
         }
     }
 
     suspend fun migrateStreamLimits() {
         val batterySaverEnabled =
-            oldUserPreferences.sharedPreferences.getBoolean("key_battery_saver", false)
-        newUserPreferences.setBatterySaverLevel(
+            oldUserPreferences.prefs.getBoolean("key_battery_saver", false)
+        newUserPreferences.setBatterySaverValue(
             if (batterySaverEnabled) BatterySaverLevel.WHEN_MUSIC_IS_NOT_PLAYING
             else BatterySaverLevel.NONE
         )

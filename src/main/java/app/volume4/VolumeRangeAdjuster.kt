@@ -18,27 +18,27 @@ class VolumeRangeAdjuster(
       stream: AudioStream
    ): Boolean {
       val systemVolume = getSystemVolumeRanges.getVolumeRange(stream).max
-      val userVolume = userPreferences.userVolumeFor(stream)
+      val userVolume = userPreferences.getStreamVolume(stream)
       // Bounds are rescaled only when a previous maximum exists and differs from the current one.
       return if (userVolume != null && userVolume != systemVolume) {
          SpeakerRegistry.speakers
             .forEach { speaker ->
                val bounds = userPreferences
-                  .observeVolumeBounds(speaker, stream)
+                  .getVolumeRange(speaker, stream)
                   .k()
                if (bounds != null) {
-                  userPreferences.setVolumeBounds(speaker, stream, VolumeBounds(
+                  userPreferences.applyStreamState(speaker, stream, VolumeBounds(
                      min = bounds.min.times(systemVolume).div(userVolume),
                      max = bounds.max.times(systemVolume).div(userVolume)))
                }
             }
          // Saving the new maximum afterwards keeps the next call from rescaling again.
-         userPreferences.saveSystemVolume(stream, systemVolume)
+         userPreferences.setStreamVolume(stream, systemVolume)
          true
       } else {
          // Save the system volume the first time
          if (userVolume == null || systemVolume != userVolume)
-            userPreferences.saveSystemVolume(stream, systemVolume)
+            userPreferences.setStreamVolume(stream, systemVolume)
          false
       }
    }

@@ -44,11 +44,11 @@ class VolumeStateCollector(
         relatedStreams.forEach {
             // A null override keeps the system range stored above; a non-null one replaces it
             // entirely.
-            userPreferences.getStreamLimit(speaker, it).first()?.let { userState ->
+            userPreferences.getVolumeRange(speaker, it).first()?.let { userState ->
                 results.streamLimitMap[it] = userState
             }
 
-            val isStreamEnabled = userPreferences.isStreamEnabled(speaker, it).first()
+            val isStreamEnabled = userPreferences.getLimitEnabled(speaker, it).first()
             // The enabled flag comes only from preferences, even for streams with no system range.
             results.streamEnabledMap[it] = isStreamEnabled
         }

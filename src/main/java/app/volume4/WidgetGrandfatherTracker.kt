@@ -15,12 +15,12 @@ class WidgetGrandfatherTracker(
       if (versionCode !in 560 until 563)
          return
       // Already granted
-      if (userPreferences.isWidgetTileGrandfathered())
+      if (userPreferences.isOnboardingCompleted())
          return
       // Users with a legacy purchase already have access and are skipped without logging.
-      if (userPreferences.hasLegacyPurchase())
+      if (userPreferences.isProWidgetTileAllowed())
          return
-      userPreferences.migrate(true)
+      userPreferences.setOnboardingCompleted(true)
       analytics.logSkip()
       logDebug("CheckWidgetTileGrandfatheringUseCase: Grandfathered widget/tile access for version $versionCode user")
    }

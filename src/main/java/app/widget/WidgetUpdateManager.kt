@@ -17,6 +17,8 @@ import app.volume2.VolumeLimiterController
 import app.volume4.PreferenceChecker
 import app.volume4.ProStateHolder
 import app.volume4.UserPreferencesRepository
+import app.widget.WidgetStateStore as AdProxyBase
+import c8.WidgetUpdater
 import com.priravio.volumelimiter.R
 import kotlinx.coroutines.flow.first
 
@@ -34,13 +36,13 @@ class WidgetUpdateManager(
     val pendingIntentProvider: LogWriter,
     val remoteViewsBuilder: AdProxyBase,
     val analytics: EventLogger,
-) {
+) : WidgetUpdater {
 
     /**
      * State and PIN flag are read once and shared by every id. If one widget fails, the error is
      * printed and the remaining widgets are still updated.
      */
-    suspend fun updateWidgets(widgetIds: IntArray) {
+    override suspend fun updateWidgets(widgetIds: IntArray) {
         val widgetState = determineState()
         val isPinSet = isPinSetUseCase.loadPreferences()
 
@@ -58,7 +60,7 @@ class WidgetUpdateManager(
      * Order matters. Without the entitlement the widget shows as locked even while the service
      * runs. A running service shows as started even when no limit preference is set.
      */
-    suspend fun determineState(): WidgetInfo {
+    override suspend fun determineState(): WidgetInfo {
         val isServiceRunning = volumeLimiterServiceController.isRunning.value
         val proFeaturesAllowed = awaitServiceStatus()
 
@@ -76,7 +78,7 @@ class WidgetUpdateManager(
     /**
      * Suspends until the state flow emits, then uses only that first value.
      */
-    suspend fun awaitServiceStatus(): Boolean {
+    override suspend fun awaitServiceStatus(): Boolean {
         return proFeaturesAllowed.getState().first().widgetTileAllowed
     }
 
@@ -85,7 +87,7 @@ class WidgetUpdateManager(
      * Without the entitlement or any enabled preference, the caller is told to open the app
      * instead.
      */
-    suspend fun toggleService(): ToggleResult {
+    override suspend fun toggleService(): ToggleResult {
         val isServiceRunning = volumeLimiterServiceController.isRunning.value
         analytics.logMode(isServiceRunning)
 
@@ -110,7 +112,7 @@ class WidgetUpdateManager(
         }
     }
 
-    suspend fun startService(): ToggleResult {
+    override suspend fun startService(): ToggleResult {
         return if (volumeLimiterServiceController.start()) {
             analytics.logErrorState()
             ToggleResult.SUCCESS_STARTED

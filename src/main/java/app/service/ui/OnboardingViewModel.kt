@@ -244,7 +244,7 @@ class OnboardingViewModel(
     }
 
     private suspend fun loadCurrentSpeaker() {
-        currentSpeaker = userPreferences.loadSpeaker()
+        currentSpeaker = userPreferences.loadSelectedSpeakerName()
         uiState.update { it.copy(selectedSpeakerIndex = q4_2.x(currentSpeaker)) }
     }
 
@@ -268,7 +268,7 @@ class OnboardingViewModel(
     }
 
     private suspend fun startup() {
-        val wasRunning = userPreferences.isServiceRunning()
+        val wasRunning = userPreferences.isLimiterServiceEnabled()
         // If the service is not running but was recorded as running, it is started again.
         // Otherwise nothing else in startup runs.
         if (!volumeLimiterServiceController.serviceState.isRunning.value) {
@@ -287,12 +287,12 @@ class OnboardingViewModel(
         batteryWarningAllowed = batteryOptimization.isBatteryOptimized() == true
         refreshAppState()
         errorLogger.log("Startup - Service is running.")
-        userPreferences.setServiceRunning(true)
+        userPreferences.setLimiterServiceEnabled(true)
     }
 
     // True while no ads consent has been stored yet.
     private suspend fun hasNoPendingRequest(): Boolean =
-        userPreferences.getAdsConsent() == null
+        userPreferences.isAnalyticsOptedIn() == null
 
     private suspend fun requestFeedback() {
         val shouldRequest = isTimeToRequestFeedback.shouldRequestFeedback()
@@ -415,7 +415,7 @@ class OnboardingViewModel(
 
     private fun setAnalyticsConsent(enabled: Boolean) {
         analytics.logConsent(ConsentCategory.ANALYTICS, enabled)
-        viewModelScope.launch(dispatchers.io) { userPreferences.setAnalyticsConsent(enabled) }
+        viewModelScope.launch(dispatchers.io) { userPreferences.setAnalyticsOptedIn(enabled) }
     }
 
     private fun markCelebrationHandled() {
@@ -455,11 +455,11 @@ class OnboardingViewModel(
     private suspend fun evaluateStreamChange(stream: AudioStream): Boolean {
         if (!uiState.value.separateSpeakerLimits) return false
         if (!isDefaultSpeaker()) return false
-        val allEnabled = userPreferences.observeStreamEnabled(Speakers.Default, stream).first()
-        val allLimit = userPreferences.observeStreamLimit(Speakers.Default, stream).first()
+        val allEnabled = userPreferences.getLimitEnabled(Speakers.Default, stream).first()
+        val allLimit = userPreferences.getVolumeRange(Speakers.Default, stream).first()
         for (speaker in Speakers.individual) {
-            val enabled = userPreferences.observeStreamEnabled(speaker, stream).first()
-            val limit = userPreferences.observeStreamLimit(speaker, stream).first()
+            val enabled = userPreferences.getLimitEnabled(speaker, stream).first()
+            val limit = userPreferences.getVolumeRange(speaker, stream).first()
             if (enabled != allEnabled || (allEnabled && limit != allLimit)) {
                 return true
             }
@@ -653,7 +653,7 @@ class OnboardingViewModel(
                     uiState.update { it.copy(showSystemVolumeHint = false) }
                 }
                 viewModelScope.launch(dispatchers.io) {
-                    userPreferences.setStreamEnabled(currentSpeaker, event.stream, event.enabled)
+                    userPreferences.setLimitEnabled(currentSpeaker, event.stream, event.enabled)
                 }
             }
             is LimitDragging -> {
@@ -672,7 +672,7 @@ class OnboardingViewModel(
                     analytics.limitChanged(currentSpeaker, event.stream)
                     playLimitChangeSound(event.stream, event.min, event.max)
                     viewModelScope.launch(dispatchers.io) {
-                        userPreferences.setStreamLimit(currentSpeaker, event.stream, VolumeLimit(event.min, event.max))
+                        userPreferences.applyStreamState(currentSpeaker, event.stream, VolumeLimit(event.min, event.max))
                     }
                 }
             }
@@ -726,7 +726,7 @@ class OnboardingViewModel(
                     analytics.speakerSelected(currentSpeaker)
                     uiState.update { it.copy(selectedSpeakerIndex = index) }
                     viewModelScope.launch(dispatchers.io) {
-                        userPreferences.saveSpeaker(event.speaker)
+                        userPreferences.setSelectedSpeakerName(event.speaker)
                         loadStreams()
                     }
                 }

@@ -63,10 +63,10 @@ class MainViewModel(
     }
 
     private suspend fun restoreBackupPreferences() {
-        userPreferences.loadBackupState()
+        userPreferences.getLaunchCount()
         if (MainApplication.restoreBackupPending) {
             errorLogger.log("Data store was corrupted")
-            val missed = userPreferences.loadBackupState()
+            val missed = userPreferences.getLaunchCount()
             errorLogger.logInfo("Restored backup preferences = ${missed > 1}")
             // The flag is cleared only after logging, so the restore is reported once each time
             // the flag is set.
@@ -75,9 +75,9 @@ class MainViewModel(
     }
 
     private suspend fun refreshNotificationCount() {
-        val count = userPreferences.loadBackupState()
+        val count = userPreferences.getLaunchCount()
         // Increments the stored count by one, e.g. 3 becomes 4.
-        userPreferences.saveBackupState(count + 1)
+        userPreferences.setLaunchCount(count + 1)
     }
 
     fun applyEntitlementChanges(products: ProductGrants) {

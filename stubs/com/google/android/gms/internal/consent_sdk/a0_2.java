@@ -1,0 +1,10 @@
+// Stands in for a byte-array output stream under the short name consent_sdk.a0_2 (KeystoreCipher's output): a writes one byte, b a byte array, i returns the bytes written.
+package com.google.android.gms.internal.consent_sdk;
+
+public class a0_2 extends java.io.ByteArrayOutputStream {
+    public void a(byte value) { write(value); }
+
+    public void b(byte[] data) { write(data, 0, data.length); }
+
+    public byte[] i() { return toByteArray(); }
+}
