@@ -10,7 +10,6 @@ import checks.Intrinsics;
 import compat.NotificationChannelWrapper;
 import compat.NotificationManager;
 
-import app.ui2.VariantHolder;
 
 public final class NotificationChannelHelper {
    public final NotificationManager notificationManager;
@@ -25,9 +24,9 @@ public final class NotificationChannelHelper {
     * register nothing.
     */
    public final void createChannel() {
-      VariantHolder holder = new VariantHolder(16);
-      ((NotificationChannelWrapper) holder.payload).channelId = "VolumeLimiter2Service";
-      NotificationChannelWrapper channel = (NotificationChannelWrapper) holder.payload;
+      NotificationChannelWrapper holder = new NotificationChannelWrapper(2);
+      holder.channelId = "VolumeLimiter2Service";
+      NotificationChannelWrapper channel = holder;
       Intrinsics.checkNotNullExpressionValue("build(...)", channel);
       NotificationManager notificationManager = this.notificationManager;
       NotificationChannel systemChannel = channel.build();
@@ -56,5 +55,19 @@ public final class NotificationChannelHelper {
          }
       }
       return wrapper != null;
+   }
+
+   public final boolean isCreated() {
+      return channelExists();
+   }
+
+   public final void createNotificationChannel() {
+      createChannel();
+   }
+
+   public final void deleteNotificationChannel() {
+      if (Build.VERSION.SDK_INT >= 26) {
+         this.notificationManager.systemManager.deleteNotificationChannel("VolumeLimiter2Service");
+      }
    }
 }

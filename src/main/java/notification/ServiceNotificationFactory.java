@@ -72,4 +72,8 @@ public final class ServiceNotificationFactory {
       Intrinsics.checkNotNullExpressionValue("build(...)", build);
       return build;
    }
+
+   public final Notification build(NotificationClickAction clickAction) {
+      return buildNotification(this, clickAction);
+   }
 }

@@ -24,4 +24,8 @@ public final class ContextMessenger {
         // 500 ms.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedMessage(6, contextMessenger, message), 500L);
     }
+
+    public final void showDelayed(String message) {
+        showDelayed(this, message);
+    }
 }

@@ -1,7 +1,7 @@
 package app.volume4
 
 import android.app.Notification
-import app.notification.NotificationBuilder
+import notification.ServiceNotificationFactory as NotificationBuilder
 import app.settings.UserPreferences
 
 class NotificationContentBuilder(
@@ -13,4 +13,8 @@ class NotificationContentBuilder(
       val clickAction = userPreferences.loadNotificationClickAction()
       return notificationBuilder.build(clickAction)
    }
+
+   /** The notification shown before the stored click action is read: it opens the app. */
+   val initialContent: Notification
+      get() = notificationBuilder.build(app.notification.NotificationClickActionDefaults.get())
 }

@@ -15,4 +15,14 @@ public final class NotificationGuard {
         this.notificationManager = notificationManager;
         this.errorLogger = errorLogger;
     }
+
+    /** Posts the updated service notification under the foreground id; a failure is only logged. */
+    public final void update(android.app.Notification content) {
+        try {
+            this.notificationManager.systemManager.notify(notification.ForegroundNotification.ID, content);
+        } catch (Exception e) {
+            this.errorLogger.log("Unable to update notification");
+            app.util.StringUtils.recordException(this.errorLogger, e);
+        }
+    }
 }
