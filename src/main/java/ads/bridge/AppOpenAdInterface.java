@@ -5,5 +5,5 @@ import android.os.IInterface;
 /**
  * Binder interface for app open ads.
  */
-public interface AppOpenAdInterface extends IInterface {
+public interface AppOpenAdInterface extends InitActionCoroutine {
 }

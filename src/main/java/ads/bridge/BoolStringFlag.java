@@ -12,15 +12,13 @@ public final class BoolStringFlag extends Flag {
     public final int type;
 
     public BoolStringFlag(int n, String s, Object object, Object object2, int n2) {
-        // Type is assigned before the superclass constructor registers the flag, so the registry
-        // never sees an unset type.
-        this.type = n2;
         super(n, s, object, object2);
+        this.type = n2;
     }
 
     public BoolStringFlag(String s, String object, String object2) {
-        this.type = 1;
         super(1, s, object, object2);
+        this.type = 1;
     }
 
     @Override

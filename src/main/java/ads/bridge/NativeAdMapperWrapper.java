@@ -195,4 +195,19 @@ public final class NativeAdMapperWrapper extends UnifiedNativeAdMapperStub {
         View view = (View)ObjectWrapper.unwrap(objectWrapperInterface);
         this.mapper.untrackView(view);
     }
+
+    @Override
+    public final boolean hasOverrideClickHandling() {
+        return getOverrideClickHandling();
+    }
+
+    @Override
+    public final boolean hasVideoContent() {
+        return getOverrideImpressionRecording();
+    }
+
+    @Override
+    public final void trackView(ObjectWrapperInterface objectWrapperInterface) {
+        handleClick(objectWrapperInterface);
+    }
 }

@@ -81,9 +81,8 @@ public final class NumericFlag extends Flag {
     }
 
     public NumericFlag(int n, String s, Object object, Object object2, int n2) {
-        // Type is set before registration in the superclass constructor.
-        this.type = n2;
         super(n, s, object, object2);
+        this.type = n2;
     }
 
 }

@@ -6,5 +6,5 @@ import android.os.IInterface;
  * Called when a native ad is loaded; nativeAd may be null.
  */
 public interface UnifiedNativeAdLoadedListener extends IInterface {
-    void onUnifiedNativeAdLoaded(UnifiedNativeAdProxy nativeAd);
+    void onUnifiedNativeAdLoaded(UnifiedNativeAdInterface nativeAd);
 }

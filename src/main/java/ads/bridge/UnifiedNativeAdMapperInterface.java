@@ -64,4 +64,11 @@ public interface UnifiedNativeAdMapperInterface extends IInterface {
     void trackViews(ObjectWrapperInterface objectWrapperInterface, ObjectWrapperInterface objectWrapperInterface2, ObjectWrapperInterface objectWrapperInterface3);
 
     void untrackView(ObjectWrapperInterface objectWrapperInterface);
+
+    // The mapper's own names for calls 17, 18 and 20.
+    boolean getOverrideClickHandling();
+
+    boolean getOverrideImpressionRecording();
+
+    void handleClick(ObjectWrapperInterface objectWrapperInterface);
 }
