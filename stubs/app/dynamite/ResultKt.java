@@ -1,4 +1,4 @@
-// Stands in for Kotlin's ResultKt and CollectionsKt helpers gathered under the name app.dynamite.ResultKt; each calls the real one. Its other names extend it.
+// Stands in for Kotlin's ResultKt and CollectionsKt helpers (and androidx.core's checkSelfPermission, n) gathered under the name app.dynamite.ResultKt; each calls the real one. Its other names extend it.
 package app.dynamite;
 
 public class ResultKt {
@@ -9,4 +9,10 @@ public class ResultKt {
     public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static java.util.List x(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static int n(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

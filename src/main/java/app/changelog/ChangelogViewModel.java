@@ -14,10 +14,10 @@ public final class ChangelogViewModel extends p7.a_2 {
     public ChangelogViewModel(ChangelogProvider changelogProvider) {
         super();
         // The provider is checked for null but not stored; items come from the static
-        // ChangelogProvider.a().
+        // ChangelogProvider.buildChangelog().
         j.f("getChangelogItems", changelogProvider);
         // State is seeded once at construction; later changelog updates are not picked up.
-        b1_2 mutableState = s0_2.c(new ChangelogViewState(ChangelogProvider.a()));
+        b1_2 mutableState = s0_2.c(new ChangelogViewState(ChangelogProvider.buildChangelog()));
         this.state = new n0_2(mutableState);
     }
 }
