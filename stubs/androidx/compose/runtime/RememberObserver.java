@@ -1,0 +1,8 @@
+// Stands in for Compose's RememberObserver (runtime): a remembered value told when it enters and leaves the composition.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

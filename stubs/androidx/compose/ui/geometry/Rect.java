@@ -1,0 +1,16 @@
+// Stands in for Compose's Rect (ui-geometry): left, top, right, bottom.
+package androidx.compose.ui.geometry;
+
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}
