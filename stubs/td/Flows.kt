@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class b1_2(initial: Any?) : flows.StateFlowHolder, app.flow.StateFlowHolder, app.workmanager.holder.StateFlowHolder, MutableStateFlow<Any?> by MutableStateFlow(initial) {
     override fun updateState(expected: Any?, new: Any?) = if (expected == null) { value = new; true } else compareAndSet(expected, new)
+
+    /** compareAndSet */
+    fun h(expect: Any?, update: Any?) = compareAndSet(expect, update)
 }
 
 open class n0_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow.asStateFlow()

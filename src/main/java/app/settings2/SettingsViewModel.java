@@ -303,7 +303,7 @@ public final class SettingsViewModel extends BaseViewModel {
                // arguments are applied.
                if (state.h(
                   current,
-                  SettingsViewState.copy(
+                  SettingsViewState.copy$default(
                      currentState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false,
                      false, false, false, 0, true, 16777215
                   )
@@ -321,7 +321,7 @@ public final class SettingsViewModel extends BaseViewModel {
                currentState = (SettingsViewState)current;
             } while (!state.h(
                current,
-               SettingsViewState.copy(
+               SettingsViewState.copy$default(
                   currentState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false,
                   false, false, false, tapCount, false, 50331647
                )
@@ -338,7 +338,7 @@ public final class SettingsViewModel extends BaseViewModel {
             SettingsViewState currentState = (SettingsViewState)current;
             if (state.h(
                current,
-               SettingsViewState.copy(
+               SettingsViewState.copy$default(
                   currentState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false,
                   false, false, false, 0, false, 16777215
                )

@@ -4,7 +4,7 @@ package app.settings2;
  * Stateless effect. INSTANCE is the only value needed, yet equals accepts any instance of the
  * type.
  */
-public final class ShowOpenSourceLicenses implements SettingsEffect {
+public final class ShowOpenSourceLicenses implements OpenAnalytics {
    public static final ShowOpenSourceLicenses INSTANCE = new ShowOpenSourceLicenses();
 
    @Override

@@ -12,4 +12,9 @@ public final class AppVersionHolder {
         Intrinsics.checkNotNullParameter("getCurrentAppVersion", versionProvider);
         this.versionProvider = versionProvider;
     }
+
+    /** The version, as the feedback mail reads it. */
+    public final AppVersionProvider getVersion() {
+        return this.versionProvider;
+    }
 }

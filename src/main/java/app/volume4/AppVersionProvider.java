@@ -6,6 +6,9 @@ package app.volume4;
  */
 public final class AppVersionProvider {
     public final int versionCode = 63963071;
+    /** The version's name and code as the feedback mail shows them. */
+    public final String name = "6.0.7";
+    public final int code = versionCode;
     public final AppVersionProvider buildVersion = this;
 
     public final int get() {

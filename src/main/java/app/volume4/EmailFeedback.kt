@@ -19,8 +19,8 @@ class EmailFeedback(
     suspend fun buildEmailBody(): String {
         val template = context.getString(R.string.email_template)
         val appVersion = "App Version = ${getAppInfo.version.name} / ${getAppInfo.version.code}"
-        val deviceInfo = getDeviceInfo.format(true)
-        val diagnosticInfo = getDiagnosticInfo.buildSummary(true)
+        val deviceInfo = DeviceInfoFormatter.format(true)
+        val diagnosticInfo = getDiagnosticInfo.getSummary(true)
         return "${template}\n" +
                 "${appVersion}\n" +
                 "${deviceInfo}\n" +
