@@ -4,7 +4,7 @@ package q1;
 
 public interface t_2 {
     /** Modifier.then */
-    default t_2 c(t_2 other) {
+    default t_2 i(t_2 other) {
         if (other == null || other == q_2.a) {
             return this;
         }
