@@ -55,7 +55,7 @@ public class u_2 implements androidx.compose.runtime.Composer {
 
     /** The composer a pass runs with: one object under all the names the code casts it to. */
     public static u_2 create(Composition composition) {
-        return new u_2(composition);
+        return new app.bridge.u_2(composition);
     }
 
     // ---- groups
@@ -256,6 +256,11 @@ public class u_2 implements androidx.compose.runtime.Composer {
     /** Adds a view and opens it: what content runs next goes into it, until closeView. */
     public void openView(View view) {
         addView(view);
+        nodes.add(view);
+    }
+
+    /** Opens a view that is not added to the open node (a dialog's body). */
+    public void pushView(View view) {
         nodes.add(view);
     }
 

@@ -26,6 +26,7 @@ public class Composition {
     private final Set<String> visited = new HashSet<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pending;
     private boolean composing;
@@ -80,6 +81,16 @@ public class Composition {
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
+        ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** Runs once the pass that asked for it is done. */
+    public void sideEffect(kotlin.jvm.functions.Function0 effect) {
+        sideEffects.add(effect);
     }
 
     public Object read(String key) {
@@ -106,11 +117,7 @@ public class Composition {
             return;
         }
         pending = true;
-        if (Looper.myLooper() == Looper.getMainLooper() && !composing) {
-            handler.post(this::compose);
-        } else {
-            handler.post(this::compose);
-        }
+        handler.post(this::compose);
     }
 
     public void dispose() {
