@@ -13,6 +13,9 @@ open class b1_2(initial: Any?) : flows.StateFlowHolder, app.flow.StateFlowHolder
 
     /** compareAndSet */
     fun h(expect: Any?, update: Any?) = compareAndSet(expect, update)
+
+    /** updateState under its other short name */
+    fun j(expected: Any?, new: Any?) = updateState(expected, new)
 }
 
 open class n0_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow.asStateFlow()

@@ -17,7 +17,7 @@ import app.lang.NoWhenBranchException;
 
 import app.runtime.Intrinsics;
 
-public final class VolumeAdjuster {
+public class VolumeAdjuster {
 	public final AudioManager audioManager;
 	public final ThrottledEventLogger analytics;
 	public final CrashlyticsLogger errorLogger;

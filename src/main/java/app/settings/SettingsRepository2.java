@@ -13,7 +13,7 @@ import app.notification.NotificationClickAction;
  * Settings contract; each Object-returning method may return the coroutine suspension marker
  * instead of a value, and every Flow method emits the current value of one setting.
  */
-public interface SettingsRepository2 extends SettingsStore {
+public interface SettingsRepository2 extends settings.SettingsRepository {
     Object isThemeOverrideAllowed(Continuation<? super Boolean> continuation);
 
     /**

@@ -45,7 +45,7 @@ public final class StreamVolumeReader {
         return new StreamVolumeRange(stream, minVolume, maxVolume, maxVolume - 1);
     }
 
-    public final ArrayList getVolumeRanges(List<? extends AudioStream> streams) {
+    public final ArrayList<StreamVolumeRange> getVolumeRanges(List<? extends AudioStream> streams) {
         zc.j.f("streams", streams);
         // Presizes the list from the input size, falling back to 10 when the size is not known.
         ArrayList arrayList = new ArrayList(lc.o_2.P(streams, 10));

@@ -13,20 +13,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import messaging.ErrorNotifier
-import messaging.NotificationFactory
-import messaging.NotificationUpdater
+import app.volume4.ContextMessenger as ErrorNotifier
+import app.volume4.NotificationContentBuilder as NotificationFactory
+import app.volume4.NotificationGuard as NotificationUpdater
 import notification.ForegroundNotification
 import notification.NotificationChannelHelper
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.analytics2.CrashlyticsLogger
-import settings.ServiceStarter
-import settings.SettingsStore
-import volume.AudioManagerHolder
-import volume.VolumeController
-import volume.VolumeObserver
-import volume.VolumeRepository
+import app.volume2.VolumeLimiterController as ServiceStarter
+import app.settings.SettingsStore
+import audio2.VolumeAdjuster as AudioManagerHolder
+import app.volume3.VolumeLimiter as VolumeController
+import app.monitor.Watcher as VolumeObserver
+import app.volume4.UserPreferencesHolder as VolumeRepository
 import zc.i_2
 
 /**
@@ -147,7 +147,7 @@ class VolumeLimiterService : Service() {
     }
 
     companion object {
-        var isForegroundRunning: Boolean = false
+        @JvmField var isForegroundRunning: Boolean = false
         var startFailed = false
         var instance: VolumeLimiterService? = null
             private set

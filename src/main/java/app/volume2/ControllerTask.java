@@ -1,0 +1,45 @@
+package app.volume2;
+
+import androidx.core.content.ContextCompat;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The controller's start (kind 1) and stop (kind 2) work: the service is started in the
+ * foreground or stopped, the running state follows and the widget is told.
+ */
+public final class ControllerTask extends qc.i_2 implements yc.f_2 {
+    public final VolumeLimiterController controller;
+    public final int kind;
+
+    public ControllerTask(VolumeLimiterController controller, Continuation completion, int kind) {
+        super(2, completion);
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        j9.h_2.G(result);
+        VolumeLimiterController controller = this.controller;
+        if (this.kind == 1) {
+            ContextCompat.startForegroundService(controller.appContext, controller.serviceIntent);
+            controller.isRunning.setValue(Boolean.TRUE);
+        } else {
+            controller.appContext.stopService(controller.serviceIntent);
+            controller.isRunning.setValue(Boolean.FALSE);
+        }
+        controller.widgetUpdateNotifier.sendUpdate();
+        return kc.a0_2.a;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((ControllerTask) q(scope, (Continuation) completion)).s(kc.a0_2.a);
+    }
+
+    @Override
+    public final Continuation q(Object value, Continuation completion) {
+        return new ControllerTask(this.controller, completion, this.kind);
+    }
+}
