@@ -24,12 +24,12 @@ public final class BackInvokedInput {
         this.callback = Build.VERSION.SDK_INT >= 34 ? new OnBackAnimationCallback() {
             @Override
             public void onBackStarted(android.window.BackEvent backEvent) {
-                dispatcher.dispatchOnStarted(priority, new NavEvent(backEvent));
+                dispatcher.dispatchOnStarted(priority, new i5.b_2(backEvent));
             }
 
             @Override
             public void onBackProgressed(android.window.BackEvent backEvent) {
-                dispatcher.dispatchOnProgressed(new NavEvent(backEvent));
+                dispatcher.dispatchOnProgressed(new i5.b_2(backEvent));
             }
 
             @Override

@@ -1,28 +1,23 @@
 package navevent;
 
 /**
- * A back handler registered with a NavEventDispatcher. Only enabled callbacks receive events.
+ * A back handler registered with a NavEventDispatcher (i5.e_2 under its readable name). Only
+ * enabled callbacks receive events.
  */
-public abstract class NavCallback {
-    public boolean isEnabled;
-    public NavEventDispatcher dispatcher;
-
+public abstract class NavCallback extends i5.e_2 {
     public void setEnabled(boolean enabled) {
-        this.isEnabled = enabled;
+        this.b = enabled;
         if (this.dispatcher != null) {
             this.dispatcher.updateInputs();
         }
     }
 
-    public void onBackStarted(NavEvent event) {
-    }
-
-    public void onBackProgressed(NavEvent event) {
-    }
-
+    /** Back completed (b). */
     public void onBackCompleted() {
     }
 
-    public void onBackCancelled() {
+    @Override
+    public void b() {
+        onBackCompleted();
     }
 }

@@ -27,7 +27,7 @@ public final class NavigationCallbackAdapter extends i5.e_2 {
 
    @Override
    public final void c(i5.b_2 navigationEvent) {
-      c.a_2 backEvent = new c.a_2(navigationEvent);
+      app.activity.BackEvent backEvent = new app.activity.BackEvent(navigationEvent);
       this.owner.onBackProgressed(backEvent);
    }
 

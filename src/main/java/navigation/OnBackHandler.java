@@ -1,13 +1,11 @@
 package navigation;
 
-import c.d0_2;
-
 /**
  * Each handler carries both a back-pressed callback and a navigation adapter, so either dispatcher
  * can drive it.
  */
 public abstract class OnBackHandler {
-   public final d0_2 callback = new d0_2(1, this);
+   public final app.activity.CallbackAdapter callback = new app.activity.CallbackAdapter(1, this);
    public final NavigationCallbackAdapter adapter;
 
    public OnBackHandler(da.b_2 initialEventCallback) {
@@ -22,7 +20,7 @@ public abstract class OnBackHandler {
    public void onBackStarted() {
    }
 
-   public void onBackProgressed(c.a_2 backEvent) {
+   public void onBackProgressed(app.activity.BackEvent backEvent) {
    }
 
    public void onBackCancelled() {

@@ -7,10 +7,6 @@ import navevent.NavCallback;
  */
 public abstract class BackCallback extends NavCallback {
     public void destroy() {
-        if (this.dispatcher != null) {
-            this.dispatcher.callbacks.remove(this);
-            this.dispatcher.updateInputs();
-            this.dispatcher = null;
-        }
+        e();
     }
 }

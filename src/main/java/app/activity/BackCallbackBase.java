@@ -1,24 +1,11 @@
 package app.activity;
 
 /**
- * A back-press callback with an enabled flag. cancel() runs when the back press completes; the
- * gesture hooks do nothing unless overridden.
+ * A back-press callback (c.x_2 under its readable name: the enabled flag b, the registrations and
+ * the closeables, and the gesture hooks). cancel() runs when the back press completes.
  */
-public abstract class BackCallbackBase {
-    public boolean isEnabled;
-
+public abstract class BackCallbackBase extends c.x_2 {
     public BackCallbackBase(boolean enabled) {
-        this.isEnabled = enabled;
-    }
-
-    public abstract void cancel();
-
-    public void onStart() {
-    }
-
-    public void onBackProgressed(BackEvent backEvent) {
-    }
-
-    public void onBackCancelled(BackEvent backEvent) {
+        super(enabled);
     }
 }
