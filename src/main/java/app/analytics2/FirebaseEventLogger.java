@@ -10,7 +10,7 @@ import app.consent.ConsentStatus;
 import app.consent.ConsentStorageType;
 import audio.AudioStream;
 import model.BatterySaverLevel;
-import app.model.LeadType;
+import model.PlaybackEvent;
 import audio.Speaker;
 import model.ThemeOverride;
 import app.notification.NotificationClickAction;
@@ -946,11 +946,11 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logEvent(final LeadType leadType) {
+    public final void logEvent(final PlaybackEvent leadType) {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
-                leadType.name()
+                leadType.name
         );
         analytics.logEvent(
                 FirebaseAnalytics.Event.GENERATE_LEAD,

@@ -1,0 +1,7 @@
+// Stand-in for Firebase Analytics' ConsentStatus under the app's name.
+package app.consent;
+
+public enum ConsentStatus {
+    GRANTED,
+    DENIED
+}
