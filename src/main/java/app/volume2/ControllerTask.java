@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The controller's start (kind 1) and stop (kind 2) work: the service is started in the
- * foreground or stopped, the running state follows and the widget is told.
+ * foreground or stopped, the running state follows and the widget is told. Start answers whether
+ * the system took the start request.
  */
 public final class ControllerTask extends qc.i_2 implements yc.f_2 {
     public final VolumeLimiterController controller;
@@ -23,12 +24,20 @@ public final class ControllerTask extends qc.i_2 implements yc.f_2 {
         j9.h_2.G(result);
         VolumeLimiterController controller = this.controller;
         if (this.kind == 1) {
-            ContextCompat.startForegroundService(controller.appContext, controller.serviceIntent);
+            try {
+                ContextCompat.startForegroundService(controller.appContext, controller.serviceIntent);
+            } catch (Exception e) {
+                // Android 12 and later refuse a foreground start from the background.
+                controller.errorLogger.log("Unable to start the service");
+                app.util.StringUtils.recordException(controller.errorLogger, e);
+                return Boolean.FALSE;
+            }
             controller.isRunning.setValue(Boolean.TRUE);
-        } else {
-            controller.appContext.stopService(controller.serviceIntent);
-            controller.isRunning.setValue(Boolean.FALSE);
+            controller.widgetUpdateNotifier.sendUpdate();
+            return Boolean.TRUE;
         }
+        controller.appContext.stopService(controller.serviceIntent);
+        controller.isRunning.setValue(Boolean.FALSE);
         controller.widgetUpdateNotifier.sendUpdate();
         return kc.a0_2.a;
     }

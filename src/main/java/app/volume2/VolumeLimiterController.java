@@ -79,7 +79,7 @@ public final class VolumeLimiterController {
         this.isRunning.j(null, z);
     }
 
-    public final Object start(c_2 continuation) {
+    public final Object start(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         CoroutineDispatchers coroutineDispatchers = this.dispatchers;
         coroutineDispatchers.getClass();
         // The dispatchers are read but the work always goes to the fixed d_2.p context, not to
@@ -89,7 +89,7 @@ public final class VolumeLimiterController {
         return a0_2.A(d_2.p, new ControllerTask(this, null, 1), continuation);
     }
 
-    public final Object stop(c_2 continuation) {
+    public final Object stop(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         CoroutineDispatchers coroutineDispatchers = this.dispatchers;
         coroutineDispatchers.getClass();
         e_2 scheduler = i0_2.a;

@@ -1,0 +1,105 @@
+package app.di
+
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import android.os.PowerManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import app.analytics2.CrashlyticsLogger
+import app.analytics2.EventLogger
+import app.analytics2.ThrottledEventLogger
+import app.crypto.EventFilter
+import app.crypto.EventSource
+import app.crypto.KeystoreCipher
+import app.logging.LogFormatter
+import app.settings.ProtectedStorage
+import app.settings.SettingsRepository
+import app.settings.SettingsRepository2
+import app.volume2.VolumeLimiterController
+import app.volume3.VolumeLimiter
+import app.volume4.BatteryOptimizationChecker
+import app.volume4.BuildVersionProvider
+import app.volume4.ContextMessenger
+import app.volume4.DoNotDisturbStateHolder
+import app.volume4.EncryptedStringDecoder
+import app.volume4.NotificationContentBuilder
+import app.volume4.NotificationGuard
+import app.volume4.NotificationManagerWrapper
+import app.volume4.NotificationPermissionChecker
+import app.volume4.SpeakerStreamController
+import app.volume4.StreamVolumeReader
+import app.volume4.ContextHolder
+import app.widget.WidgetUpdateNotifier
+import audio.AudioStream
+import audio2.AudioVolumeController
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.priravio.volumelimiter.service.VolumeLimiterService
+import compat.NotificationBuilder
+import coroutines.CoroutineDispatchers
+import intents.PendingIntentFactory
+import java.io.File
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import notification.NotificationChannelHelper
+import notification.ServiceNotificationFactory
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/**
+ * The limiter's part of the app's object graph, with the arguments the first commit's definitions
+ * give each class, loaded into the Koin that MainApplication started. It stands in for the app's
+ * modules until app/di and app/module compile.
+ */
+object CoreTestGraph {
+    /** Every event the app logs is dropped here. */
+    val events = Proxy.newProxyInstance(CoreTestGraph::class.java.classLoader, arrayOf(EventLogger::class.java)) { _, _, _ -> null } as EventLogger
+
+    val widgetUpdates = mutableListOf<Unit>()
+
+    fun load(context: Context) = loadKoinModules(module {
+        single { CoroutineDispatchers() }
+        single { CrashlyticsLogger(FirebaseCrashlytics()) }
+        single { ThrottledEventLogger(events, LogFormatter()) }
+        single<DataStore<Preferences>> {
+            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+                File(context.filesDir, "settings.preferences_pb")
+            }
+        }
+        single<SettingsRepository> { ProtectedStorage(get(), EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), get()) } bind
+            SettingsRepository2::class
+        single { context.getSystemService(AudioManager::class.java)!! }
+        single { AudioVolumeController(get(), get(), get(), BuildVersionProvider()) }
+        single { notification.NotificationManager(context) }
+        single { NotificationManagerWrapper(get()) }
+        single { NotificationChannelHelper(get<notification.NotificationManager>()) }
+        factory { NotificationGuard(u3.k_2(context), get()) }
+        factory { ContextMessenger(context) }
+        factory { (service: Context) ->
+            NotificationContentBuilder(
+                get<SettingsRepository2>(),
+                ServiceNotificationFactory(service, NotificationBuilder(service), actions.NotificationActionFactory(PendingIntentFactory())),
+            )
+        }
+        factory {
+            val volumes = get<AudioVolumeController>()
+            VolumeLimiter(
+                listOf(AudioStream.MUSIC, AudioStream.RING, AudioStream.ALARM),
+                volumes, get(), get(), SpeakerStreamController(get(), get()),
+                DoNotDisturbStateHolder(get(), volumes), StreamVolumeReader(volumes), get(), get(), get(),
+            )
+        }
+        single {
+            VolumeLimiterController(
+                context, Intent(context, VolumeLimiterService::class.java), BuildVersionProvider(),
+                BatteryOptimizationChecker(context, ContextHolder(context), context.getSystemService(PowerManager::class.java)!!),
+                NotificationPermissionChecker(context, BuildVersionProvider()),
+                WidgetUpdateNotifier { widgetUpdates += Unit }, events, get(), get(),
+            )
+        }
+    })
+}

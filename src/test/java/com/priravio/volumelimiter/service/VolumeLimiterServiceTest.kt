@@ -1,0 +1,74 @@
+package com.priravio.volumelimiter.service
+
+import android.app.NotificationManager
+import android.content.Context
+import android.media.AudioManager
+import app.audio.VolumeRange
+import app.di.CoreTestGraph
+import app.notification.NotificationClickAction
+import app.settings.SettingsRepository2
+import app.volume2.VolumeLimiterController
+import audio.AudioStream
+import audio.SpeakerRegistry
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class VolumeLimiterServiceTest {
+
+    @Test
+    fun limiterTurnsOnInTheForegroundWithItsNotificationAndOff() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        CoreTestGraph.load(app)
+        val koin = GlobalContext.get()
+        val settings = koin.get<SettingsRepository2>()
+        val audio = koin.get<AudioManager>()
+        val controller = koin.get<VolumeLimiterController>()
+        settings.applyStreamState(SpeakerRegistry.Default, AudioStream.MUSIC, VolumeRange(0, 4))
+        settings.setLimitEnabled(SpeakerRegistry.Default, AudioStream.MUSIC, true)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 11, 0)
+
+        // Turning the limiter on asks for the foreground service; the system then starts it.
+        assertTrue(controller.start())
+        val started = shadowOf(app).nextStartedService
+        assertEquals(VolumeLimiterService::class.java.name, started.component!!.className)
+        assertEquals(true, controller.runningFlow.value)
+        val service = Robolectric.buildService(VolumeLimiterService::class.java, started).create().startCommand(0, 1)
+        val shadow = shadowOf(service.get())
+        val notification = shadow.lastForegroundNotification
+        assertNotNull(notification)
+        assertEquals("Volume Limiter is active", notification.extras.getString("android.title"))
+        val deadline = System.currentTimeMillis() + 5000
+        while (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != 4 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertTrue(VolumeLimiterService.isForegroundRunning)
+
+        // The notification follows the stored tap action.
+        settings.setNotificationClickAction(NotificationClickAction.DO_NOTHING)
+        service.get().updateNotification()
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        assertNotNull(shadowOf(manager).getNotification(_root_ide_package_.notification.ForegroundNotification.ID))
+
+        // Turning it off stops the service, which leaves the foreground and drops its channel.
+        controller.stop()
+        assertEquals(VolumeLimiterService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertEquals(false, controller.runningFlow.value)
+        service.destroy()
+        ShadowLooper.idleMainLooper()
+        assertTrue(shadow.isForegroundStopped)
+        assertFalse(VolumeLimiterService.isForegroundRunning)
+        assertNull(manager.getNotificationChannel("VolumeLimiter2Service"))
+    }
+}
