@@ -19,7 +19,15 @@ import app.settings.SettingsRepository
 import app.settings.SettingsRepository2
 import app.volume2.VolumeLimiterController
 import app.volume3.VolumeLimiter
+import app.settings.VolumePrefsStore
+import app.volume4.AppStartup
+import app.volume4.AppVersionProvider
 import app.volume4.BatteryOptimizationChecker
+import app.volume4.ContextHolder2
+import app.volume4.DefaultVolumeLimits
+import app.volume4.PermissionContext
+import app.volume4.VolumeLimitMigrator
+import app.volume4.WidgetGrandfatherTracker
 import app.volume4.BuildVersionProvider
 import app.volume4.ContextMessenger
 import app.volume4.DoNotDisturbStateHolder
@@ -71,7 +79,7 @@ object CoreTestGraph {
             }
         }
         single<SettingsRepository> { ProtectedStorage(get(), EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), get()) } bind
-            SettingsRepository2::class
+            SettingsRepository2::class bind app.settings.SettingsStore::class
         single { context.getSystemService(AudioManager::class.java)!! }
         single { AudioVolumeController(get(), get(), get(), BuildVersionProvider()) }
         single { notification.NotificationManager(context) }
@@ -91,6 +99,15 @@ object CoreTestGraph {
                 listOf(AudioStream.MUSIC, AudioStream.RING, AudioStream.ALARM),
                 volumes, get(), get(), SpeakerStreamController(get(), get()),
                 DoNotDisturbStateHolder(get(), volumes), StreamVolumeReader(volumes), get(), get(), get(),
+            )
+        }
+        single { VolumePrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
+        factory {
+            val reader = StreamVolumeReader(get<AudioVolumeController>())
+            AppStartup(
+                VolumeLimitMigrator(get(), get(), reader), DefaultVolumeLimits(get(), reader), AppVersionProvider(),
+                ContextHolder2(context), PermissionContext(context, BuildVersionProvider()), LogFormatter(), get(),
+                WidgetGrandfatherTracker(get(), events),
             )
         }
         single {

@@ -1,0 +1,74 @@
+package app.volume4
+
+import android.content.Context
+import app.audio.VolumeRange
+import app.di.CoreTestGraph
+import app.settings.SettingsRepository2
+import audio.AudioStream
+import audio.SpeakerRegistry
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.BatterySaverLevel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartupTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private lateinit var settings: SettingsRepository2
+
+    @Before
+    fun setUp() {
+        CoreTestGraph.load(context)
+        settings = GlobalContext.get().get()
+    }
+
+    private fun startup() = runBlocking { GlobalContext.get().get<AppStartup>().runStartup() }
+
+    private fun limit(stream: AudioStream) = runBlocking { settings.getVolumeRange(SpeakerRegistry.Default, stream).first() }
+
+    private fun enabled(stream: AudioStream) = runBlocking { settings.getLimitEnabled(SpeakerRegistry.Default, stream).first() }
+
+    @Test
+    fun oldPreferencesMigrateOnTheFirstStartAndStayOnTheNext() {
+        // The old store: music limited at 10 of its 30 steps, ring at the full 30, battery saver on.
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit()
+            .putBoolean("key_enable_volume_limit", true)
+            .putInt("key_max_music_volume_steps", 10)
+            .putInt("key_max_ring_volume_steps", 30)
+            .putBoolean("key_battery_saver", true)
+            .commit()
+
+        val first = startup()
+        assertTrue(first.wasFirstLaunchEver)
+        // 10 of 30 old steps on a music stream of 15 steps is 5.
+        assertEquals(VolumeRange(0, 5), limit(AudioStream.MUSIC))
+        assertTrue(enabled(AudioStream.MUSIC))
+        // A full old range keeps its range but switches no limit on.
+        assertEquals(VolumeRange(0, 7), limit(AudioStream.RING))
+        assertFalse(enabled(AudioStream.RING))
+        assertEquals(BatterySaverLevel.WHEN_MUSIC_IS_NOT_PLAYING, runBlocking { settings.loadBatterySaverLevel() })
+        assertEquals(AppVersionProvider().buildVersion.versionCode, runBlocking { settings.getLastVersionCode() })
+
+        // The next start finds the stored version and leaves the migrated limits alone.
+        settings.let { runBlocking { it.applyStreamState(SpeakerRegistry.Default, AudioStream.MUSIC, VolumeRange(0, 6)) } }
+        assertFalse(startup().wasFirstLaunchEver)
+        assertEquals(VolumeRange(0, 6), limit(AudioStream.MUSIC))
+    }
+
+    @Test
+    fun aFirstStartWithNothingToMigrateStoresTheDefaultLimits() {
+        assertTrue(startup().wasFirstLaunchEver)
+        // A quarter of music's 15 steps, rounded up; only music is switched on.
+        assertEquals(VolumeRange(0, 4), limit(AudioStream.MUSIC))
+        assertTrue(enabled(AudioStream.MUSIC))
+        assertFalse(enabled(AudioStream.ALARM))
+    }
+}
