@@ -1,4 +1,4 @@
-// Stands in for aboutlibraries-core's entities under their short names: i_2 Library, l_2 License (f is its key, the hash), c_2 Developer, o_2 Organization, r_2 Scm.
+// Stands in for aboutlibraries-core's entities under their short names: i_2 Library (model.LibraryItem), l_2 License (f is its key, the hash), c_2 Developer, o_2 Organization, r_2 Scm.
 package bc
 
 import kotlinx.collections.immutable.ImmutableList
@@ -16,7 +16,7 @@ data class i_2(
     @JvmField val licenses: ImmutableSet<l_2>,
     @JvmField val funding: ImmutableSet<Any?>,
     @JvmField val tag: String?,
-)
+) : model.LibraryItem
 
 data class l_2(
     @JvmField val name: String,
