@@ -408,14 +408,14 @@ class d_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? 
                         val pin = action.pin
                         // An empty PIN is ignored and leaves the state unchanged.
                         if (pin.length > 0) {
-                            val firstPin = state.value.firstPin
+                            val firstPin = (state.value as app.pin.ViewState).firstPin
                             // The first non-empty entry is stored as firstPin; the next one
                             // becomes confirmationPin and starts the comparison off the main
                             // thread.
                             if (firstPin != null && firstPin.length > 0) {
-                                state.update { it.copy(confirmationPin = pin) }
-                                val first = state.value.firstPin
-                                val confirmation = state.value.confirmationPin
+                                state.update { app.pin.ViewState.copy(it as app.pin.ViewState, null, pin, 1) }
+                                val first = (state.value as app.pin.ViewState).firstPin
+                                val confirmation = (state.value as app.pin.ViewState).secondPin
                                 // Both values were just set from non-empty input on this path, so
                                 // this throw only guards the nullable types.
                                 if (first == null || confirmation == null) {
@@ -427,7 +427,7 @@ class d_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? 
                                     block = f5.d0_2(first, confirmation, viewModel, null, 8) as suspend CoroutineScope.() -> Unit
                                 )
                             } else {
-                                state.update { it.copy(firstPin = pin) }
+                                state.update { app.pin.ViewState.copy(it as app.pin.ViewState, pin, null, 2) }
                             }
                         }
                     }
