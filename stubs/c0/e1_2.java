@@ -4,7 +4,7 @@ package c0;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public final class e1_2 implements androidx.compose.ui.ViewModifier {
+public class e1_2 implements androidx.compose.ui.ViewModifier {
     public final float weight;
     public final boolean fill;
 

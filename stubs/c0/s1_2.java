@@ -3,6 +3,6 @@ package c0;
 
 public class s1_2 {
     public static t1_2 a(Object arrangement, Object alignment, c1.u_2 composer, int changed) {
-        return new t1_2(arrangement, alignment);
+        return new app.lambda.t1_2(arrangement, alignment);
     }
 }

@@ -55,7 +55,7 @@ public class u_2 implements androidx.compose.runtime.Composer {
 
     /** The composer a pass runs with: one object under all the names the code casts it to. */
     public static u_2 create(Composition composition) {
-        return new app.bridge.u_2(composition);
+        return new app.bridge.ComposeContext(composition);
     }
 
     // ---- groups
@@ -172,6 +172,10 @@ public class u_2 implements androidx.compose.runtime.Composer {
     }
 
     public boolean e(float value) {
+        return f(value);
+    }
+
+    public boolean c(float value) {
         return f(value);
     }
 

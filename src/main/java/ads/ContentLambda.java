@@ -22,14 +22,14 @@ public final class ContentLambda implements SuspendFunction {
     public final SliderValue value;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ThrowingAction onFinished;
-    public final Converter valueToText;
-    public final Converter textToValue;
+    public final yc.a_2 onFinished;
+    public final yc.d_2 valueToText;
+    public final yc.d_2 textToValue;
     public final Modifier modifier;
     public final SliderColors colors;
     public final int changed;
 
-    public ContentLambda(SliderValue value, boolean enabled, boolean readOnly, ThrowingAction onFinished, Converter valueToText, Converter textToValue, Modifier modifier, SliderColors colors, int changed) {
+    public ContentLambda(SliderValue value, boolean enabled, boolean readOnly, yc.a_2 onFinished, yc.d_2 valueToText, yc.d_2 textToValue, Modifier modifier, SliderColors colors, int changed) {
         this.value = value;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -50,7 +50,7 @@ public final class ContentLambda implements SuspendFunction {
         ((Integer) o1).intValue();
         // Bit 1 forces the restarted call to recompose instead of skipping.
         int flags = Updater.updateChangedFlags(this.changed | 1);
-        VolumeUiKt.VolumeRangeSlider(this.value, this.enabled, this.readOnly, this.onFinished, this.valueToText, this.textToValue, this.modifier, this.colors, composer, flags);
+        VolumeUiKt.VolumeRangeSlider((a7.m_2) this.value, this.enabled, this.readOnly, this.onFinished, this.valueToText, this.textToValue, (q1.t_2) this.modifier, (y0.u2_2) this.colors, composer, flags);
         return Unit.INSTANCE;
     }
 }

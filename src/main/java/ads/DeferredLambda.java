@@ -31,7 +31,7 @@ public final class DeferredLambda implements SuspendFunction {
         ((Integer) o1).intValue();
         // A fixed mask of 55 is passed in place of the caller's changed value.
         int flags = Updater.updateChangedFlags(55);
-        VolumeUiKt.AnimatedGradientBackground(this.modifier, this.style, this.startColor, this.endColor, composer, flags);
+        VolumeUiKt.AnimatedGradientBackground((q1.t_2) this.modifier, this.style, this.startColor, this.endColor, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 
 /**
@@ -17,7 +18,15 @@ class ParticleSpawner(
     private val items: List<Color>,
     private val idGenerator: MutableIntState,
     private val createdAt: Long,
-) {
+) : yc.f_2 {
+
+    // The LaunchedEffect block form: made with the effect's continuation slot, run as the effect's body.
+    constructor(state: SnapshotStateList<ConfettiParticle>, intervalMillis: Long, speedScale: Float, items: List<Color>, idGenerator: MutableIntState, createdAt: Long, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(state, intervalMillis, speedScale, items, idGenerator, createdAt)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, completion: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {
         while (true) {
@@ -38,10 +47,10 @@ class ParticleSpawner(
                 val velocityX = (Random.nextFloat() - 0.5f) * 400
                 // Vertical velocity is always downward, from 400 up to 900.
                 val velocityY = Random.nextFloat() * 500 + 400
-                state.add(ConfettiParticle(id, x, y, color, size, velocityX, velocityY, now))
+                state.add(ConfettiParticle(id, x, y, color.value, size, velocityX, velocityY, now))
             }
             // Expiry is checked after adding, with the same timestamp the new particles carry.
-            state.removeAll(ParticleExpiredPredicate(createdAt, now))
+            state.removeAll { ParticleExpiredPredicate(createdAt, now).invoke(it) == true }
             delay(intervalMillis)
         }
     }

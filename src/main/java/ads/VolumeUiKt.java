@@ -383,7 +383,7 @@ public abstract class VolumeUiKt {
         }
         f2_2 scope = composer.r();
         if (scope != null)
-            scope.d = new ValueMapper(title, pinText, resultModifier, onValueChange, onDone, changed, 0);
+            scope.d = new DeferredCall(title, pinText, resultModifier, onValueChange, onDone, changed, 0);
     }
 
     public static final void LabeledContent(q1.t_2 modifier, k1.h_2 content, c1.u_2 composer, int changed, int defaults)

@@ -1,0 +1,9 @@
+// Stands in for Compose's Composer under the app's name ComposeContext; the composer the runtime makes is of this class, so it is every
+// one of the composer's names.
+package app.bridge;
+
+public class ComposeContext extends ComposerBridge {
+    public ComposeContext(androidx.compose.runtime.Composition composition) {
+        super(composition);
+    }
+}

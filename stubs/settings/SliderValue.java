@@ -1,0 +1,5 @@
+// Stands in for the range slider's state under the app's name SliderValue; a7.m_2 is the class.
+package settings;
+
+public class SliderValue extends model.UiState {
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's Color (ui-graphics) under its short name, with its channel getters: h red, g green, e blue (0..1).
+package x1;
+
+public class w_2 extends androidx.compose.ui.graphics.Color {
+    public w_2(long value) {
+        super(value);
+    }
+
+    public static float h(long color) {
+        return ((e0_2.x(color) >> 16) & 0xff) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((e0_2.x(color) >> 8) & 0xff) / 255f;
+    }
+
+    public static float e(long color) {
+        return (e0_2.x(color) & 0xff) / 255f;
+    }
+}
