@@ -69,7 +69,7 @@ object CoreTestGraph {
 
     val widgetUpdates = mutableListOf<Unit>()
 
-    fun load(context: Context) = loadKoinModules(module {
+    fun load(context: Context) = keystore.AndroidKeyStoreStandIn.install().also { loadKoinModules(module {
         single { CoroutineDispatchers() }
         single { CrashlyticsLogger(FirebaseCrashlytics()) }
         single { ThrottledEventLogger(events, LogFormatter()) }
@@ -118,5 +118,5 @@ object CoreTestGraph {
                 WidgetUpdateNotifier { widgetUpdates += Unit }, events, get(), get(),
             )
         }
-    })
+    }) }
 }

@@ -62,4 +62,53 @@ class VolumeLimiterTest {
         assertEquals(14, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         limiter.stop()
     }
+
+    @Test
+    fun followsTheLimitsOfTheCurrentSpeakerWhileSeparateLimitsAreOn() = runBlocking {
+        val headphones = SpeakerRegistry.speakers[2]
+        settings.setProSeparateLimitsAllowed(true)
+        settings.setProSeparateLimitsEnabled(true)
+        settings.applyStreamState(SpeakerRegistry.Default, AudioStream.MUSIC, VolumeRange(0, 8))
+        settings.setLimitEnabled(SpeakerRegistry.Default, AudioStream.MUSIC, true)
+        settings.applyStreamState(headphones, AudioStream.MUSIC, VolumeRange(0, 3))
+        settings.setLimitEnabled(headphones, AudioStream.MUSIC, true)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0)
+        limiter.start()
+        awaitMusicVolume(8)
+
+        // The output changed to headphones: their own limit applies.
+        limiter.speaker = headphones
+        limiter.speakerChanged()
+        awaitMusicVolume(3)
+
+        // With separate limits off, every output keeps the Default speaker's limits.
+        settings.setProSeparateLimitsEnabled(false)
+        limiter.speakerChanged()
+        assertEquals(SpeakerRegistry.Default, limiter.speaker)
+        Thread.sleep(200)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0)
+        limiter.update()
+        assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        limiter.stop()
+    }
+
+    @Test
+    fun raisesAVolumeUnderTheLowerBoundOnlyWhileLowerLimitsAreOn() = runBlocking {
+        settings.applyStreamState(SpeakerRegistry.Default, AudioStream.MUSIC, VolumeRange(4, 10))
+        settings.setLimitEnabled(SpeakerRegistry.Default, AudioStream.MUSIC, true)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 1, 0)
+        limiter.start()
+        Thread.sleep(200)
+        assertEquals(1, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+        settings.setProLowerLimitsAllowedValue(true)
+        settings.setProLowerLimitsEnabled(true)
+        limiter.start()
+        awaitMusicVolume(4)
+        // Within the bounds nothing moves.
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0)
+        limiter.update()
+        assertEquals(10, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        limiter.stop()
+    }
 }
