@@ -1,5 +1,5 @@
 // Stands in for helper members merged under this short name: Compose's collectAsState (p) and sp units (v, u), and androidx.core's
-// WindowCompat.setDecorFitsSystemWindows (B).
+// WindowCompat.setDecorFitsSystemWindows (B); Play services' SafeParcelWriter (K, L, J, F, E: the field layout creators.ParcelCreator reads).
 package com.google.android.gms.internal.measurement;
 
 public class q4_2 {
@@ -26,5 +26,48 @@ public class q4_2 {
 
     public static void B(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** Opens an object or a field of unknown size: a header under id with room for the size; returns where the content starts. */
+    public static int K(int id, android.os.Parcel parcel) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** Closes what K opened by filling in its size. */
+    public static void L(int start, android.os.Parcel parcel) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A field header of a known size: id in the low half, size in the high half, or after a marker when it does not fit. */
+    public static void J(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(size << 16 | id);
+        }
+    }
+
+    /** A string field; a null string writes nothing. */
+    public static void F(android.os.Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = K(id, parcel);
+            parcel.writeString(value);
+            L(start, parcel);
+        }
+    }
+
+    /** A parcelable field; a null value writes nothing. */
+    public static void E(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value != null) {
+            int start = K(id, parcel);
+            value.writeToParcel(parcel, flags);
+            L(start, parcel);
+        }
     }
 }

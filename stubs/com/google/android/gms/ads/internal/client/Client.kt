@@ -61,6 +61,17 @@ abstract class EmptyParcel : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {}
 }
 
-class zzga : EmptyParcel()
-class zzm : EmptyParcel()
-class zzr : EmptyParcel()
+class EmptyParcelCreator<T : EmptyParcel>(private val make: () -> T, private val array: (Int) -> Array<T?>) : Parcelable.Creator<T> {
+    override fun createFromParcel(source: Parcel) = make()
+    override fun newArray(size: Int) = array(size)
+}
+
+class zzga : EmptyParcel() {
+    companion object { @JvmField val CREATOR = EmptyParcelCreator(::zzga) { arrayOfNulls<zzga>(it) } }
+}
+class zzm : EmptyParcel() {
+    companion object { @JvmField val CREATOR = EmptyParcelCreator(::zzm) { arrayOfNulls<zzm>(it) } }
+}
+class zzr : EmptyParcel() {
+    companion object { @JvmField val CREATOR = EmptyParcelCreator(::zzr) { arrayOfNulls<zzr>(it) } }
+}
