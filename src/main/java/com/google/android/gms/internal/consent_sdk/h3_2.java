@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.consent_sdk;
 
-import request.RequestParams;
-
 /** Manages the status of a consent behind a lock. */
 public final class h3_2 {
 
@@ -13,7 +11,7 @@ public final class h3_2 {
   public final Object e = new Object();
   public boolean g = false;
   public boolean h = false;
-  public RequestParams i = new RequestParams(0);
+  public a2_2 i = new a2_2();
 
   public h3_2(h_2 storage, d_2 formLoader, p_2 configReader, g0_2 eventLogger) {
     this.a = storage;

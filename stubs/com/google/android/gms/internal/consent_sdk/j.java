@@ -1,0 +1,16 @@
+// Stand-in for the consent SDK's queued work under its short name: variant 2 sends g0_2's batch of form events. This build has no server, so nothing is sent and the batch stays in memory (g0_2.k), where a test can read it.
+package com.google.android.gms.internal.consent_sdk;
+
+public final class j implements Runnable {
+    public final int n;
+    public final Object o;
+
+    public j(int variant, Object target) {
+        this.n = variant;
+        this.o = target;
+    }
+
+    @Override
+    public void run() {
+    }
+}
