@@ -1,5 +1,5 @@
 // Stands in for helper members merged under this short name; so far Compose's stringResource (e0), a drop-down choice (D) and its
-// item (H), and bundleOf (N).
+// item (H), SaveableStateProvider (I), and bundleOf (N).
 package da;
 
 import android.app.AlertDialog;
@@ -40,6 +40,11 @@ public class b_2 {
         button.setText(checked ? "\u2713 " + label : label);
         button.setOnClickListener(v -> onClick.a());
         composer.addView(button);
+    }
+
+    /** SaveableStateProvider: the content, its saved state kept by the holder. */
+    public static void I(n1.c_2 holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** bundleOf */

@@ -10,7 +10,7 @@ public final class n5_2 {
     }
 
     /** ProvideTextStyle: the content, in the given style. */
-    public static void a(Object style, kotlin.jvm.functions.Function2 content, c1.u_2 composer, int changed) {
+    public static void a(Object style, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

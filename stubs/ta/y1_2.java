@@ -1,0 +1,9 @@
+// Stands in for helpers merged under this short name: navigation's deep-link intent into the arguments (D); the permissions' lifecycle
+// check effect (f).
+package ta;
+
+public final class y1_2 {
+    public static void D(android.os.Bundle args, android.content.Intent intent) {
+        args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+    }
+}
