@@ -19,7 +19,15 @@ import app.settings.SettingsRepository
 import app.settings.SettingsRepository2
 import app.volume2.VolumeLimiterController
 import app.volume3.VolumeLimiter
+import app.settings.VolumePrefsStore
+import app.volume4.AppStartup
+import app.volume4.AppVersionProvider
 import app.volume4.BatteryOptimizationChecker
+import app.volume4.ContextHolder2
+import app.volume4.DefaultVolumeLimits
+import app.volume4.PermissionContext
+import app.volume4.VolumeLimitMigrator
+import app.volume4.WidgetGrandfatherTracker
 import app.volume4.BuildVersionProvider
 import app.volume4.ContextMessenger
 import app.volume4.DoNotDisturbStateHolder
@@ -61,7 +69,7 @@ object CoreTestGraph {
 
     val widgetUpdates = mutableListOf<Unit>()
 
-    fun load(context: Context) = loadKoinModules(module {
+    fun load(context: Context) = keystore.AndroidKeyStoreStandIn.install().also { loadKoinModules(module {
         single { CoroutineDispatchers() }
         single { CrashlyticsLogger(FirebaseCrashlytics()) }
         single { ThrottledEventLogger(events, LogFormatter()) }
@@ -71,7 +79,7 @@ object CoreTestGraph {
             }
         }
         single<SettingsRepository> { ProtectedStorage(get(), EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), get()) } bind
-            SettingsRepository2::class
+            SettingsRepository2::class bind app.settings.SettingsStore::class
         single { context.getSystemService(AudioManager::class.java)!! }
         single { AudioVolumeController(get(), get(), get(), BuildVersionProvider()) }
         single { notification.NotificationManager(context) }
@@ -93,6 +101,15 @@ object CoreTestGraph {
                 DoNotDisturbStateHolder(get(), volumes), StreamVolumeReader(volumes), get(), get(), get(),
             )
         }
+        single { VolumePrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
+        factory {
+            val reader = StreamVolumeReader(get<AudioVolumeController>())
+            AppStartup(
+                VolumeLimitMigrator(get(), get(), reader), DefaultVolumeLimits(get(), reader), AppVersionProvider(),
+                ContextHolder2(context), PermissionContext(context, BuildVersionProvider()), LogFormatter(), get(),
+                WidgetGrandfatherTracker(get(), events),
+            )
+        }
         single {
             VolumeLimiterController(
                 context, Intent(context, VolumeLimiterService::class.java), BuildVersionProvider(),
@@ -101,5 +118,5 @@ object CoreTestGraph {
                 WidgetUpdateNotifier { widgetUpdates += Unit }, events, get(), get(),
             )
         }
-    })
+    }) }
 }
