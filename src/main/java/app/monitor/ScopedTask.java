@@ -1,6 +1,5 @@
 package app.monitor;
 
-import app.flow.tasks.SuspendLambdaTask;
 import app.volume3.AdProxyBase;
 import coroutines.CoroutineDispatchers;
 import qd.a0_2;
@@ -38,7 +37,7 @@ public abstract class ScopedTask implements Watcher {
         if (local != null && local.b()) {
             return;
         }
-        job = a0_2.s(scope, null, new SuspendLambdaTask(this, proxy, null, 2), 3);
+        job = a0_2.s(scope, null, new PollLoop(this, proxy, null), 3);
     }
 
     @Override

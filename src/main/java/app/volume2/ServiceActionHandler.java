@@ -2,8 +2,8 @@ package app.volume2;
 
 import android.os.Build;
 
-import app.components.HistoryViewModel;
-import app.components.LowerVolumeLimit;
+import app.monitor.HistoryViewModel;
+import app.monitor.LowerVolumeLimit;
 
 import model.BatterySaverLevel;
 

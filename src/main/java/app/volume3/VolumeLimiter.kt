@@ -4,6 +4,7 @@ import app.analytics2.CrashlyticsLogger
 import app.analytics2.ThrottledEventLogger
 import app.audio.VolumeRange
 import app.logging.recordException
+import app.monitor.Watcher
 import app.settings.SettingsRepository
 import app.volume4.DoNotDisturbStateHolder
 import app.volume4.NotificationManagerWrapper
@@ -37,7 +38,7 @@ class VolumeLimiter(
     private val analytics: ThrottledEventLogger,
     private val dispatchers: CoroutineDispatchers,
     private val errorLogger: CrashlyticsLogger,
-) : AdProxyBase {
+) : VolumeState {
     /** The speaker whose limits apply; Default while separate speaker limits are off. */
     @JvmField var speaker: Speaker = SpeakerRegistry.Default
 
@@ -45,6 +46,7 @@ class VolumeLimiter(
     private val enabled = ConcurrentHashMap<AudioStream, Boolean>()
     @Volatile private var lowerLimitsOn = false
     private var scope: CoroutineScope? = null
+    private val watchers = mutableSetOf<Watcher>()
 
     /** Starts following the stored limits and applies them. */
     suspend fun start() {
@@ -54,8 +56,12 @@ class VolumeLimiter(
         followLimits()
     }
 
-    /** Stops following the limits; the volumes stay where they are. */
+    /** Stops following the limits and the watchers; the volumes stay where they are. */
     fun stop() {
+        synchronized(watchers) {
+            watchers.forEach { it.stop() }
+            watchers.clear()
+        }
         speakerStreamController.cancelJobs()
         scope?.cancel()
         scope = null
@@ -115,6 +121,17 @@ class VolumeLimiter(
             errorLogger.log("Unable to apply the limit of $stream")
             errorLogger.recordException(e)
         }
+    }
+
+    /** Starts a volume watcher that reports changes to this limiter. */
+    fun register(watcher: Watcher) {
+        synchronized(watchers) { watchers += watcher }
+        watcher.start(this)
+    }
+
+    fun unregister(watcher: Watcher) {
+        synchronized(watchers) { watchers -= watcher }
+        watcher.stop()
     }
 
     companion object {

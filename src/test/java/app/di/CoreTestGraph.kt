@@ -19,6 +19,8 @@ import app.settings.SettingsRepository
 import app.settings.SettingsRepository2
 import app.volume2.VolumeLimiterController
 import app.volume3.VolumeLimiter
+import app.monitor.HistoryViewModel
+import app.monitor.LowerVolumeLimit
 import app.settings.VolumePrefsStore
 import app.volume4.AppStartup
 import app.volume4.AppVersionProvider
@@ -101,6 +103,8 @@ object CoreTestGraph {
                 DoNotDisturbStateHolder(get(), volumes), StreamVolumeReader(volumes), get(), get(), get(),
             )
         }
+        factory { LowerVolumeLimit(get()) }
+        factory { HistoryViewModel(get<AudioVolumeController>(), get()) }
         single { VolumePrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
         factory {
             val reader = StreamVolumeReader(get<AudioVolumeController>())

@@ -21,6 +21,9 @@ import notification.NotificationChannelHelper
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.analytics2.CrashlyticsLogger
+import app.monitor.HistoryViewModel
+import app.monitor.LowerVolumeLimit
+import app.volume2.ServiceActionHandler
 import app.volume2.VolumeLimiterController as ServiceStarter
 import app.settings.SettingsStore
 import audio2.VolumeAdjuster as AudioManagerHolder
@@ -51,6 +54,12 @@ class VolumeLimiterService : Service() {
     private val serviceStarter: ServiceStarter by inject()
     private val volumeObserver: VolumeObserver by inject()
     private var serviceJob: Job? = null
+    /** The polling watchers that the battery saver level picks between. */
+    @JvmField val lowerVolumeLimit: Lazy<LowerVolumeLimit> = inject()
+    @JvmField val historyViewModel: Lazy<HistoryViewModel> = inject()
+
+    /** Where the watchers are registered: the limiter, which they report volume changes to. */
+    val registrar: VolumeController get() = volumeController
 
     override fun onBind(intent: Intent): IBinder? = null
 
@@ -75,6 +84,7 @@ class VolumeLimiterService : Service() {
         super.onDestroy()
         instance = null
         isForegroundRunning = false
+        isStarted = false
         try {
             volumeController.stop()
         } catch (e: Exception) {
@@ -129,10 +139,17 @@ class VolumeLimiterService : Service() {
             instance = this@VolumeLimiterService
             isForegroundRunning = true
             volumeController.start()
+            isStarted = true
+            startCollecting()
         }
         // startFailed is never reset, so after a failure in onCreate every later start also
         // returns START_NOT_STICKY.
         return if (startFailed) START_NOT_STICKY else super.onStartCommand(intent, flags, startId)
+    }
+
+    /** Follows the battery saver level, which decides the polling watchers (ServiceActionHandler 0). */
+    suspend fun startCollecting() {
+        settingsStore.getBatterySaverLevel().collect(ServiceActionHandler(0, this))
     }
 
     suspend fun updateNotification() {
@@ -148,6 +165,7 @@ class VolumeLimiterService : Service() {
 
     companion object {
         @JvmField var isForegroundRunning: Boolean = false
+        @JvmField var isStarted = false
         var startFailed = false
         var instance: VolumeLimiterService? = null
             private set

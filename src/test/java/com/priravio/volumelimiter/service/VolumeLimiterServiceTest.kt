@@ -55,6 +55,12 @@ class VolumeLimiterServiceTest {
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertTrue(VolumeLimiterService.isForegroundRunning)
 
+        // While it runs, a volume raised above the limit is pulled back by the service's watcher.
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 13, 0)
+        val pulledBack = System.currentTimeMillis() + 5000
+        while (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != 4 && System.currentTimeMillis() < pulledBack) Thread.sleep(10)
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
         // The notification follows the stored tap action.
         settings.setNotificationClickAction(NotificationClickAction.DO_NOTHING)
         service.get().updateNotification()
