@@ -129,6 +129,11 @@ public interface EventLogger {
 
     void logStop();
 
+    /** The tile's name for logUnsubscribe: the limiter service failed to start from the tile. */
+    default void logStartFailure() {
+        logUnsubscribe();
+    }
+
     void logSubscribe();
 
     void logSync();

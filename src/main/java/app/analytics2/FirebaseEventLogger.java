@@ -70,7 +70,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logVolumeAutoRaised(final Speaker speaker,
+    public final void logStreamStart(final Speaker speaker,
                                           final AudioStream audioStream) {
         // Only the speaker is checked here; a null audioStream throws NullPointerException inside
         // speakerStreamKey instead.
@@ -91,7 +91,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logReviewRequested() {
+    public final void logReset() {
         analytics.logEvent(
                 "REVIEW_REQUESTED",
                 null
@@ -126,7 +126,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logLimitingWithoutPermission() {
+    public final void logCancel() {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -141,7 +141,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logBatteryWarningSettings() {
+    public final void logHide() {
         analytics.logEvent(
                 "BATTERY_WARNING_SETTINGS",
                 null
@@ -149,7 +149,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logWidgetTileGrandfathered() {
+    public final void logSkip() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "WIDGET_TILE_GRANDFATHERED",
@@ -158,7 +158,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logNegativeFeedbackFollowupClicked() {
+    public final void logClose() {
         analytics.logEvent(
                 "NEGATIVE_FEEDBACK_FOLLOWUP_CLICKED",
                 null
@@ -166,7 +166,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logTileServiceStopped() {
+    public final void logMute() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "TILE_SERVICE_STOPPED",
@@ -175,7 +175,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logReviewProvided() {
+    public final void logRestore() {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -188,7 +188,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logPinChange(final boolean flag) {
+    public final void logEnabled(final boolean flag) {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -201,7 +201,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logWidgetServiceStarted() {
+    public final void logErrorState() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "WIDGET_SERVICE_STARTED",
@@ -238,7 +238,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logTileClickedWhenUnavailable() {
+    public final void logBuffering() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "TILE_CLICKED_WHEN_UNAVAILABLE",
@@ -247,7 +247,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logWidgetRemoved() {
+    public final void logStall() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "WIDGET_REMOVED",
@@ -256,7 +256,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logVolumeAutoLowered(final Speaker speaker,
+    public final void logStreamEnd(final Speaker speaker,
                                            final AudioStream audioStream) {
         // As with the auto-raised event, audioStream is not checked and fails inside
         // speakerStreamKey if null.
@@ -277,7 +277,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logTileAdded() {
+    public final void logConnect() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "TILE_ADDED",
@@ -286,7 +286,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logFeedbackRequested() {
+    public final void logOpenScreen() {
         analytics.logEvent(
                 "FEEDBACK_REQUESTED",
                 null
@@ -294,7 +294,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logTileServiceStartFailed() {
+    public final void logUnsubscribe() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "TILE_SERVICE_START_FAILED",
@@ -318,7 +318,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logEasterEggFound() {
+    public final void logOpen() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "EASTER_EGG_FOUND",
@@ -327,7 +327,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logBatteryWarningClicked() {
+    public final void logDismiss() {
         analytics.logEvent(
                 "BATTERY_WARNING_CLICKED",
                 null
@@ -335,7 +335,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logWidgetClicked(final boolean flag) {
+    public final void logMode(final boolean flag) {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -362,7 +362,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logSubscribe(final Product productId) {
+    public final void logProductAdd(final Product productId) {
         Intrinsics.checkNotNullParameter("productId", productId);
         final Bundle bundle = newBundle();
         // The product's id string is sent, not the enum or object name.
@@ -377,7 +377,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logTileClickedWhenUnpurchased() {
+    public final void logStart() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "TILE_CLICKED_WHEN_UNPURCHASED",
@@ -386,7 +386,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logChecked(final boolean flag) {
+    public final void logVolumeChange(final boolean flag) {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -399,7 +399,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logRebootReceived() {
+    public final void flush() {
         analytics.logEvent(
                 "REBOOT_RECEIVED",
                 null
@@ -407,7 +407,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logNotificationClickActionChanged(final NotificationClickAction action) {
+    public final void logAction(final NotificationClickAction action) {
         Intrinsics.checkNotNullParameter("action", action);
         final Bundle bundle = newBundle();
         bundle.putString(
@@ -471,7 +471,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logWidgetClickedWhenUnpurchased() {
+    public final void logEnd() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "WIDGET_CLICKED_WHEN_UNPURCHASED",
@@ -480,7 +480,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logLimitingSuccess(final boolean flag) {
+    public final void logActive(final boolean flag) {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -493,7 +493,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logIntendedUserSet(final boolean flag) {
+    public final void logFlag(final boolean flag) {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -506,7 +506,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logLimitingWithBatteryOptimization() {
+    public final void logPause() {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -519,7 +519,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logUnsubscribe(final Product productId) {
+    public final void logProductView(final Product productId) {
         Intrinsics.checkNotNullParameter("productId", productId);
         final Bundle bundle = newBundle();
         bundle.putString(
@@ -551,7 +551,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logProFeatureFreeUpgradeCelebration() {
+    public final void logPlaybackStart() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "PRO_FEATURE_FREE_UPGRADE_CELEBRATION",
@@ -607,7 +607,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logPermissionWarningClicked() {
+    public final void logResume() {
         analytics.logEvent(
                 "PERMISSION_WARNING_CLICKED",
                 null
@@ -615,7 +615,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logRebootHandled() {
+    public final void logHeartbeat() {
         analytics.logEvent(
                 "REBOOT_HANDLED",
                 null
@@ -623,7 +623,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logSettingUsedMax(final Speaker speaker,
+    public final void logProgress(final Speaker speaker,
                                        final AudioStream audioStream,
                                        final int value) {
         Intrinsics.checkNotNullParameter("speakerName", speaker);
@@ -645,7 +645,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logWidgetServiceStopped() {
+    public final void logIdle() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "WIDGET_SERVICE_STOPPED",
@@ -654,7 +654,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logPermissionDecided(final boolean flag) {
+    public final void logForeground(final boolean flag) {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -667,7 +667,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logLimitingPressed(final boolean flag) {
+    public final void logToggle(final boolean flag) {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -701,7 +701,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logSettingUsedMin(final Speaker speaker,
+    public final void logCount(final Speaker speaker,
                                         final AudioStream audioStream,
                                         final int value) {
         Intrinsics.checkNotNullParameter("speakerName", speaker);
@@ -858,7 +858,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logWidgetServiceStartFailed() {
+    public final void logPurchase() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "WIDGET_SERVICE_START_FAILED",
@@ -867,7 +867,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logPermissionWarningSettings() {
+    public final void logSeek() {
         analytics.logEvent(
                 "PERMISSION_WARNING_SETTINGS",
                 null
@@ -898,7 +898,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logTileClicked(final boolean flag) {
+    public final void logChecked(final boolean flag) {
         final Bundle bundle = newBundle();
         bundle.putString(
                 FirebaseAnalytics.Param.ITEM_ID,
@@ -911,7 +911,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logTileRemoved() {
+    public final void logSubscribe() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "TILE_REMOVED",
@@ -920,7 +920,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logWidgetAdded() {
+    public final void logStop() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "WIDGET_ADDED",
@@ -929,7 +929,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logTileServiceStarted() {
+    public final void logLoad() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "TILE_SERVICE_STARTED",
@@ -938,7 +938,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logPermissionWarningSuccess() {
+    public final void logSync() {
         analytics.logEvent(
                 "PERMISSION_WARNING_SUCCESS",
                 null
@@ -959,7 +959,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logBatteryWarningSuccess() {
+    public final void logUnload() {
         analytics.logEvent(
                 "BATTERY_WARNING_SUCCESS",
                 null
@@ -987,7 +987,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logWidgetClickedWhenUnavailable() {
+    public final void logShow() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "WIDGET_CLICKED_WHEN_UNAVAILABLE",
@@ -996,7 +996,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logLimitingAlreadyRunning() {
+    public final void logDisconnect() {
         final Bundle bundle = newBundle();
         analytics.logEvent(
                 "LIMITING_ALREADY_RUNNING",
@@ -1005,7 +1005,7 @@ public final class FirebaseEventLogger implements EventLogger {
     }
 
     @Override
-    public final void logPermissionRequested() {
+    public final void logUnmute() {
         analytics.logEvent(
                 "PERMISSION_REQUESTED",
                 null
