@@ -1,4 +1,4 @@
-// Stands in for Play services' SafeParcelable creators, merged into one class whose kind selects the parcel it reads: 4 ParcelableConfig, 10 NativeAdOptionsParcel, 14 AdKeyParcel, 16 AdInfoParcel, in the field layout that q4_2's writer gives them.
+// Stands in for Play services' SafeParcelable creators, merged into one class whose kind selects the parcel it reads: 4 ParcelableConfig, 10 NativeAdOptionsParcel, 14 AdKeyParcel, 16 AdInfoParcel (and 23 Play review's ReviewInfo, read as it writes itself), in the field layout that q4_2's writer gives them.
 package creators;
 
 import android.os.BadParcelableException;
@@ -43,6 +43,10 @@ public class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 23) {
+            android.app.PendingIntent intent = parcel.readParcelable(android.app.PendingIntent.class.getClassLoader());
+            return new app.review.PendingReviewInfo(intent, parcel.readInt() != 0);
+        }
         String types = fieldTypes();
         Object[] f = new Object[types.length()];
         int header = parcel.readInt();
@@ -81,6 +85,9 @@ public class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 23) {
+            return new app.review.ReviewInfo[size];
+        }
         fieldTypes();
         switch (kind) {
             case 4: return new ParcelableConfig[size];
