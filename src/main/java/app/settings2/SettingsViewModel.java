@@ -48,7 +48,7 @@ import coroutines.CoroutineDispatchers;
 
 import base.BaseViewModel;
 
-import qd.a2_2;
+import com.google.android.gms.internal.consent_sdk.a2_2;
 
 import td.b1_2;
 import td.n0_2;
