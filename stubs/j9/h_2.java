@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged helper class j9.h_2; so far C, Koin's resolveViewModel (the store's view model of that type, made by the Koin scope), and Kotlin stdlib's throwOnFailure (G), createFailure (o), listOf(element) (x) and throwIndexOverflow (F).
+// Stand-in for the R8-merged helper class j9.h_2; so far lifecycle-compose's lifecycle callbacks effect (b), navigation's
+// findStartDestination (t), C, Koin's resolveViewModel (the store's view model of that type, made by the Koin scope), and Kotlin stdlib's throwOnFailure (G), createFailure (o), listOf(element) (x) and throwIndexOverflow (F).
 package j9;
 
 import androidx.lifecycle.ViewModel;
@@ -25,4 +26,26 @@ public class h_2 {
     public static java.util.List x(Object element) { return java.util.Collections.singletonList(element); }
 
     public static void F() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** Lifecycle callbacks: each given action runs on its event of the host's lifecycle (create, start, resume, pause, stop, destroy). */
+    public static void b(yc.a_2 onCreate, yc.a_2 onStart, yc.a_2 onResume, yc.a_2 onPause, yc.a_2 onStop, yc.a_2 onDestroy, c1.u_2 composer, int changed, int defaults) {
+        yc.a_2[] actions = {onCreate, onStart, onResume, onPause, onStop, onDestroy};
+        androidx.compose.runtime.LifecycleEffect.observe(composer, event -> {
+            int index = event.ordinal();
+            if (index < actions.length && actions[index] != null) {
+                actions[index].a();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** findStartDestination: the graph's start, followed down through nested graphs. */
+    public static e5.p_2 t(e5.r_2 graph) {
+        e5.p_2 start = graph.find(graph.s.b);
+        while (start instanceof e5.r_2) {
+            e5.r_2 nested = (e5.r_2) start;
+            start = nested.find(nested.s.b);
+        }
+        return start;
+    }
 }

@@ -6,4 +6,14 @@ public final class y1_2 {
     public static void D(android.os.Bundle args, android.content.Intent intent) {
         args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
     }
+
+    /** The permission's lifecycle check: its status is read again each time the host resumes. */
+    public static void f(d8.b_2 permission, Object lifecycleEvent, c1.u_2 composer, int changed) {
+        androidx.compose.runtime.LifecycleEffect.observe(composer, event -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && permission instanceof d8.a_2) {
+                ((d8.a_2) permission).refresh();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,15 @@
+// Stands in for helper members merged under this short name: kotlinx.collections.immutable's toImmutableList (L).
+package re;
+
+public final class c_2 {
+    public static kd.b_2 L(Iterable elements) {
+        if (elements instanceof kd.b_2) {
+            return (kd.b_2) elements;
+        }
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return ld.h_2.o.c(list);
+    }
+}
