@@ -1,5 +1,5 @@
 // Stands in for helpers merged under this short name: navigation's deep-link intent into the arguments (D); the permissions' lifecycle
-// check effect (f).
+// check effect (f); the coroutine context plus (C).
 package ta;
 
 public final class y1_2 {
@@ -15,5 +15,9 @@ public final class y1_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static kotlin.coroutines.CoroutineContext C(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }
