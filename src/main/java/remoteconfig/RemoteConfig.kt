@@ -1,0 +1,4 @@
+package remoteconfig
+
+/** The app's remote settings under the name the app's modules bind (see config.RemoteConfig). */
+class RemoteConfig : config.RemoteConfig()
