@@ -31,7 +31,7 @@ class TileStateManager(
 
     suspend fun updateTileState() {
         // Read before the suspending checks, so the state reflects running status at entry.
-        val currentlyRunning = volumeLimiterServiceController.isRunning.value
+        val currentlyRunning = volumeLimiterServiceController.isRunning.value as Boolean
 
         // Order matters: the pro check outranks running, so a running service still shows blocked
         // without the widget flag.
@@ -44,11 +44,11 @@ class TileStateManager(
             }
     }
 
-    private suspend fun isServiceRunning() = proFeaturesAllowed.state.first().widgetTileAllowed
+    private suspend fun isServiceRunning() = proFeaturesAllowed.getState().first().widgetTileAllowed
 
     suspend fun toggleService(): ToggleResult {
         // Captured before the suspending checks so the log and the later branch agree.
-        val wasRunning = volumeLimiterServiceController.isRunning.value
+        val wasRunning = volumeLimiterServiceController.isRunning.value as Boolean
         analytics.logChecked(wasRunning)
 
         // Checks run in priority order, and every blocked case asks the caller to launch the app

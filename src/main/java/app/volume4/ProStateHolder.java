@@ -29,7 +29,7 @@ public final class ProStateHolder {
         this.state = lazy;
     }
 
-    public final Flow getState() {
+    public final Flow<ProFeaturesAllowed> getState() {
         // The cast assumes the lazy factory yields a Flow.
         return (Flow) this.state.getValue();
     }

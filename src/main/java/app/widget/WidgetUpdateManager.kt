@@ -61,7 +61,7 @@ class WidgetUpdateManager(
      * runs. A running service shows as started even when no limit preference is set.
      */
     override suspend fun determineState(): WidgetInfo {
-        val isServiceRunning = volumeLimiterServiceController.isRunning.value
+        val isServiceRunning = volumeLimiterServiceController.isRunning.value as Boolean
         val proFeaturesAllowed = awaitServiceStatus()
 
         return when {
@@ -88,7 +88,7 @@ class WidgetUpdateManager(
      * instead.
      */
     override suspend fun toggleService(): ToggleResult {
-        val isServiceRunning = volumeLimiterServiceController.isRunning.value
+        val isServiceRunning = volumeLimiterServiceController.isRunning.value as Boolean
         analytics.logMode(isServiceRunning)
 
         // Check if PRO features are allowed first
