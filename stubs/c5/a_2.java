@@ -1,10 +1,8 @@
-// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a reads the current owner (the host's activity).
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (a): the owner compose.viewmodel.ViewModelStoreOwners finds.
 package c5;
 
 public final class a_2 {
-    public static final c1.p3_2 LOCAL = new c1.p3_2();
-
     public static androidx.lifecycle.ViewModelStoreOwner a(c1.u_2 composer) {
-        return (androidx.lifecycle.ViewModelStoreOwner) composer.j(LOCAL);
+        return compose.viewmodel.ViewModelStoreOwners.getViewModelStoreOwner((bridge.Composer) composer);
     }
 }

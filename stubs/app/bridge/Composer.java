@@ -1,7 +1,7 @@
 // Stands in for Compose's Composer under the app's name Composer, with the long member names its callers use; the work is c1.u_2's.
 package app.bridge;
 
-public class Composer extends u_2 {
+public class Composer extends u_2 implements bridge.Composer {
     public Composer(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
@@ -19,12 +19,18 @@ public class Composer extends u_2 {
         W(key);
     }
 
+    @Override
     public void startReplaceableGroup(int key) {
         W(key);
     }
 
     public void endReplaceableGroup() {
         p(false);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 
     public void endGroup(boolean isNode) {
@@ -59,6 +65,7 @@ public class Composer extends u_2 {
         return h(value);
     }
 
+    @Override
     public Object consume(androidx.compose.runtime.CompositionLocal local) {
         return j(local);
     }

@@ -6,6 +6,10 @@ public final class AndroidCompositionLocals_androidKt {
     public static final c1.p3_2 b = new c1.p3_2();
     public static final c1.p3_2 f = new c1.p3_2();
 
+    public static c1.p3_2 getLocalView() {
+        return f;
+    }
+
     public static c1.p3_2 getLocalContext() {
         return b;
     }
