@@ -27,7 +27,7 @@ import utils.BundleUtilsKt;
  */
 public final class DeviceChangeObserver extends ContentObserver {
     public final ContextScope scope;
-    public ThrowingAction job;
+    public ThrowingAction listener;
 
     public DeviceChangeObserver(Handler handler, CoroutineDispatchers dispatchers) {
         super(handler);
