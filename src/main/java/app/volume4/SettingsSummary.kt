@@ -91,13 +91,13 @@ class SettingsSummary(
         val parts = mutableListOf<String>()
         val mainSpeaker = SpeakerCatalog.Default
         val mainStates = getSpeakerLimits.collectStates(mainSpeaker, SpeakerScope.streams)
-        for ((stream, enabled) in mainStates.streamEnabledMap) {
+        for ((stream, enabled) in mainStates.streamEnabledMap as Map<AudioStream, Boolean>) {
             val limit = mainStates.streamLimitMap[stream]
             // Streams with no reported volume range are skipped; streams with no limit are also
             // dropped below.
             val range = getSystemVolumeRange.getVolumeRanges(stream.toStreamList()).firstOrNull() ?: continue
             if (limit != null) {
-                parts.add(formatSpeakerLimit(mainSpeaker, stream, enabled, limit, range.min, range.max))
+                parts.add(formatSpeakerLimit(mainSpeaker, stream, enabled, limit as SpeakerLimit, range.min, range.max))
             }
         }
         // Secondary speakers are only reported when multi-speaker mode is on.
@@ -106,7 +106,7 @@ class SettingsSummary(
         for (speaker in secondarySpeakers) {
             val states = getSpeakerLimits.collectStates(speaker, SpeakerScope.streams)
             // Only list secondary speaker streams that differ from the primary speaker
-            for ((stream, enabled) in states.streamEnabledMap) {
+            for ((stream, enabled) in states.streamEnabledMap as Map<AudioStream, Boolean>) {
                 val limit = states.streamLimitMap[stream] ?: continue
                 val mainLimit = mainStates.streamLimitMap[stream]
                 // A stream missing from the primary map counts as disabled for the comparison.
@@ -115,7 +115,7 @@ class SettingsSummary(
                     // Range is only queried once a secondary stream is known to differ, so
                     // unchanged streams cost no lookup.
                     val range = getSystemVolumeRange.getVolumeRanges(stream.toStreamList()).firstOrNull() ?: continue
-                    parts.add(formatSpeakerLimit(speaker, stream, enabled, limit, range.min, range.max))
+                    parts.add(formatSpeakerLimit(speaker, stream, enabled, limit as SpeakerLimit, range.min, range.max))
                 }
             }
         }
