@@ -6,4 +6,12 @@ public class ComposeContext extends ComposerBridge {
     public ComposeContext(androidx.compose.runtime.Composition composition) {
         super(composition);
     }
+
+    public boolean shouldRun(int forced, boolean parametersChanged) {
+        return O(forced, parametersChanged);
+    }
+
+    public void skip() {
+        R();
+    }
 }

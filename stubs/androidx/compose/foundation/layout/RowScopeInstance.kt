@@ -1,4 +1,4 @@
 // Stands in for Compose's RowScopeInstance (foundation-layout): the receiver of a row's content.
 package androidx.compose.foundation.layout
 
-object RowScopeInstance
+object RowScopeInstance : app.lambda.ButtonScope
