@@ -1,5 +1,6 @@
 // Stands in for helper members merged under this short name (R8 put them in this package): J is a size modifier that plain views size
-// to their content for; D closes an AutoCloseable, rethrowing a checked exception as a RuntimeException.
+// to their content for; D closes an AutoCloseable, rethrowing a checked exception as a RuntimeException; H, t, u and x are R8's
+// outlined string concatenations.
 package androidx.lifecycle;
 
 public final class c1_2 {
@@ -15,5 +16,21 @@ public final class c1_2 {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static String H(String a, Object b) {
+        return a + b;
+    }
+
+    public static String t(int a, int b, String c, String d) {
+        return c + a + d + b;
+    }
+
+    public static String u(int a, String b) {
+        return b + a;
+    }
+
+    public static String x(String a, String b, String c) {
+        return a + b + c;
     }
 }

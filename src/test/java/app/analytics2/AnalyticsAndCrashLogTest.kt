@@ -1,0 +1,67 @@
+package app.analytics2
+
+import android.app.Activity
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.crypto.EventFilter
+import app.crypto.EventSource
+import app.crypto.KeystoreCipher
+import app.logging.LogFormatter
+import app.review.ReviewManager
+import app.settings.ProtectedStorage
+import app.volume4.AppVersionProvider
+import app.volume4.DeviceInfoFormatter
+import app.volume4.EncryptedStringDecoder
+import app.volume4.PromptTracker
+import app.volume4.ReviewRequester
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import coroutines.CoroutineDispatchers
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 17: analytics events and crash logs reach their stand-ins from the app's own calls. */
+@RunWith(RobolectricTestRunner::class)
+class AnalyticsAndCrashLogTest {
+    private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }
+    private val dispatchers = CoroutineDispatchers()
+    private val settings = ProtectedStorage(
+        PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+            File(context.filesDir, "analytics.preferences_pb")
+        },
+        EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()),
+        dispatchers,
+    )
+    private val firebase = FirebaseAnalytics.getInstance(context)
+    private val analytics = ThrottledEventLogger(FirebaseEventLogger(firebase, AnalyticsEventLogger(), DeviceInfoFormatter()), LogFormatter())
+    private val crashlytics = FirebaseCrashlytics()
+
+    @Test
+    fun eventsAndCrashLogsReachTheirStandIns() {
+        runBlocking { PromptTracker(AppVersionProvider(), settings, analytics, LogFormatter()).trackPrompt(false) }
+        val (name, params) = firebase.a.events.last()
+        assertEquals("FEEDBACK_PROVIDED", name)
+        assertEquals("${AppVersionProvider().versionCode}-false", (params as android.os.Bundle).getString(FirebaseAnalytics.Param.ITEM_ID))
+
+        analytics.logConsent(ConsentCategory.ADS, false)
+        assertEquals("denied", firebase.a.consent.getString("ad_personalization"))
+        assertEquals(3, firebase.a.events.count { it[0] == "CONSENT_UPDATED" })
+
+        // A review request that fails is logged, with its exception, to the crash log.
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val broken = object : ReviewManager {}
+        assertFalse(runBlocking { ReviewRequester(broken, dispatchers, CrashlyticsLogger(crashlytics)).requestReview(activity) })
+        assertTrue(crashlytics.core.logs.single().endsWith("Failed requesting review"))
+        assertEquals(1, crashlytics.core.exceptions.size)
+    }
+}
