@@ -24,7 +24,7 @@ public final class UserPreferencesRepository {
         this.dispatchers = coroutineDispatchers;
     }
 
-    public final Object loadPreferences(BaseContinuation continuation) {
+    public final Object loadPreferences(kotlin.coroutines.Continuation<? super Boolean> continuation) {
         this.dispatchers.getClass();
         WorkScheduler defaultScheduler = Dispatchers.a;
         // Variant 8 of BillingConnectTask is what performs the load for this repository.
