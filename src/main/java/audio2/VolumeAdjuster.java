@@ -49,6 +49,10 @@ public class VolumeAdjuster {
 		}
 	}
 
+	public final boolean isStreamMuted(AudioStream type) {
+		return audioManager.isStreamMute(type.streamType);
+	}
+
 	public final int getStreamVolume(AudioStream type) {
 		Intrinsics.f("type", type);
 		return audioManager.getStreamVolume(type.streamType);
