@@ -22,6 +22,8 @@ public class ShowScreen {
 
     @Test
     public void show() {
+        // Plays the device's part: the Android keystore that the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         System.out.println("== " + activity.getTitle());
         print(activity.getWindow().getDecorView(), "");
