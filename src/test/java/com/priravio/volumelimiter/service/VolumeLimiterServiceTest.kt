@@ -11,6 +11,7 @@ import app.volume2.VolumeLimiterController
 import audio.AudioStream
 import audio.SpeakerRegistry
 import kotlinx.coroutines.runBlocking
+import model.BatterySaverLevel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -76,5 +77,31 @@ class VolumeLimiterServiceTest {
         assertTrue(shadow.isForegroundStopped)
         assertFalse(VolumeLimiterService.isForegroundRunning)
         assertNull(manager.getNotificationChannel("VolumeLimiter2Service"))
+    }
+
+    @Test
+    fun theBatterySaverLevelPicksTheServicesPollingWatcher() = runBlocking<Unit> {
+        val app = RuntimeEnvironment.getApplication()
+        CoreTestGraph.load(app)
+        val koin = GlobalContext.get()
+        val settings = koin.get<SettingsRepository2>()
+        val audio = koin.get<AudioManager>()
+        settings.applyStreamState(SpeakerRegistry.Default, AudioStream.MUSIC, VolumeRange(0, 4))
+        settings.setLimitEnabled(SpeakerRegistry.Default, AudioStream.MUSIC, true)
+        settings.setBatterySaverValue(BatterySaverLevel.ALWAYS)
+        val service = Robolectric.buildService(VolumeLimiterService::class.java).create().startCommand(0, 1)
+
+        // ALWAYS keeps no polling watcher: a raised volume stays until something else reports it.
+        Thread.sleep(300)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 13, 0)
+        Thread.sleep(300)
+        assertEquals(13, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+        // NONE registers the 10 ms poller, which pulls it back.
+        settings.setBatterySaverValue(BatterySaverLevel.NONE)
+        val deadline = System.currentTimeMillis() + 5000
+        while (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != 4 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        service.destroy()
     }
 }
