@@ -1,5 +1,5 @@
 // Stands in for helpers merged under this short name: navigation's deep-link intent into the arguments (D); the permissions' lifecycle
-// check effect (f); the coroutine context plus (C).
+// check effect (f); the coroutine context plus (C); Compose's Rect from an offset and a size (g).
 package ta;
 
 public final class y1_2 {
@@ -19,5 +19,12 @@ public final class y1_2 {
 
     public static kotlin.coroutines.CoroutineContext C(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Rect(offset, size): both packed, x (or width) in the high word. */
+    public static androidx.compose.ui.geometry.Rect g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

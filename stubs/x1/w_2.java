@@ -2,8 +2,11 @@
 package x1;
 
 public class w_2 extends androidx.compose.ui.graphics.Color {
+    public final long a;
+
     public w_2(long value) {
         super(value);
+        this.a = value;
     }
 
     public static float h(long color) {

@@ -1,0 +1,7 @@
+// Stands in for Compose's LayoutDirection (ui-unit).
+package n3;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}

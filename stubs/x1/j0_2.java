@@ -1,0 +1,10 @@
+// Stands in for Compose's Outline.Generic (ui-graphics): an outline from a path.
+package x1;
+
+public class j0_2 extends e0_2 {
+    public final i_2 path;
+
+    public j0_2(i_2 path) {
+        this.path = path;
+    }
+}
