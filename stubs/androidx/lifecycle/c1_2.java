@@ -1,6 +1,6 @@
 // Stands in for helper members merged under this short name (R8 put them in this package): J is a size modifier that plain views size
 // to their content for; D closes an AutoCloseable, rethrowing a checked exception as a RuntimeException; H, t, u and x are R8's
-// outlined string concatenations.
+// outlined string concatenations (v too).
 package androidx.lifecycle;
 
 public final class c1_2 {
@@ -28,6 +28,10 @@ public final class c1_2 {
 
     public static String u(int a, String b) {
         return b + a;
+    }
+
+    public static String v(int a, String b, String c) {
+        return b + a + c;
     }
 
     public static String x(String a, String b, String c) {
