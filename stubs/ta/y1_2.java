@@ -1,5 +1,5 @@
 // Stands in for helpers merged under this short name: navigation's deep-link intent into the arguments (D); the permissions' lifecycle
-// check effect (f); the coroutine context plus (C).
+// check effect (f); the coroutine context plus (C); Koin's androidContext() of a definition's scope (k).
 package ta;
 
 public final class y1_2 {
@@ -19,5 +19,9 @@ public final class y1_2 {
 
     public static kotlin.coroutines.CoroutineContext C(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static android.content.Context k(ze.a_2 scope) {
+        return (android.content.Context) scope.b(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class));
     }
 }
