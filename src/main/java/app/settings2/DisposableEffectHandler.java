@@ -1,7 +1,7 @@
 package app.settings2;
 
-import app.bridge.DisposableEffectScope;
-import app.coroutines.AdImage;
+import c1.l0_2.DisposableEffectScope;
+import app.coroutines.DisposeAction;
 import app.functions.Converter;
 import kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class DisposableEffectHandler implements Converter {
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect);
                 // The returned object is the effect's result, and it keeps a reference to the same
                 // view model.
-                return new AdImage(5, viewModel);
+                return new DisposeAction(5, viewModel);
             }
             default: {
                 // A value of any type other than ActivityClickEvent fails the cast here.
