@@ -12,4 +12,10 @@ open class RemoteConfig(private val remoteConfig: FirebaseRemoteConfig = Firebas
         remoteConfig.fetchAndActivate()
         prefetched = true
     }
+
+    /** Fetches again, whether or not this session fetched already. */
+    fun refresh() {
+        remoteConfig.fetchAndActivate()
+        prefetched = true
+    }
 }

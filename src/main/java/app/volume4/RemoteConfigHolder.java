@@ -7,12 +7,17 @@ import config.RemoteConfig;
  */
 public final class RemoteConfigHolder {
     public final RemoteConfig remoteConfig;
-    public final ProFeaturesPurchased proFeaturesPurchased;
+    public final ConsentStateHolder proFeaturesPurchased;
 
-    public RemoteConfigHolder(RemoteConfig remoteConfig, ProFeaturesPurchased proFeaturesPurchased) {
+    public RemoteConfigHolder(RemoteConfig remoteConfig, ConsentStateHolder proFeaturesPurchased) {
         zc.j.f("remoteConfig", remoteConfig);
         zc.j.f("proFeaturesPurchased", proFeaturesPurchased);
         this.remoteConfig = remoteConfig;
         this.proFeaturesPurchased = proFeaturesPurchased;
+    }
+
+    /** Fetches the remote settings again and makes them active. */
+    public final void refresh() {
+        remoteConfig.refresh();
     }
 }
