@@ -1,5 +1,6 @@
 // Stands in for helpers merged under this short name: navigation's deep-link intent into the arguments (D); the permissions' lifecycle
-// check effect (f); the coroutine context plus (C); Compose's Rect from an offset and a size (g).
+// check effect (f); the coroutine context plus (C); Compose's Rect from an offset and a size (g); Koin's androidContext() of a
+// definition's scope (k).
 package ta;
 
 public final class y1_2 {
@@ -26,5 +27,9 @@ public final class y1_2 {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    public static android.content.Context k(ze.a_2 scope) {
+        return (android.content.Context) scope.b(null, null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class));
     }
 }
