@@ -31,11 +31,9 @@ public final class ComponentActivityKt {
         }
         if (activity instanceof LifecycleOwner) {
             locals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner, activity);
-            androidx.lifecycle.ViewTreeLifecycleOwner.set(host, (LifecycleOwner) activity);
         }
         if (activity instanceof ViewModelStoreOwner) {
             locals.put(compose.viewmodel.ViewModelStoreOwners.localViewModelStoreOwner, activity);
-            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(host, (ViewModelStoreOwner) activity);
         }
         Composition composition = new Composition(host, locals);
         if (activity instanceof LifecycleOwner) {
