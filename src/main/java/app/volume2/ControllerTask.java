@@ -5,9 +5,9 @@ import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
 
 /**
- * The controller's start (kind 1) and stop (kind 2) work: the service is started in the
- * foreground or stopped, the running state follows and the widget is told. Start answers whether
- * the system took the start request.
+ * The controller's start (kind 1), stop (kind 2) and restart (kind 3: stop, then start) work: the
+ * service is started in the foreground or stopped, the running state follows and the widget is
+ * told. Start answers whether the system took the start request.
  */
 public final class ControllerTask extends qc.i_2 implements yc.f_2 {
     public final VolumeLimiterController controller;
@@ -23,7 +23,10 @@ public final class ControllerTask extends qc.i_2 implements yc.f_2 {
     public final Object s(Object result) {
         j9.h_2.G(result);
         VolumeLimiterController controller = this.controller;
-        if (this.kind == 1) {
+        if (this.kind == 3) {
+            controller.appContext.stopService(controller.serviceIntent);
+        }
+        if (this.kind != 2) {
             try {
                 ContextCompat.startForegroundService(controller.appContext, controller.serviceIntent);
             } catch (Exception e) {

@@ -46,6 +46,7 @@ public final class VolumeLimiterController {
     public final CoroutineDispatchers dispatchers;
     public final b1_2 isRunning;
     public final n0_2 runningFlow;
+    public final ServiceState serviceState;
     public final Intent serviceIntent;
     public final BuildVersionProvider buildVersionProvider;
     public final NotificationPermissionChecker permissionGranted;
@@ -73,6 +74,7 @@ public final class VolumeLimiterController {
         // created while the service already runs reports true from the beginning.
         this.isRunning = s0_2.c(Boolean.FALSE);
         this.runningFlow = new n0_2(this.isRunning);
+        this.serviceState = new ServiceState((kotlinx.coroutines.flow.StateFlow) this.runningFlow);
         boolean z = VolumeLimiterService.isForegroundRunning;
         // Builds a message only to null check it; nothing is logged here.
         Intrinsics.f("message", "Service is running = " + z);
@@ -97,6 +99,22 @@ public final class VolumeLimiterController {
         Object result = a0_2.A(d_2.p, new ControllerTask(this, null, 2), continuation);
         // Passes the suspend marker through so the caller suspends; any real result is replaced
         // with Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** start, under the name the screens call it by. */
+    public final Object startService(kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        return start(continuation);
+    }
+
+    /** stop, under the name the screens call it by. */
+    public final Object stopService(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return stop(continuation);
+    }
+
+    /** Stops the service and starts it again (ControllerTask id 3), so it picks up changed settings. */
+    public final Object restartService(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object result = a0_2.A(d_2.p, new ControllerTask(this, null, 3), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
