@@ -24,6 +24,9 @@ internal class AppStartup(
      * Runs app start-up logic: checks for the presence of prefs and tries to apply legacy app
      * prefs or defaults.
      */
+    /** Runs the start-up, as the main screen's view model calls it. */
+    suspend operator fun invoke(): FirstLaunchResult = runStartup()
+
     suspend fun runStartup(): FirstLaunchResult {
         var firstLaunchResult = FirstLaunchResult(
             previousAppVersion = 0,

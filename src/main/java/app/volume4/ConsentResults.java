@@ -38,4 +38,16 @@ public final class ConsentResults {
     public final String toString() {
         return "Results(streamEnabledMap=" + this.streamEnabledMap + ", streamLimitMap=" + this.streamLimitMap + ")";
     }
+
+    /** The limit of each stream, as the main screen reads it. */
+    @SuppressWarnings("unchecked")
+    public final Map<audio.AudioStream, app.audio.VolumeRange> getLimitsByStream() {
+        return this.streamLimitMap;
+    }
+
+    /** Whether each stream's limit is on, as the main screen reads it. */
+    @SuppressWarnings("unchecked")
+    public final Map<audio.AudioStream, Boolean> getEnabledByStream() {
+        return this.streamEnabledMap;
+    }
 }

@@ -18,6 +18,16 @@ public final class FirstLaunchResult {
         this.previousAppVersion = previousAppVersion;
     }
 
+    /** The version the app was updated from, as the main screen reads it. */
+    public final int getPreviousVersionCode() {
+        return this.previousAppVersion;
+    }
+
+    /** Whether this is the first launch since an update, as the main screen reads it. */
+    public final boolean isUpgrade() {
+        return this.wasFirstLaunchSinceUpdate;
+    }
+
     // Each set bit of mask keeps the corresponding value of result
     public static FirstLaunchResult copy(FirstLaunchResult result, boolean wasFirstLaunchSinceUpdate, int previousAppVersion, int mask) {
         boolean firstLaunchEver = (mask & 1) != 0 ? result.wasFirstLaunchEver : true;

@@ -139,6 +139,10 @@ internal class RingtonePlayer(
         return success
     }
 
+    /** Plays the preview of a stream at a volume, under the name the main screen calls it by. */
+    internal fun play(scope: CoroutineScope, streamType: AudioStream, volume: Int, volumeMax: Int) =
+        startPlayback(scope, streamType, volume, volumeMax)
+
     internal fun startPlayback(
         scope: CoroutineScope,
         streamType: AudioStream,

@@ -54,4 +54,8 @@ class VolumeStateCollector(
         }
         return results
     }
+
+    /** The speaker's stream limits and switches, under the name the main screen calls it by. */
+    suspend fun getLimits(speaker: Speaker, relatedStreams: List<AudioStream>): ConsentResults =
+        collectStates(speaker, relatedStreams)
 }
