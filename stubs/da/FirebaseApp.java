@@ -19,8 +19,10 @@ public final class FirebaseApp extends g_2 {
     }
 
     public static synchronized FirebaseApp getInstance() {
-        if (defaultApp == null) {
-            defaultApp = new FirebaseApp(currentApplication());
+        Application application = currentApplication();
+        // One default app per application (a test's new application gets a new one).
+        if (defaultApp == null || defaultApp.a != application) {
+            defaultApp = new FirebaseApp(application);
         }
         return defaultApp;
     }

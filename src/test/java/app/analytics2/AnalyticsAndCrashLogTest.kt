@@ -48,6 +48,7 @@ class AnalyticsAndCrashLogTest {
 
     @Test
     fun eventsAndCrashLogsReachTheirStandIns() {
+        val earlier = firebase.a.events.size
         runBlocking { PromptTracker(AppVersionProvider(), settings, analytics, LogFormatter()).trackPrompt(false) }
         val (name, params) = firebase.a.events.last()
         assertEquals("FEEDBACK_PROVIDED", name)
@@ -55,7 +56,7 @@ class AnalyticsAndCrashLogTest {
 
         analytics.logConsent(ConsentCategory.ADS, false)
         assertEquals("denied", firebase.a.consent.getString("ad_personalization"))
-        assertEquals(3, firebase.a.events.count { it[0] == "CONSENT_UPDATED" })
+        assertEquals(3, firebase.a.events.drop(earlier).count { it[0] == "CONSENT_UPDATED" })
 
         // A review request that fails is logged, with its exception, to the crash log.
         val activity = Robolectric.buildActivity(Activity::class.java).get()

@@ -20,8 +20,9 @@ public final class d_2 {
     public Object i;
 
     public static synchronized d_2 r(Context context) {
-        if (component == null) {
-            Application app = (Application) context.getApplicationContext();
+        Application app = (Application) context.getApplicationContext();
+        // One component per application (a test's new application gets a new one).
+        if (component == null || ((i6_2) component.b).o != app) {
             Executor background = Executors.newSingleThreadExecutor();
             h_2 storage = new h_2(app);
             d_2 loader = new d_2();
