@@ -47,9 +47,9 @@ public final class SavedStateController {
 		if (!restorer.attached) {
 			restorer.attach();
 		}
-		if (((LifecycleRegistry) owner.getLifecycle()).c.compareTo(Lifecycle.State.STARTED) >= 0) {
+		if (((LifecycleRegistry) owner.getLifecycle()).getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
 			throw new IllegalStateException(
-				("performRestore cannot be called when owner is " + ((LifecycleRegistry) owner.getLifecycle()).c).toString());
+				("performRestore cannot be called when owner is " + ((LifecycleRegistry) owner.getLifecycle()).getCurrentState()).toString());
 		}
 		if (restorer.restored) {
 			throw new IllegalStateException("SavedStateRegistry was already restored.");

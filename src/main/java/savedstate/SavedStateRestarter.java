@@ -32,7 +32,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
     @Override
     public final Bundle saveState() {
         Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new BundleEntry[0], 0));
-        bundle.putStringArrayList("classes_to_restore", l5_2.S(CollectionUtilsKt.toList(classesToRestore)));
+        bundle.putStringArrayList("classes_to_restore", new java.util.ArrayList(CollectionUtilsKt.toList(classesToRestore)));
         return bundle;
     }
 

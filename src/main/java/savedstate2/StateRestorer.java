@@ -60,7 +60,7 @@ public final class StateRestorer {
 
         // Attaching is only legal while the lifecycle is still INITIALIZED, so the observer sees
         // every later event.
-        if (((LifecycleRegistry) lifecycle.getLifecycle()).c != Lifecycle.State.INITIALIZED) {
+        if (((LifecycleRegistry) lifecycle.getLifecycle()).getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
@@ -68,7 +68,7 @@ public final class StateRestorer {
             // The owner's registry is prepared before the observer is added so events reach a
             // ready registry.
             ownerRegistry.a();
-            lifecycle.getLifecycle().a(new EventObserver(1, this));
+            lifecycle.getLifecycle().addObserver(new EventObserver(1, this));
             this.attached = true;
         }
     }
