@@ -3,6 +3,7 @@ package com.priravio.volumelimiter.service
 import android.app.NotificationManager
 import android.content.Context
 import android.media.AudioManager
+import app.activity.HostActivity
 import app.audio.VolumeRange
 import app.di.CoreTestGraph
 import app.notification.NotificationClickAction
@@ -66,7 +67,10 @@ class VolumeLimiterServiceTest {
         settings.setNotificationClickAction(NotificationClickAction.DO_NOTHING)
         service.get().updateNotification()
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        assertNotNull(shadowOf(manager).getNotification(_root_ide_package_.notification.ForegroundNotification.ID))
+        val updated = shadowOf(manager).getNotification(_root_ide_package_.notification.ForegroundNotification.ID)
+        // Opening the app was the tap action at the start; "do nothing" is a pending intent around an empty intent.
+        assertEquals(HostActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+        assertEquals(708, shadowOf(updated.contentIntent).requestCode)
 
         // Turning it off stops the service, which leaves the foreground and drops its channel.
         controller.stop()
