@@ -23,7 +23,7 @@ public class h_2 {
 
     public static Object o(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
-    public static java.util.List x(Object element) { return java.util.Collections.singletonList(element); }
+    public static <T> java.util.List<T> x(T element) { return java.util.Collections.singletonList(element); }
 
     public static void F() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 

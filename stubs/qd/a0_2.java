@@ -38,4 +38,7 @@ public final class a0_2 {
 
     /** withContext(context, block) */
     public static Object A(CoroutineContext context, Function2 block, Continuation continuation) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
+
+    /** withContext, as a Kotlin lambda calls it with itself as the continuation */
+    public static Object A(CoroutineContext context, Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
 }

@@ -104,7 +104,7 @@ class SuspendTask : qc.i_2, yc.f_2 {
             0 ->
                 SuspendTask(
                     receiver as a0.l_2,
-                    argument as c1.h1_2,
+                    argument as c1.h1_2<*>,
                     completion,
                     0,
                 )
@@ -229,7 +229,7 @@ class SuspendTask : qc.i_2, yc.f_2 {
                             a0.g_2(
                                 0,
                                 collectedItems,
-                                argument as c1.h1_2,
+                                argument as c1.h1_2<*>,
                             )
                         state = 1
                         td.r0_2.j(interactions, collector, this)
@@ -250,7 +250,7 @@ class SuspendTask : qc.i_2, yc.f_2 {
                     0 -> {
                         j9.h_2.G(result)
                         val widgetController =
-                            (receiver as VolumeLimiterWidgetProvider).widgetController.getValue() as WidgetController
+                            ((receiver as VolumeLimiterWidgetProvider).widgetUpdaterHolder as Lazy<*>).value as WidgetController
                         val widgetIds = argument as IntArray
                         state = 1
                         if (widgetController.updateWidgets(widgetIds, this) == suspended) {
@@ -277,7 +277,7 @@ class SuspendTask : qc.i_2, yc.f_2 {
                     // after the widget refresh.
                     0 -> {
                         j9.h_2.G(result)
-                        val widgetController = receiver.widgetController.getValue() as WidgetController
+                        val widgetController = (receiver.widgetUpdaterHolder as Lazy<*>).value as WidgetController
                         state = 1
                         toggleResult = widgetController.toggle(this)
                         if (toggleResult == suspended) {
@@ -301,7 +301,7 @@ class SuspendTask : qc.i_2, yc.f_2 {
                 // both cases.
                 if ((toggleResult as ToggleResult) == ToggleResult.SHOULD_LAUNCH_APP) {
                     // Resolves the lazily created launcher before building the intent.
-                    receiver.appLauncher.getValue() as AppLauncher
+                    (receiver.settingsStoreHolder as Lazy<*>).value
                     context.startActivity(AppLauncher.createLaunchIntent(context))
                 }
                 // The state must be set before the refresh call, so a suspended refresh resumes
@@ -580,7 +580,7 @@ class SuspendTask : qc.i_2, yc.f_2 {
                         val tileState = receiver as TileState
 
                         // Resolves the dispatcher provider; the main dispatcher is used below.
-                        volumeLimiterTileService.dispatchers.getValue() as DispatcherProvider
+                        (volumeLimiterTileService.loggerHolder as Lazy<*>).value as DispatcherProvider
 
                         this.receiver = null
                         state = 1

@@ -1,0 +1,25 @@
+@file:JvmName("SuspendTaskCalls")
+
+package app.volume
+
+import app.billing2.BillingQueryClient
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.QueryProductDetailsParams
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The forms in which SuspendTask, a suspend lambda written out as its state machine, calls suspend
+// functions with itself as the continuation: each answers the result, or COROUTINE_SUSPENDED and
+// resumes the lambda later.
+
+fun BillingQueryClient.queryProductDetails(
+    billingClient: BillingClient,
+    productDetailsParams: QueryProductDetailsParams,
+    continuation: Continuation<Any?>,
+): Any? = suspend { queryProductDetails(billingClient, productDetailsParams) }.startCoroutineUninterceptedOrReturn(continuation)
+
+fun td.h_2.o(value: Any?, continuation: Continuation<Any?>): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+fun ud.f_2.h(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+    suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
