@@ -142,7 +142,7 @@ import widget.WidgetUpdater;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import yc.Function1;
 import zc.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
