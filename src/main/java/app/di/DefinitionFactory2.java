@@ -337,7 +337,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("it", parameters);
                     // Wraps the AudioVolumeController from case 1. Cases 20 and 21 resolve this
                     // type in turn.
-                    return new VolumeStateCollector((audio2.AudioVolumeController) scope.b(null, null, Reflection.getOrCreateKotlinClass(audio2.AudioVolumeController.class)));
+                    return new StreamVolumeReader((audio2.AudioVolumeController) scope.b(null, null, Reflection.getOrCreateKotlinClass(audio2.AudioVolumeController.class)));
                 }
             case 20:
                 {
@@ -347,7 +347,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("it", parameters);
                     // VolumeStateCollector comes from case 19, so building this also runs case 1.
                     return new VolumeLimitMigrator((VolumePrefsStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumePrefsStore.class)),
-                            (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (VolumeStateCollector) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeStateCollector.class)));
+                            (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (StreamVolumeReader) scope.b(null, null, Reflection.getOrCreateKotlinClass(StreamVolumeReader.class)));
                 }
             case 21:
                 {
@@ -358,7 +358,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // Shares VolumeStateCollector and SettingsRepository with case 20. Cases 7 and
                     // 24 both resolve this type.
                     return new DefaultVolumeLimits((SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
-                            (VolumeStateCollector) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeStateCollector.class)));
+                            (StreamVolumeReader) scope.b(null, null, Reflection.getOrCreateKotlinClass(StreamVolumeReader.class)));
                 }
             case 22:
                 {
@@ -388,8 +388,8 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // AppStartup, so all of these must succeed before that view model can be
                     // built.
                     return new AppStartup((VolumeLimitMigrator) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeLimitMigrator.class)),
-                            (DefaultVolumeLimits) scope.b(null, null, Reflection.getOrCreateKotlinClass(DefaultVolumeLimits.class)), (AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
-                            (ContextHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContextHolder.class)), (PermissionContext) scope.b(null, null, Reflection.getOrCreateKotlinClass(PermissionContext.class)),
+                            (DefaultVolumeLimits) scope.b(null, null, Reflection.getOrCreateKotlinClass(DefaultVolumeLimits.class)), (app.volume4.AppVersionProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.AppVersionProvider.class)),
+                            (app.volume4.ContextHolder2) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.ContextHolder2.class)), (PermissionContext) scope.b(null, null, Reflection.getOrCreateKotlinClass(PermissionContext.class)),
                             (app.logging.LogFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.logging.LogFormatter.class)), (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
                             (app.volume4.WidgetGrandfatherTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.WidgetGrandfatherTracker.class)));
                 }

@@ -7,6 +7,9 @@ import app.logging.recordException
 import app.monitor.Watcher
 import app.settings.SettingsRepository
 import app.volume4.DoNotDisturbStateHolder
+import app.volume4.ProAccessChecker
+import app.volume4.ProFeaturesAllowed
+import app.volume4.ProStateHolder
 import app.volume4.NotificationManagerWrapper
 import app.volume4.SpeakerStreamController
 import app.volume4.StreamVolumeReader
@@ -21,6 +24,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * Holds each limited stream's volume within its stored limit for the current speaker: the stored
@@ -33,6 +38,8 @@ class VolumeLimiter(
     private val notificationManager: NotificationManagerWrapper,
     private val userPreferences: SettingsRepository,
     private val speakerStreamController: SpeakerStreamController,
+    private val proAccessChecker: ProAccessChecker,
+    private val proState: ProStateHolder,
     private val doNotDisturb: DoNotDisturbStateHolder,
     private val systemVolumeRanges: StreamVolumeReader,
     private val analytics: ThrottledEventLogger,
@@ -51,7 +58,7 @@ class VolumeLimiter(
     /** Starts following the stored limits and applies them. */
     suspend fun start() {
         stop()
-        lowerLimitsOn = userPreferences.isProLowerLimitsAllowed() && userPreferences.isProLowerLimitsEnabled()
+        lowerLimitsOn = proFeatures().lowerLimitsEnabled
         scope = CoroutineScope(dispatchers.default + SupervisorJob())
         followLimits()
     }
@@ -69,11 +76,15 @@ class VolumeLimiter(
 
     /** Follows the limits of [speaker] after the output changed, when separate speaker limits are on. */
     suspend fun speakerChanged() {
-        if (!(userPreferences.isProSeparateLimitsAllowed() && userPreferences.isProSeparateLimitsEnabled())) {
+        if (!proFeatures().separateLimitsEnabled) {
             speaker = SpeakerRegistry.Default
         }
         if (scope != null) followLimits()
     }
+
+    /** Lower and separate limits count only while purchased and switched on. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun proFeatures() = (proState.getState() as Flow<ProFeaturesAllowed>).first()
 
     private fun followLimits() {
         val scope = scope ?: return

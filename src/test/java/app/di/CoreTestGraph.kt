@@ -25,6 +25,9 @@ import app.settings.VolumePrefsStore
 import app.volume4.AppStartup
 import app.volume4.AppVersionProvider
 import app.volume4.BatteryOptimizationChecker
+import app.volume4.ConsentStateHolder
+import app.volume4.ProAccessChecker
+import app.volume4.ProStateHolder
 import app.volume4.ContextHolder2
 import app.volume4.DefaultVolumeLimits
 import app.volume4.PermissionContext
@@ -81,7 +84,7 @@ object CoreTestGraph {
             }
         }
         single<SettingsRepository> { ProtectedStorage(get(), EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), get()) } bind
-            SettingsRepository2::class bind app.settings.SettingsStore::class
+            SettingsRepository2::class bind settings.SettingsRepository::class bind app.settings.SettingsStore::class
         single { context.getSystemService(AudioManager::class.java)!! }
         single { AudioVolumeController(get(), get(), get(), BuildVersionProvider()) }
         single { notification.NotificationManager(context) }
@@ -99,10 +102,12 @@ object CoreTestGraph {
             val volumes = get<AudioVolumeController>()
             VolumeLimiter(
                 listOf(AudioStream.MUSIC, AudioStream.RING, AudioStream.ALARM),
-                volumes, get(), get(), SpeakerStreamController(get(), get()),
+                volumes, get(), get(), SpeakerStreamController(get(), get()), ProAccessChecker(get()), get(),
                 DoNotDisturbStateHolder(get(), volumes), StreamVolumeReader(volumes), get(), get(), get(),
             )
         }
+        single { ConsentStateHolder(get(), get()) }
+        single { ProStateHolder(get(), get(), get()) }
         factory { LowerVolumeLimit(get()) }
         factory { HistoryViewModel(get<AudioVolumeController>(), get()) }
         single { VolumePrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
