@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     static final class Scope implements app.bridge.LazyColumnScope {
-        static final androidx.compose.foundation.lazy.LazyItemScope ITEM = new androidx.compose.foundation.lazy.LazyItemScope() {
+        static final e0.c_2 ITEM = new e0.c_2() {
         };
         final java.util.ArrayList<Object[]> blocks = new java.util.ArrayList<>();
 
