@@ -144,7 +144,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // Relies on case 2 for AppWidgetManager and on case 3 for WidgetStateStore, so
                     // both must stay defined for this type to resolve.
                     return new app.widget.WidgetUpdateManager(ta.y1_2.k(scope), (AppWidgetManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppWidgetManager.class)),
-                            (app.volume2.ImmersionManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.ImmersionManager.class)),
+                            (app.volume2.VolumeLimiterController) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.VolumeLimiterController.class)),
                             (app.volume4.NotificationPermissionChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.NotificationPermissionChecker.class)), (UserPreferencesRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class)),
                             (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)), (app.intent.LogWriter) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.intent.LogWriter.class)),
                             (app.widget.WidgetStateStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.WidgetStateStore.class)),
@@ -183,7 +183,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // AppStartup (case 24) and DefaultVolumeLimits (case 21), so it depends on the
                     // chain from case 1 through cases 19 to 22. It also needs the raw List that
                     // case 0 uses and ReviewPromptPolicy from case 28.
-                    return new MainViewModel((app.volume2.ImmersionManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.ImmersionManager.class)),
+                    return new MainViewModel((app.volume2.VolumeLimiterController) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.VolumeLimiterController.class)),
                             (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (ConsentFlag) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentFlag.class)),
                             (AppStartup) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppStartup.class)), (DefaultVolumeLimits) scope.b(null, null, Reflection.getOrCreateKotlinClass(DefaultVolumeLimits.class)),
                             (ReviewPromptPolicy) scope.b(null, null, Reflection.getOrCreateKotlinClass(ReviewPromptPolicy.class)), (PromptTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(PromptTracker.class)),
@@ -207,7 +207,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("$this$viewModel", scope);
                     j.f("it", parameters);
                     return new app.settings2.SettingsViewModel((SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
-                            (app.volume2.ImmersionManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.ImmersionManager.class)), (EmailFeedback) scope.b(null, null, Reflection.getOrCreateKotlinClass(EmailFeedback.class)),
+                            (app.volume2.VolumeLimiterController) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.VolumeLimiterController.class)), (EmailFeedback) scope.b(null, null, Reflection.getOrCreateKotlinClass(EmailFeedback.class)),
                             (app.volume4.AppVersionProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.AppVersionProvider.class)), (UserPreferencesRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class)),
                             (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)), (PurchaseLauncher) scope.b(null, null, Reflection.getOrCreateKotlinClass(PurchaseLauncher.class)),
                             (RemoteConfigHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class)), (ConsentFormHelper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentFormHelper.class)),
