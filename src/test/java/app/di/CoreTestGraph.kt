@@ -74,14 +74,19 @@ object CoreTestGraph {
 
     val widgetUpdates = mutableListOf<Unit>()
 
+    /** The settings store's scope; cancelling it closes the store, as the process ending would. */
+    lateinit var storeScope: CoroutineScope
+
+    fun settingsStore(context: Context, scope: CoroutineScope) =
+        PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "settings.preferences_pb") }
+
     fun load(context: Context) = keystore.AndroidKeyStoreStandIn.install().also { loadKoinModules(module {
         single { CoroutineDispatchers() }
         single { CrashlyticsLogger(FirebaseCrashlytics()) }
         single { ThrottledEventLogger(events, LogFormatter()) }
         single<DataStore<Preferences>> {
-            PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-                File(context.filesDir, "settings.preferences_pb")
-            }
+            storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+            settingsStore(context, storeScope)
         }
         single<SettingsRepository> { ProtectedStorage(get(), EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), get()) } bind
             SettingsRepository2::class bind settings.SettingsRepository::class bind app.settings.SettingsStore::class

@@ -7,6 +7,17 @@ import app.settings.SettingsRepository2
 import audio.AudioStream
 import audio.SpeakerRegistry
 import kotlinx.coroutines.flow.first
+import app.crypto.EventFilter
+import app.crypto.EventSource
+import app.crypto.KeystoreCipher
+import app.settings.ProtectedStorage
+import coroutines.CoroutineDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import model.BatterySaverLevel
 import org.junit.Assert.assertEquals
@@ -61,6 +72,17 @@ class AppStartupTest {
         settings.let { runBlocking { it.applyStreamState(SpeakerRegistry.Default, AudioStream.MUSIC, VolumeRange(0, 6)) } }
         assertFalse(startup().wasFirstLaunchEver)
         assertEquals(VolumeRange(0, 6), limit(AudioStream.MUSIC))
+
+        // After a restart (the store closed and opened again from its file) the limits are still there.
+        runBlocking { CoreTestGraph.storeScope.coroutineContext[Job]!!.cancelAndJoin() }
+        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        val reopened = ProtectedStorage(
+            CoreTestGraph.settingsStore(context, scope),
+            EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), CoroutineDispatchers(),
+        )
+        assertEquals(VolumeRange(0, 6), runBlocking { reopened.getVolumeRange(SpeakerRegistry.Default, AudioStream.MUSIC).first() })
+        assertTrue(runBlocking { reopened.getLimitEnabled(SpeakerRegistry.Default, AudioStream.MUSIC).first() })
+        scope.cancel()
     }
 
     @Test
