@@ -109,7 +109,7 @@ public final class SettingsViewModel extends BaseViewModel {
       // Pro feature updates are collected off the main thread, in the view model scope. Collection
       // stops when the view model is cleared.
       s0_2.p(new td.p_2(s0_2.n(proFeaturesUpdates, backgroundDispatcher), new ValueCollector(1)), t0_2.f(this));
-      kotlinx.coroutines.flow.Flow adsShownFlow = (kotlinx.coroutines.flow.Flow)remoteConfigHolder.proFeaturesPurchased.state.getValue();
+      kotlinx.coroutines.flow.Flow adsShownFlow = (kotlinx.coroutines.flow.Flow)remoteConfigHolder.proFeaturesPurchased.consentLevel.getValue();
       td.n_2 adsShownUpdates = new td.n_2(adsShownFlow, remoteConfigHolder, 4);
       // The ads-shown flow is transformed through ValueUpdater and collected the same way, on the
       // background dispatcher.
