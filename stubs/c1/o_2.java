@@ -2,5 +2,5 @@
 package c1;
 
 public final class o_2 {
-    public static final d1_2 a = new app.bridge.EmptyMarker();
+    public static final d1_2 a = app.bridge.EmptyMarker.INSTANCE;
 }

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SpeakerListBuilder implements Function1 {
     public final int caseIndex;
-    public final OnboardingState state;
+    public final ViewState state;
     public final Function1 onSpeakerSelected;
 
-    public SpeakerListBuilder(Function1 onSpeakerSelected, OnboardingState state) {
+    public SpeakerListBuilder(Function1 onSpeakerSelected, ViewState state) {
         this.caseIndex = 0;
         this.onSpeakerSelected = onSpeakerSelected;
         this.state = state;
     }
 
-    public SpeakerListBuilder(OnboardingState onboardingState, Function1 onSpeakerSelected) {
+    public SpeakerListBuilder(ViewState onboardingState, Function1 onSpeakerSelected) {
         this.caseIndex = 1;
         this.state = onboardingState;
         this.onSpeakerSelected = onSpeakerSelected;
@@ -41,7 +41,7 @@ public final class SpeakerListBuilder implements Function1 {
             default:
                 LazyColumnScope lazyColumn = (LazyColumnScope) obj;
                 Checks.checkNotNull("$this$LazyColumn", lazyColumn);
-                OnboardingState state = this.state;
+                ViewState state = this.state;
                 // Case 1 lays out streamStates, not speakerStates, as one lazy item per stream.
                 List streamStates = state.streamStates;
                 int size = ((AbstractCollection) streamStates).size();

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SpeakerListItem implements Function4 {
     public final List speakers;
-    public final OnboardingState state;
+    public final ViewState state;
     public final Function1 onSpeakerSelected;
 
-    public SpeakerListItem(List list, OnboardingState state, Function1 onSpeakerSelected) {
+    public SpeakerListItem(List list, ViewState state, Function1 onSpeakerSelected) {
         this.speakers = list;
         this.state = state;
         this.onSpeakerSelected = onSpeakerSelected;
@@ -60,7 +60,7 @@ public final class SpeakerListItem implements Function4 {
             boolean enabled = streamState.isEnabled;
             VolumeRange limit = streamState.limit;
             boolean isOverridden = streamState.isOverridden;
-            OnboardingState state = this.state;
+            ViewState state = this.state;
             boolean isVolumeNumbersEnabled = state.isVolumeNumbersEnabled;
             boolean isLowerLimitEnabled = state.isLowerLimitEnabled;
             boolean isLowerLimitAllowed = state.isLowerLimitAllowed;
