@@ -60,6 +60,11 @@ import kotlinx.coroutines.SupervisorJob
 import notification.NotificationChannelHelper
 import notification.ServiceNotificationFactory
 import org.koin.core.context.loadKoinModules
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
+import te.a
+import kotlin.reflect.KClass
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -80,6 +85,10 @@ object CoreTestGraph {
     fun settingsStore(context: Context, scope: CoroutineScope) =
         PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "settings.preferences_pb") }
 
+    /** A definition through the first commit's own definition body, registered the way app/module does. */
+    private fun Module.firstCommitFactory(type: KClass<*>, body: Function2<*, *, *>) =
+        a(FactoryInstanceFactory(pe.a_2(xe.a_2.e, type, null, body, Kind.Factory)))
+
     fun load(context: Context) = keystore.AndroidKeyStoreStandIn.install().also { loadKoinModules(module {
         single { CoroutineDispatchers() }
         single { CrashlyticsLogger(FirebaseCrashlytics()) }
@@ -96,7 +105,13 @@ object CoreTestGraph {
         single { NotificationManagerWrapper(get()) }
         single { NotificationChannelHelper(get<notification.NotificationManager>()) }
         factory { NotificationGuard(u3.k_2(context), get()) }
-        factory { ContextMessenger(context) }
+        firstCommitFactory(ContextMessenger::class, DefinitionFactory(13))
+        firstCommitFactory(SpeakerStreamController::class, DefinitionFactory(16))
+        firstCommitFactory(ContextHolder2::class, DefinitionFactory(11))
+        firstCommitFactory(PermissionContext::class, DefinitionFactory(12))
+        firstCommitFactory(AppVersionProvider::class, DefinitionFactory(4))
+        single { BuildVersionProvider() }
+        single { StreamVolumeReader(get<AudioVolumeController>()) }
         factory { (service: Context) ->
             NotificationContentBuilder(
                 get<SettingsRepository2>(),
@@ -107,8 +122,8 @@ object CoreTestGraph {
             val volumes = get<AudioVolumeController>()
             VolumeLimiter(
                 listOf(AudioStream.MUSIC, AudioStream.RING, AudioStream.ALARM),
-                volumes, get(), get(), SpeakerStreamController(get(), get()), ProAccessChecker(get()), get(),
-                DoNotDisturbStateHolder(get(), volumes), StreamVolumeReader(volumes), get(), get(), get(),
+                volumes, get(), get(), get(), ProAccessChecker(get()), get(),
+                DoNotDisturbStateHolder(get(), volumes), get(), get(), get(), get(),
             )
         }
         single { ConsentStateHolder(get(), get()) }
@@ -117,11 +132,9 @@ object CoreTestGraph {
         factory { HistoryViewModel(get<AudioVolumeController>(), get()) }
         single { VolumePrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
         factory {
-            val reader = StreamVolumeReader(get<AudioVolumeController>())
             AppStartup(
-                VolumeLimitMigrator(get(), get(), reader), DefaultVolumeLimits(get(), reader), AppVersionProvider(),
-                ContextHolder2(context), PermissionContext(context, BuildVersionProvider()), LogFormatter(), get(),
-                WidgetGrandfatherTracker(get(), events),
+                VolumeLimitMigrator(get(), get(), get()), DefaultVolumeLimits(get(), get()), get(),
+                get(), get(), LogFormatter(), get(), WidgetGrandfatherTracker(get(), events),
             )
         }
         single {
