@@ -1,11 +1,9 @@
 package com.priravio.volumelimiter.receiver
 
 import android.content.Intent
-import app.analytics2.EventLogger
-import app.di.CoreTestGraph
 import app.settings.SettingsRepository2
+import app.tile.TileTestGraph
 import app.volume2.VolumeLimiterController
-import app.volume4.VolumeLimiterHub
 import com.priravio.volumelimiter.service.VolumeLimiterService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,8 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,11 +22,7 @@ class RestartReceiversTest {
     @Test
     fun limiterRunsAgainAfterRebootAndUpdateOnlyWhenItWasOn() {
         val app = RuntimeEnvironment.getApplication()
-        CoreTestGraph.load(app)
-        loadKoinModules(module {
-            single<EventLogger> { CoreTestGraph.events }
-            single { VolumeLimiterHub(get(), get(), get(), get(), get()) }
-        })
+        TileTestGraph.load(app)
         val settings = GlobalContext.get().get<SettingsRepository2>()
         val controller = GlobalContext.get().get<VolumeLimiterController>()
 
