@@ -2,10 +2,9 @@ package app.keys
 
 import audio.AudioStream
 import audio.Speaker
-import keys.StreamKeys
+import audio.speakerStreamId
 
-/** The key of one speaker and stream pair under the name the main screen uses (the same key as StreamKeys). */
+/** The key of a speaker's stream in the main screen's maps: the same speaker-stream id the settings store uses. */
 object SpeakerKeys {
-    @JvmStatic
-    fun streamKey(speaker: Speaker, stream: AudioStream): String = StreamKeys.keyFor(speaker, stream)
+    fun streamKey(speaker: Speaker, stream: AudioStream): String = speakerStreamId(speaker, stream)
 }

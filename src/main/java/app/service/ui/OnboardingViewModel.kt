@@ -433,14 +433,14 @@ class OnboardingViewModel(
     private fun isDefaultSpeaker(): Boolean =
         currentSpeaker == Speakers.Default
 
-    fun hasAnyRequestActive(): Boolean = uiState.value.warningStates.values.any { it.showDialog }
+    fun hasAnyRequestActive(): Boolean = uiState.value.warningStates.values.any { (it as WarningState).showDialog }
 
     // Returns true to block a limit change. The first blocked attempt opens the noise warning
     // dialog, and later ones stay blocked while it is shown. Changes pass only once
     // noiseWarningDisabled is set.
     fun isNoiseWarningBlocked(): Boolean {
         val request = RequestKind.NOISE_WHEN_LIMIT_CHANGES
-        val warning = uiState.value.warningStates[request.ordinal]
+        val warning = uiState.value.warningStates[request.ordinal] as WarningState?
         if (warning != null && warning.showDialog) {
             return true
         }
@@ -468,9 +468,9 @@ class OnboardingViewModel(
     }
 
     fun isRequestActive(request: RequestKind): Boolean =
-        uiState.value.warningStates[request.ordinal]?.awaitingResult ?: false
+        (uiState.value.warningStates[request.ordinal] as WarningState?)?.awaitingResult ?: false
 
-    fun onEvent(event: UiAction) {
+    fun onEvent(event: UiEvent) {
         when (event) {
             is ActivityFullyDrawn -> {
                 // The fully drawn report happens at most once, guarded by the shared flag.
@@ -681,7 +681,7 @@ class OnboardingViewModel(
                     // This relies on streamStates being indexed by stream ordinal, which holds
                     // only when every stream in streams has range info and follows AudioStream
                     // order.
-                    val state = uiState.value.streamStates[event.stream.ordinal]
+                    val state = uiState.value.streamStates[event.stream.ordinal] as StreamState
                     val min = state.limit.min
                     val max = state.limit.max
                     // Nothing happens at the floor. For example, with limit 5..5 and info.min 0,
@@ -696,7 +696,7 @@ class OnboardingViewModel(
             }
             is IncreaseLimitClicked -> {
                 if (!isNoiseWarningBlocked()) {
-                    val state = uiState.value.streamStates[event.stream.ordinal]
+                    val state = uiState.value.streamStates[event.stream.ordinal] as StreamState
                     val max = state.limit.max
                     // Nothing happens at the ceiling. For example, with limit 2..14 and info.max
                     // 15, the result is 2..15.
@@ -718,7 +718,7 @@ class OnboardingViewModel(
                         sendEvent(ShowMessage(notice.messageRes))
                         return
                     }
-                    if (!state.speakerStates[index].showLimitHint) {
+                    if (!(state.speakerStates[index] as SpeakerState).showLimitHint) {
                         sendEvent(ShowMessage(R.string.enable_in_settings))
                         return
                     }
@@ -768,7 +768,7 @@ class OnboardingViewModel(
         active: Boolean,
     ) {
         uiState.update { state ->
-            val current = uiState.value.warningStates[request.ordinal] ?: WarningState()
+            val current = uiState.value.warningStates[request.ordinal] as WarningState? ?: WarningState()
             val newStates = state.warningStates.toMutableMap()
             newStates[request.ordinal] = current.copy(showDialog = active)
             state.copy(warningStates = newStates.toPersistentMap())
@@ -806,7 +806,7 @@ class OnboardingViewModel(
                 else -> null
             }
         uiState.update { state ->
-            val current = state.warningStates[request.ordinal] ?: WarningState()
+            val current = state.warningStates[request.ordinal] as WarningState? ?: WarningState()
             val newStates = state.warningStates.toMutableMap()
             newStates[request.ordinal] =
                 current.copy(
@@ -823,7 +823,7 @@ class OnboardingViewModel(
         awaiting: Boolean,
     ) {
         uiState.update { state ->
-            val current = uiState.value.warningStates[request.ordinal] ?: WarningState()
+            val current = uiState.value.warningStates[request.ordinal] as WarningState? ?: WarningState()
             val newStates = state.warningStates.toMutableMap()
             newStates[request.ordinal] = current.copy(awaitingResult = awaiting)
             state.copy(warningStates = newStates.toPersistentMap())

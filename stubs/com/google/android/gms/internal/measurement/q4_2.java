@@ -1,4 +1,4 @@
-// Stands in for helper members merged under this short name: Compose's collectAsState (p) and sp units (v, u), and androidx.core's
+// Stands in for helper members merged under this short name: Compose's collectAsState (p) and sp units (v, u), the speaker's index (x), and androidx.core's
 // WindowCompat.setDecorFitsSystemWindows (B); Play services' SafeParcelWriter (K, L, J, F, E: the field layout creators.ParcelCreator reads).
 package com.google.android.gms.internal.measurement;
 
@@ -13,6 +13,11 @@ public class q4_2 {
         c1.h1_2 holder = (c1.h1_2) state;
         c1.x_2.f(composer, flow, new androidx.compose.runtime.FlowCollector(flow, holder));
         return holder;
+    }
+
+    /** The speaker's place in the speaker list. */
+    public static int x(audio.Speaker speaker) {
+        return audio.SpeakerRegistry.speakers.indexOf(speaker);
     }
 
     /** The sp unit: the value's float bits with the sp type bits (1 << 32). */

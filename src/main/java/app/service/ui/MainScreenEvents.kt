@@ -1,0 +1,62 @@
+package app.service.ui
+
+import app.model.DialogType
+import audio.AudioStream
+import audio.Speaker
+
+// The main screen's events under the names the view model matches them by: each is the class the screen sends.
+typealias ActivityFullyDrawn = ReportFullyDrawn
+typealias ServiceToggleConfirmed = ServiceButtonClicked
+typealias RequestShown = WarningClicked
+typealias RequestDismissed = WarningDismissed
+typealias RequestDeclined = WarningCancelled
+typealias RequestAccepted = WarningConfirmed
+typealias VolumeToggleChanged = VolumeLimitEnabledChanged
+typealias LimitDragging = VolumeLimitChanging
+typealias LimitChanged = VolumeLimitChanged
+typealias DecreaseLimitClicked = VolumeLimitDecreased
+typealias IncreaseLimitClicked = VolumeLimitIncreased
+typealias SpeakerSelected = SpeakerChanged
+
+val AdConsentUpdated.adsAllowed: Boolean get() = areAdsAllowed
+val WarningClicked.kind: DialogType get() = dialogType as DialogType
+val WarningDismissed.kind: DialogType get() = dialogType
+val WarningCancelled.kind: DialogType get() = dialogType as DialogType
+val WarningConfirmed.kind: DialogType get() = dialogType
+val VolumeLimitEnabledChanged.stream: AudioStream get() = streamType
+val VolumeLimitChanging.stream: AudioStream get() = streamType
+val VolumeLimitChanging.min: Int get() = selectedMin
+val VolumeLimitChanging.max: Int get() = selectedMax
+val VolumeLimitChanged.stream: AudioStream get() = streamType
+val VolumeLimitChanged.min: Int get() = selectedMin
+val VolumeLimitChanged.max: Int get() = selectedMax
+val VolumeLimitDecreased.stream: AudioStream get() = streamType
+val VolumeLimitIncreased.stream: AudioStream get() = streamType
+val SpeakerChanged.speaker: Speaker get() = speakerName
+
+/** The main screen came back to the front. */
+object ScreenResumed : UiEvent
+
+/** The settings button was pressed. */
+object OpenSettingsClicked : UiEvent
+
+/** The notification permission request was answered. */
+object NotificationPermissionGranted : UiEvent
+
+object NotificationPermissionDenied : UiEvent
+
+/** The speakers are set up again; force sets them up even when nothing changed. */
+class SpeakerSetup(val force: Boolean) : UiEvent
+
+// The view model's one-off effects the main screen acts on.
+object OpenSettings
+
+object RequestNotificationPermission
+
+object OpenBatteryOptimizationSettings
+
+object OpenNotificationSettings
+
+object LaunchReview
+
+object OpenChangelog
