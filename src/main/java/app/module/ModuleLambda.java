@@ -125,15 +125,15 @@ import app.intent.LogWriter;
 
 import motion.Easings;
 
-import navigation.ScreenRouter;
+import receivers.ScreenRouter;
 
 import notification.ChannelRegistry;
 import notification.NotificationManager;
 
-import viewmodel.HistoryViewModel;
-import viewmodel.LowerVolumeLimit;
-import viewmodel.MainViewModel;
-import viewmodel.PermissionViewModel;
+import app.monitor.HistoryViewModel;
+import app.monitor.LowerVolumeLimit;
+import app.monitor.MainViewModel;
+import app.monitor.PermissionViewModel;
 
 import widget.ServiceLifecycleObserver;
 import widget.WidgetRegistry;
