@@ -49,16 +49,13 @@ import audio.AudioStream
 import audio2.AudioVolumeController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priravio.volumelimiter.service.VolumeLimiterService
-import compat.NotificationBuilder
 import coroutines.CoroutineDispatchers
-import intents.PendingIntentFactory
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import notification.NotificationChannelHelper
-import notification.ServiceNotificationFactory
 import org.koin.core.context.loadKoinModules
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
@@ -89,7 +86,7 @@ object CoreTestGraph {
     private fun Module.firstCommitFactory(type: KClass<*>, body: Function2<*, *, *>) =
         a(FactoryInstanceFactory(pe.a_2(xe.a_2.e, type, null, body, Kind.Factory)))
 
-    fun load(context: Context) = keystore.AndroidKeyStoreStandIn.install().also { loadKoinModules(module {
+    fun load(context: Context) = keystore.AndroidKeyStoreStandIn.install().also { loadKoinModules(unnamed.commonModule); loadKoinModules(module {
         single { CoroutineDispatchers() }
         single { CrashlyticsLogger(FirebaseCrashlytics()) }
         single { ThrottledEventLogger(events, LogFormatter()) }
@@ -112,12 +109,6 @@ object CoreTestGraph {
         firstCommitFactory(AppVersionProvider::class, DefinitionFactory(4))
         single { BuildVersionProvider() }
         single { StreamVolumeReader(get<AudioVolumeController>()) }
-        factory { (service: Context) ->
-            NotificationContentBuilder(
-                get<SettingsRepository2>(),
-                ServiceNotificationFactory(service, NotificationBuilder(service), actions.NotificationActionFactory(PendingIntentFactory())),
-            )
-        }
         factory {
             val volumes = get<AudioVolumeController>()
             VolumeLimiter(
