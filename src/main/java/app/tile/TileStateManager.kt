@@ -26,8 +26,12 @@ class TileStateManager(
     private val _tileState = MutableStateFlow<TileState>(TileStateEnabled)
     val tileState: StateFlow<TileState> = _tileState.asStateFlow()
 
-    private var lastTileState: o1_2? = null
-    private var pendingTileState: o1_2? = null
+    // The tile service's collectors of the running state and of the pro state, launched in its scope.
+    @JvmField var stateCollectJob: o1_2? = null
+    @JvmField var sourceCollectJob: o1_2? = null
+    @JvmField val stateSource = volumeLimiterServiceController
+    @JvmField val flowSource = proFeaturesAllowed
+    @JvmField val tileStateFlow = tileState
 
     suspend fun updateTileState() {
         // Read before the suspending checks, so the state reflects running status at entry.

@@ -1,15 +1,15 @@
 package app.tile
 
 /** What the tile and the widget show: the limiter running, stopped, or not available and why. */
-sealed interface WidgetInfo
+sealed interface WidgetInfo : tile.TileState
 
-object WidgetStateStarted : WidgetInfo
+object WidgetStateStarted : WidgetInfo, tile.StartedState
 
-object WidgetStateStopped : WidgetInfo
+object WidgetStateStopped : WidgetInfo, tile.StoppedState
 
-data class WidgetStateUnavailable(@JvmField val reason: UnavailableReason) : WidgetInfo
+class WidgetStateUnavailable(reason: UnavailableReason) : tile.UnavailableState(reason), WidgetInfo
 
-enum class UnavailableReason { NO_LIMITS_ENABLED, PREMIUM_REQUIRED }
+typealias UnavailableReason = tile.TileBlockReason
 
 /** Outcome of a tap on the tile or the widget. */
 enum class ToggleResult { SUCCESS_STARTED, SUCCESS_STOPPED, SHOULD_LAUNCH_APP, FAILED_START_ERROR }

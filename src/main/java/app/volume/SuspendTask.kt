@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.textclassifier.TextClassifier
-import audio.AudioOutput
+import devices.DeviceKind as AudioOutput
 import audio.Speaker
 import audio.SpeakerRegistry as SpeakerSource
 import app.billing2.BillingRepository as BillingManager

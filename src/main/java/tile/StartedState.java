@@ -1,0 +1,5 @@
+package tile;
+
+/** The limiter is running. */
+public interface StartedState extends TileState {
+}
