@@ -54,7 +54,7 @@ public abstract class AppModules {
         // Module with two singletons registered in the root scope
         Module singletonModule = new Module();
         SingletonDefinitions definition14 = new SingletonDefinitions(14);
-        kotlin.reflect.KClass class14 = w_2.a(ma.d_2.class);
+        kotlin.reflect.KClass class14 = w_2.a(com.google.firebase.crashlytics.FirebaseCrashlytics.class);
         // All hand-built singletons use the root scope qualifier, so they live as long as the
         // container.
         we.b_2 rootQualifier = xe.a_2.e;
