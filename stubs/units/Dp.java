@@ -1,7 +1,13 @@
-// Stands in for Compose's Dp helpers under the app's name: equality and text of a dp value.
+// Stands in for Compose's Dp under the app's name: a length in dp (value), with its equality and text helpers.
 package units;
 
-public final class Dp {
+public class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
     public static boolean areEqual(float a, float b) {
         return Float.compare(a, b) == 0;
     }

@@ -17,6 +17,8 @@ typealias LimitChanged = VolumeLimitChanged
 typealias DecreaseLimitClicked = VolumeLimitDecreased
 typealias IncreaseLimitClicked = VolumeLimitIncreased
 typealias SpeakerSelected = SpeakerChanged
+typealias NotificationPermissionGranted = DefaultValueAction
+typealias NotificationPermissionDenied = PermissionDenied
 
 val AdConsentUpdated.adsAllowed: Boolean get() = areAdsAllowed
 val WarningClicked.kind: DialogType get() = dialogType as DialogType
@@ -40,10 +42,6 @@ object ScreenResumed : UiEvent
 /** The settings button was pressed. */
 object OpenSettingsClicked : UiEvent
 
-/** The notification permission request was answered. */
-object NotificationPermissionGranted : UiEvent
-
-object NotificationPermissionDenied : UiEvent
 
 /** The speakers are set up again; force sets them up even when nothing changed. */
 class SpeakerSetup(val force: Boolean) : UiEvent
