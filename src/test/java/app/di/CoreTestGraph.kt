@@ -5,7 +5,6 @@ import android.content.Intent
 import android.media.AudioManager
 import android.os.PowerManager
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import app.analytics2.CrashlyticsLogger
 import app.analytics2.EventLogger
@@ -50,12 +49,12 @@ import audio2.AudioVolumeController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priravio.volumelimiter.service.VolumeLimiterService
 import coroutines.CoroutineDispatchers
-import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import notification.NotificationChannelHelper
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
@@ -79,8 +78,10 @@ object CoreTestGraph {
     /** The settings store's scope; cancelling it closes the store, as the process ending would. */
     lateinit var storeScope: CoroutineScope
 
-    fun settingsStore(context: Context, scope: CoroutineScope) =
-        PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "settings.preferences_pb") }
+    /** The app's settings store on the given scope, through its definition body (ClassDefinition kind 0). */
+    @Suppress("UNCHECKED_CAST")
+    fun settingsStore(scope: CoroutineScope) =
+        ClassDefinition(scope, 0).j(ze.a_2(GlobalContext.get().getScope("_root_")), null) as DataStore<Preferences>
 
     /** A definition through the first commit's own definition body, registered the way app/module does. */
     private fun Module.firstCommitFactory(type: KClass<*>, body: Function2<*, *, *>) =
@@ -92,7 +93,7 @@ object CoreTestGraph {
         single { ThrottledEventLogger(events, LogFormatter()) }
         single<DataStore<Preferences>> {
             storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-            settingsStore(context, storeScope)
+            settingsStore(storeScope)
         }
         single<SettingsRepository> { ProtectedStorage(get(), EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), get()) } bind
             SettingsRepository2::class bind settings.SettingsRepository::class bind app.settings.SettingsStore::class

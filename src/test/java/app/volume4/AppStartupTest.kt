@@ -77,7 +77,7 @@ class AppStartupTest {
         runBlocking { CoreTestGraph.storeScope.coroutineContext[Job]!!.cancelAndJoin() }
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
         val reopened = ProtectedStorage(
-            CoreTestGraph.settingsStore(context, scope),
+            CoreTestGraph.settingsStore(scope),
             EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), CoroutineDispatchers(),
         )
         assertEquals(VolumeRange(0, 6), runBlocking { reopened.getVolumeRange(SpeakerRegistry.Default, AudioStream.MUSIC).first() })
