@@ -6,7 +6,7 @@ import flow.StateFlowHolder;
 
 import app.settings.SettingsRepository2;
 
-import app.widget.ServiceLifecycleObserver;
+import widget.ServiceLifecycleObserver;
 
 import app.analytics2.EventLogger;
 
