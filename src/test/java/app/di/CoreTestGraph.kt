@@ -49,17 +49,19 @@ import audio.AudioStream
 import audio2.AudioVolumeController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priravio.volumelimiter.service.VolumeLimiterService
-import compat.NotificationBuilder
 import coroutines.CoroutineDispatchers
-import intents.PendingIntentFactory
 import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import notification.NotificationChannelHelper
-import notification.ServiceNotificationFactory
 import org.koin.core.context.loadKoinModules
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
+import te.a
+import kotlin.reflect.KClass
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -80,7 +82,11 @@ object CoreTestGraph {
     fun settingsStore(context: Context, scope: CoroutineScope) =
         PreferenceDataStoreFactory.create(scope = scope) { File(context.filesDir, "settings.preferences_pb") }
 
-    fun load(context: Context) = keystore.AndroidKeyStoreStandIn.install().also { loadKoinModules(module {
+    /** A definition through the first commit's own definition body, registered the way app/module does. */
+    private fun Module.firstCommitFactory(type: KClass<*>, body: Function2<*, *, *>) =
+        a(FactoryInstanceFactory(pe.a_2(xe.a_2.e, type, null, body, Kind.Factory)))
+
+    fun load(context: Context) = keystore.AndroidKeyStoreStandIn.install().also { loadKoinModules(unnamed.commonModule); loadKoinModules(module {
         single { CoroutineDispatchers() }
         single { CrashlyticsLogger(FirebaseCrashlytics()) }
         single { ThrottledEventLogger(events, LogFormatter()) }
@@ -96,19 +102,19 @@ object CoreTestGraph {
         single { NotificationManagerWrapper(get()) }
         single { NotificationChannelHelper(get<notification.NotificationManager>()) }
         factory { NotificationGuard(u3.k_2(context), get()) }
-        factory { ContextMessenger(context) }
-        factory { (service: Context) ->
-            NotificationContentBuilder(
-                get<SettingsRepository2>(),
-                ServiceNotificationFactory(service, NotificationBuilder(service), actions.NotificationActionFactory(PendingIntentFactory())),
-            )
-        }
+        firstCommitFactory(ContextMessenger::class, DefinitionFactory(13))
+        firstCommitFactory(SpeakerStreamController::class, DefinitionFactory(16))
+        firstCommitFactory(ContextHolder2::class, DefinitionFactory(11))
+        firstCommitFactory(PermissionContext::class, DefinitionFactory(12))
+        firstCommitFactory(AppVersionProvider::class, DefinitionFactory(4))
+        single { BuildVersionProvider() }
+        single { StreamVolumeReader(get<AudioVolumeController>()) }
         factory {
             val volumes = get<AudioVolumeController>()
             VolumeLimiter(
                 listOf(AudioStream.MUSIC, AudioStream.RING, AudioStream.ALARM),
-                volumes, get(), get(), SpeakerStreamController(get(), get()), ProAccessChecker(get()), get(),
-                DoNotDisturbStateHolder(get(), volumes), StreamVolumeReader(volumes), get(), get(), get(),
+                volumes, get(), get(), get(), ProAccessChecker(get()), get(),
+                DoNotDisturbStateHolder(get(), volumes), get(), get(), get(), get(),
             )
         }
         single { ConsentStateHolder(get(), get()) }
@@ -117,11 +123,9 @@ object CoreTestGraph {
         factory { HistoryViewModel(get<AudioVolumeController>(), get()) }
         single { VolumePrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
         factory {
-            val reader = StreamVolumeReader(get<AudioVolumeController>())
             AppStartup(
-                VolumeLimitMigrator(get(), get(), reader), DefaultVolumeLimits(get(), reader), AppVersionProvider(),
-                ContextHolder2(context), PermissionContext(context, BuildVersionProvider()), LogFormatter(), get(),
-                WidgetGrandfatherTracker(get(), events),
+                VolumeLimitMigrator(get(), get(), get()), DefaultVolumeLimits(get(), get()), get(),
+                get(), get(), LogFormatter(), get(), WidgetGrandfatherTracker(get(), events),
             )
         }
         single {
