@@ -78,7 +78,7 @@ import measurement.MeasurementBaseHolder
 /**
  * Bodies of several suspend lambdas sharing one class; [variant] selects the body that runs.
  */
-class SuspendLambdaTask(
+internal class SuspendLambdaTask(
     arg0: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?, val variant: Int
 ) :
     SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
