@@ -30,6 +30,16 @@ class VolumeLimiterTest {
         limiter = koin.get()
     }
 
+    /** Repeats a volume change and the watcher's report until the limiter has taken in the settings that decide it. */
+    private fun raiseAndReport(volume: Int, expected: Int) {
+        val deadline = System.currentTimeMillis() + 5000
+        do {
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
+            limiter.update()
+        } while (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != expected && System.currentTimeMillis() < deadline && Thread.sleep(10) == Unit)
+        assertEquals(expected, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
     private fun awaitMusicVolume(expected: Int) {
         val deadline = System.currentTimeMillis() + 5000
         while (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != expected && System.currentTimeMillis() < deadline) {
@@ -56,10 +66,7 @@ class VolumeLimiterTest {
         settings.applyStreamState(SpeakerRegistry.Default, AudioStream.MUSIC, VolumeRange(0, 3))
         awaitMusicVolume(3)
         settings.setLimitEnabled(SpeakerRegistry.Default, AudioStream.MUSIC, false)
-        Thread.sleep(200)
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 14, 0)
-        limiter.update()
-        assertEquals(14, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        raiseAndReport(14, 14)
         limiter.stop()
     }
 
@@ -85,10 +92,7 @@ class VolumeLimiterTest {
         settings.setProSeparateLimitsEnabled(false)
         limiter.speakerChanged()
         assertEquals(SpeakerRegistry.Default, limiter.speaker)
-        Thread.sleep(200)
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0)
-        limiter.update()
-        assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        raiseAndReport(12, 8)
         limiter.stop()
     }
 
@@ -106,9 +110,7 @@ class VolumeLimiterTest {
         limiter.start()
         awaitMusicVolume(4)
         // Within the bounds nothing moves.
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 10, 0)
-        limiter.update()
-        assertEquals(10, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        raiseAndReport(10, 10)
         limiter.stop()
     }
 }

@@ -93,10 +93,14 @@ class VolumeLimiterServiceTest {
         settings.applyStreamState(SpeakerRegistry.Default, AudioStream.MUSIC, VolumeRange(0, 4))
         settings.setLimitEnabled(SpeakerRegistry.Default, AudioStream.MUSIC, true)
         settings.setBatterySaverValue(BatterySaverLevel.ALWAYS)
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 13, 0)
         val service = Robolectric.buildService(VolumeLimiterService::class.java).create().startCommand(0, 1)
+        // The limiter applies the stored limit once it has read it.
+        val applied = System.currentTimeMillis() + 5000
+        while (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != 4 && System.currentTimeMillis() < applied) Thread.sleep(10)
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
 
         // ALWAYS keeps no polling watcher: a raised volume stays until something else reports it.
-        Thread.sleep(300)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 13, 0)
         Thread.sleep(300)
         assertEquals(13, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
