@@ -2,9 +2,11 @@
 
 package app.volume
 
+import app.analytics2.CrashlyticsLogger
 import app.billing2.BillingQueryClient
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.QueryProductDetailsParams
+import com.priravio.volumelimiter.service.VolumeLimiterService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -23,3 +25,11 @@ fun td.h_2.o(value: Any?, continuation: Continuation<Any?>): Any? =
 
 fun ud.f_2.h(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
     suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+
+// Body 7 reaches the service's crash log as logger() and writes to it with error(message).
+fun VolumeLimiterService.logger(): CrashlyticsLogger = logger
+
+fun CrashlyticsLogger.error(message: String) = log(message)
+
+fun VolumeLimiterService.updateNotification(continuation: Continuation<Any?>): Any? =
+    suspend { updateNotification() }.startCoroutineUninterceptedOrReturn(continuation)
