@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
     abstract fun s(result: Any?): Any?
 
+    /** The lambda's coroutine context. */
+    val o: kotlin.coroutines.CoroutineContext get() = context
+
     abstract fun q(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = s(result.value)

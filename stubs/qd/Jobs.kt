@@ -1,12 +1,17 @@
-// Stands in for kotlinx.coroutines' Job (a1_2), JobSupport (h1_2), launched job (o1_2, PlaybackJob) and Job() (c1_2, which other names of JobImpl extend): each hands on to a real Job.
+// Stands in for kotlinx.coroutines' Job (a1_2, h its join), JobSupport (h1_2), launched job (o1_2, PlaybackJob) and Job() (c1_2, which other names of JobImpl extend): each hands on to a real Job.
 package qd
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface a1_2 : Job {
     fun a(cause: CancellationException?)
     fun b(): Boolean
+
+    /** join(), with the caller's continuation */
+    fun h(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 open class h1_2(@JvmField val job: Job) : a1_2, Job by job {

@@ -33,3 +33,6 @@ fun CrashlyticsLogger.error(message: String) = log(message)
 
 fun VolumeLimiterService.updateNotification(continuation: Continuation<Any?>): Any? =
     suspend { updateNotification() }.startCoroutineUninterceptedOrReturn(continuation)
+
+// The context's element for a key, under the name the lambda reads it by.
+fun kotlin.coroutines.CoroutineContext.m(key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext.Element? = get(key)

@@ -1,0 +1,10 @@
+// Stands in for the scroll call merged under this short name (SuspendTask.kt body 6, reached from no job): d runs the block on the
+// scrollable state (the priority and the defaults mask aside).
+package z;
+
+public final class s2 {
+    public static Object d(Object state, Object priority, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation, int mask) {
+        return block.invoke(state, continuation);
+    }
+}
