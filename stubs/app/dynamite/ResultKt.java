@@ -1,4 +1,4 @@
-// Stands in for Kotlin's ResultKt and CollectionsKt helpers (and androidx.core's checkSelfPermission, n) gathered under the name app.dynamite.ResultKt; each calls the real one. Its other names extend it.
+// Stands in for Kotlin's ResultKt and CollectionsKt helpers (and androidx.core's checkSelfPermission, n, and registerReceiver) gathered under the name app.dynamite.ResultKt; each calls the real one. Its other names extend it.
 package app.dynamite;
 
 public class ResultKt {
@@ -14,5 +14,10 @@ public class ResultKt {
 
     public static int n(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** ContextCompat.registerReceiver: the sticky intent the filter matches, or null. */
+    public static android.content.Intent registerReceiver(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        return context.registerReceiver(receiver, filter);
     }
 }
