@@ -38,7 +38,7 @@ import app.settings2.SettingsViewState;
 
 import app.util.StringUtils;
 
-import tasks.SuspendTask;
+import app.volume.SuspendTask;
 
 import tile.StartedState;
 import tile.StoppedState;
@@ -152,7 +152,7 @@ public final class TileUpdateCoroutine extends ContinuationImpl implements Suspe
                 VolumeLimiterTileService volumeLimiterTileService = (VolumeLimiterTileService) this.owner;
                 TileState tileState = (TileState) argument;
                 // Read only so the service class is initialised before the tile is touched.
-                int defaultValue = VolumeLimiterTileService.DEFAULT_VALUE;
+                int defaultValue = VolumeLimiterTileService.STABILITY;
                 Tile tile = InitActionCoroutine.getTile(volumeLimiterTileService);
                 // No tile is bound while the tile is not listening; the update is skipped and Unit
                 // still returned.
