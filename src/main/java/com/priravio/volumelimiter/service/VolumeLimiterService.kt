@@ -25,7 +25,7 @@ import app.monitor.HistoryViewModel
 import app.monitor.LowerVolumeLimit
 import app.volume2.ServiceActionHandler
 import app.volume2.VolumeLimiterController as ServiceStarter
-import app.settings.SettingsStore
+import app.settings.SettingsRepository2 as SettingsStore
 import audio2.VolumeAdjuster as AudioManagerHolder
 import app.volume3.VolumeLimiter as VolumeController
 import app.monitor.Watcher as VolumeObserver
