@@ -55,6 +55,8 @@ fun ViewState.copy(
     isAdEnabled: Boolean = this.isAdEnabled,
     isAdConsentKnown: Boolean = this.isAdConsentKnown,
     showDebugOverlay: Boolean = this.showDebugOverlay,
+    // The screen shows no system-volume hint, so the view model's request to hide it changes nothing.
+    @Suppress("UNUSED_PARAMETER") showSystemVolumeHint: Boolean = false,
 ): ViewState = ViewState(
     isServiceEnabled, isServiceActive, enumMap(warningStates), isLowerLimitEnabled, isLowerLimitAllowed, areSeparateLimitsAllowed,
     areSeparateLimitsEnabled, selectedSpeakerIndex, enumList(speakerStates), enumList(streamStates), isPlaySoundEnabled,
