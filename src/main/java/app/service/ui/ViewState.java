@@ -24,6 +24,11 @@ public final class ViewState {
     public final ImmutableEnumList speakerStates;
     public final ImmutableEnumList streamStates;
     public final ImmutableEnumMap warningStates;
+    // The names the main screen reads these under.
+    public final ImmutableEnumList speakers;
+    public final boolean showAds;
+    public final boolean adsReady;
+    public final ImmutableEnumMap warnings;
 
     public ViewState(boolean isServiceEnabled, boolean isServiceActive, ImmutableEnumMap warningStates, boolean isLowerLimitEnabled, boolean isLowerLimitAllowed, boolean areSeparateLimitsAllowed, boolean areSeparateLimitsEnabled, int selectedSpeakerIndex, ImmutableEnumList speakerStates, ImmutableEnumList streamStates, boolean isPlaySoundEnabled, boolean isVolumeNumbersEnabled, boolean isAdEnabled, boolean isAdConsentKnown, boolean showDebugOverlay) {
         // Only the two lists are null-checked here. copy$default also checks warningStates before
@@ -48,6 +53,10 @@ public final class ViewState {
         this.isAdEnabled = isAdEnabled;
         this.isAdConsentKnown = isAdConsentKnown;
         this.showDebugOverlay = showDebugOverlay;
+        this.speakers = immutableEnumList;
+        this.showAds = isAdEnabled;
+        this.adsReady = isAdConsentKnown;
+        this.warnings = immutableEnumMap;
     }
 
     // Each set bit of the mask takes that value from viewState instead of the argument.
