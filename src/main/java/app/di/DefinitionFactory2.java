@@ -95,7 +95,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // same key and gets the same kind of value. The twelve arguments must stay in
                     // VolumeLimiter's constructor order.
                     return new app.volume3.VolumeLimiter((List) scope.b(null, null, Reflection.getOrCreateKotlinClass(List.class)),
-                            (audio2.AudioVolumeController) scope.b(null, null, Reflection.getOrCreateKotlinClass(audio2.AudioVolumeController.class)),
+                            (audio2.VolumeAdjuster) scope.b(null, null, Reflection.getOrCreateKotlinClass(audio2.VolumeAdjuster.class)),
                             (app.volume4.NotificationManagerWrapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.NotificationManagerWrapper.class)), (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
                             (SpeakerStreamController) scope.b(null, null, Reflection.getOrCreateKotlinClass(SpeakerStreamController.class)), (ProAccessChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProAccessChecker.class)),
                             (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)), (app.volume4.DoNotDisturbStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.DoNotDisturbStateHolder.class)),
@@ -337,7 +337,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("it", parameters);
                     // Wraps the AudioVolumeController from case 1. Cases 20 and 21 resolve this
                     // type in turn.
-                    return new StreamVolumeReader((audio2.AudioVolumeController) scope.b(null, null, Reflection.getOrCreateKotlinClass(audio2.AudioVolumeController.class)));
+                    return new StreamVolumeReader((audio2.VolumeAdjuster) scope.b(null, null, Reflection.getOrCreateKotlinClass(audio2.VolumeAdjuster.class)));
                 }
             case 20:
                 {

@@ -113,7 +113,7 @@ import app.volume4.WidgetGrandfatherTracker;
 import audio.AudioRouteTracker;
 import audio.DeviceChangeObserver;
 import audio2.AudioPlayer;
-import audio2.AudioStreamManager;
+import audio2.ClockProvider;
 import audio2.VolumeAdjuster;
 
 import config.ConfigStore;
@@ -127,7 +127,7 @@ import motion.Easings;
 
 import receivers.ScreenRouter;
 
-import notification.ChannelRegistry;
+import notification.NotificationChannelHelper;
 import notification.NotificationManager;
 
 import app.monitor.HistoryViewModel;
@@ -396,7 +396,7 @@ public final class ModuleLambda implements Function1 {
                 // Singleton entries keep one instance for the life of the Koin application.
                 module.indexPrimaryType(new SingleInstanceFactory(def));
                 ServiceDefinitions definitions2 = new ServiceDefinitions(8);
-                KClass type2 = Reflection.getOrCreateKotlinClass(VolumeAdjuster.class);
+                KClass type2 = Reflection.getOrCreateKotlinClass(ClockProvider.class);
                 BeanDefinition def2 = pe.a_2.a_2(rootScope, type2, null, definitions2, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def2));
                 ServiceDefinitions definitions3 = new ServiceDefinitions(9);
@@ -799,7 +799,7 @@ public final class ModuleLambda implements Function1 {
                 // DefinitionBuilder 11 is not used in this module, and the indices go straight
                 // from 10 to 12.
                 DefinitionBuilder channelRegistry = new DefinitionBuilder(12);
-                KClass channelRegistryType = Reflection.getOrCreateKotlinClass(ChannelRegistry.class);
+                KClass channelRegistryType = Reflection.getOrCreateKotlinClass(NotificationChannelHelper.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, channelRegistryType, null, channelRegistry, Kind.Factory)));
 
                 DefinitionBuilder workerFactory = new DefinitionBuilder(13);
@@ -866,7 +866,7 @@ public final class ModuleLambda implements Function1 {
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, volumeLimiterType, null, volumeLimiter, Kind.Factory)));
 
                 DefinitionIndex audioStreamManager = new DefinitionIndex(1);
-                KClass audioStreamManagerType = Reflection.getOrCreateKotlinClass(AudioStreamManager.class);
+                KClass audioStreamManagerType = Reflection.getOrCreateKotlinClass(VolumeAdjuster.class);
                 // AudioStreamManager is a singleton, unlike the VolumeLimiter factory just above.
                 module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, audioStreamManagerType, null, audioStreamManager, singleton)));
 

@@ -16,7 +16,7 @@ import app.volume4.StreamVolumeReader
 import audio.AudioStream
 import audio.Speaker
 import audio.SpeakerRegistry
-import audio2.AudioVolumeController
+import audio2.VolumeAdjuster
 import coroutines.CoroutineDispatchers
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.first
  */
 class VolumeLimiter(
     private val streams: List<AudioStream>,
-    private val audioVolumeController: AudioVolumeController,
+    private val audioVolumeController: VolumeAdjuster,
     private val notificationManager: NotificationManagerWrapper,
     private val userPreferences: SettingsRepository,
     private val speakerStreamController: SpeakerStreamController,

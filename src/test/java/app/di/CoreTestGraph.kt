@@ -46,6 +46,7 @@ import app.volume4.ContextHolder
 import app.widget.WidgetUpdateNotifier
 import audio.AudioStream
 import audio2.AudioVolumeController
+import audio2.VolumeAdjuster
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.priravio.volumelimiter.service.VolumeLimiterService
 import coroutines.CoroutineDispatchers
@@ -98,7 +99,7 @@ object CoreTestGraph {
         single<SettingsRepository> { ProtectedStorage(get(), EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), get()) } bind
             SettingsRepository2::class bind settings.SettingsRepository::class bind app.settings.SettingsStore::class
         single { context.getSystemService(AudioManager::class.java)!! }
-        single { AudioVolumeController(get(), get(), get(), BuildVersionProvider()) }
+        single { AudioVolumeController(get(), get(), get(), BuildVersionProvider()) } bind VolumeAdjuster::class
         single { notification.NotificationManager(context) }
         single { NotificationManagerWrapper(get()) }
         single { NotificationChannelHelper(get<notification.NotificationManager>()) }
@@ -109,9 +110,9 @@ object CoreTestGraph {
         firstCommitFactory(PermissionContext::class, DefinitionFactory(12))
         firstCommitFactory(AppVersionProvider::class, DefinitionFactory(4))
         single { BuildVersionProvider() }
-        single { StreamVolumeReader(get<AudioVolumeController>()) }
+        single { StreamVolumeReader(get<VolumeAdjuster>()) }
         factory {
-            val volumes = get<AudioVolumeController>()
+            val volumes = get<VolumeAdjuster>()
             VolumeLimiter(
                 listOf(AudioStream.MUSIC, AudioStream.RING, AudioStream.ALARM),
                 volumes, get(), get(), get(), ProAccessChecker(get()), get(),
@@ -121,7 +122,7 @@ object CoreTestGraph {
         single { ConsentStateHolder(get(), get()) }
         single { ProStateHolder(get(), get(), get()) }
         factory { LowerVolumeLimit(get()) }
-        factory { HistoryViewModel(get<AudioVolumeController>(), get()) }
+        factory { HistoryViewModel(get<VolumeAdjuster>(), get()) }
         single { VolumePrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
         factory {
             AppStartup(
