@@ -59,4 +59,9 @@ public final class x_2 {
             composer.g0(new l0_2(effect));
         }
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for helper members merged under this short name: kotlinx.collections.immutable's toImmutableList (L).
+// Stands in for helper members merged under this short name: kotlinx.collections.immutable's toImmutableList (L); Kotlin's intercepted (D).
 package re;
 
 public final class c_2 {
@@ -11,5 +11,10 @@ public final class c_2 {
             list.add(element);
         }
         return ld.h_2.o.c(list);
+    }
+
+    /** intercepted(): the continuation as its dispatcher runs it */
+    public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
