@@ -97,11 +97,11 @@ public final class VolumeLimiterTileService extends TileService {
         if (manager.stateCollectJob != null) {
             manager.stateCollectJob.cancel(null);
         }
-        manager.stateCollectJob = FlowKt.launchIn(new TransformedFlow(manager.stateSource.stateFlow, new CollectAction(manager, null, 0), 2), scope);
+        manager.stateCollectJob = FlowKt.launchIn(new TransformedFlow(manager.stateSource.runningFlow, new CollectAction(manager, null, 0), 2), scope);
         if (manager.sourceCollectJob != null) {
             manager.sourceCollectJob.cancel(null);
         }
-        manager.sourceCollectJob = FlowKt.launchIn(new TransformedFlow(new MappedFlow(manager.flowSource.asFlow(), 0), new CollectAction(manager, null, 1), 2), scope);
+        manager.sourceCollectJob = FlowKt.launchIn(new TransformedFlow(new MappedFlow(manager.flowSource.getState(), 0), new CollectAction(manager, null, 1), 2), scope);
 
         if (collectJob != null) {
             collectJob.cancel(null);
