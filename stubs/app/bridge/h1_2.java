@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState under the app's name h1_2; androidx.compose.runtime.SnapshotMutableStateImpl is the one state class.
 package app.bridge;
 
-public interface h1_2<T> extends c1.h1_2<T> {
+public interface h1_2 extends MutableFlag {
 }

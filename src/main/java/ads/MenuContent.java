@@ -24,7 +24,7 @@ import audio2.VolumeAction;
 import chips.ChipLabel;
 
 import model.MenuOption;
-import model.QuickAction;
+import app.model.DialogType;
 
 import settings.SettingModel;
 
@@ -97,7 +97,7 @@ public final class MenuContent implements yc.g_2 {
                             // The empty marker means no value has been remembered yet at this
                             // slot, as on first composition.
                             if (changed || action == empty) {
-                                action = new VolumeAction(index, state, onSelect);
+                                action = new VolumeAction(index, state, (app.functions.Converter) onSelect);
                                 composer.g0(action);
                             }
                             // Flag 0 tells the item that no parameters are known to be unchanged.
@@ -171,9 +171,9 @@ public final class MenuContent implements yc.g_2 {
                         // Every W group below must be closed by a matching p call, so the group
                         // structure stays the same on every pass.
                         composer.W(1232620880);
-                        for (QuickAction action : (Iterable<QuickAction>) QuickAction.ENTRIES) {
+                        for (DialogType action : (Iterable<DialogType>) DialogType.ENTRIES) {
                             // Actions are looked up by ordinal, so state.actions has to be indexed
-                            // in the same order as QuickAction.ENTRIES.
+                            // in the same order as DialogType.ENTRIES.
                             ActionState actionState = (ActionState) state.actions.get(action.ordinal());
                             // A missing entry still opens and closes its own group, so the slots
                             // of the actions after it don't shift.
@@ -187,7 +187,7 @@ public final class MenuContent implements yc.g_2 {
                                 composer.W(-1370710000);
                                 d2.f_2 icon = action.icon;
                                 String description = da.b_2.e0(android.R.string.dialog_alert_title, composer);
-                                QuickAction.Companion.getClass();
+                                DialogType.Companion.getClass();
                                 long color;
                                 // night mode picks the dark palette
                                 if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {

@@ -21,4 +21,15 @@ public enum DialogType implements WarningDialog {
     PRO_UPGRADE_CELEBRATION;
 
     public static final List<DialogType> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The same list under the name the main screen's quick actions read. */
+    public static final List<DialogType> ENTRIES = entries;
+
+    public static final Companion Companion = new Companion();
+
+    /** The icon of the warning's quick action. */
+    public final d2.f_2 icon = new d2.f_2(name());
+
+    public static final class Companion {
+    }
 }

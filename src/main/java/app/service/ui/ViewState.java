@@ -8,7 +8,7 @@ import app.internal.Intrinsics;
  * Immutable snapshot of the screen. To change it, build a new instance, for example through
  * copy$default.
  */
-public final class ViewState {
+public final class ViewState extends QuickActionsState {
     public final boolean areSeparateLimitsAllowed;
     public final boolean areSeparateLimitsEnabled;
     public final boolean isAdConsentKnown;
@@ -31,6 +31,7 @@ public final class ViewState {
     public final ImmutableEnumMap warnings;
 
     public ViewState(boolean isServiceEnabled, boolean isServiceActive, ImmutableEnumMap warningStates, boolean isLowerLimitEnabled, boolean isLowerLimitAllowed, boolean areSeparateLimitsAllowed, boolean areSeparateLimitsEnabled, int selectedSpeakerIndex, ImmutableEnumList speakerStates, ImmutableEnumList streamStates, boolean isPlaySoundEnabled, boolean isVolumeNumbersEnabled, boolean isAdEnabled, boolean isAdConsentKnown, boolean showDebugOverlay) {
+        super(isServiceEnabled, warningStates);
         // Only the two lists are null-checked here. copy$default also checks warningStates before
         // calling this constructor.
         ImmutableEnumMap immutableEnumMap = warningStates;

@@ -5,7 +5,7 @@ import app.internal.Intrinsics;
 /**
  * Display flags for one warning. The no-argument form has every flag off and no override message.
  */
-public final class WarningState {
+public final class WarningState extends ActionState {
     /**
      * Null means no override. The hash treats null as 0.
      */
@@ -19,6 +19,7 @@ public final class WarningState {
     }
 
     public WarningState(boolean showWarning, boolean showDialog, boolean showSystemDialog, Integer overrideMessageResId) {
+        super(showWarning);
         this.showWarning = showWarning;
         this.showDialog = showDialog;
         this.showSystemDialog = showSystemDialog;
