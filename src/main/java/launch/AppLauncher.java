@@ -3,11 +3,9 @@ package launch;
 import android.content.Context;
 import android.content.Intent;
 
-import app.intent.LogBuffer;
-
-/** Opens the app from the widget: the launch intent LogBuffer makes. */
+/** Opens the app from the widget: the launch intent MainIntentFactory makes. */
 public final class AppLauncher {
     public static Intent createLaunchIntent(Context context) {
-        return new LogBuffer().createLaunchIntent(context);
+        return MainIntentFactory.createIntent(context);
     }
 }

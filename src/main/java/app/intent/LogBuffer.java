@@ -1,14 +1,7 @@
 package app.intent;
 
-import android.content.Context;
-import android.content.Intent;
+import launch.MainIntentFactory;
 
-import app.activity.HostActivity;
-
-/** Makes the intent that opens the app's main screen (HostActivity). */
-public final class LogBuffer {
-    // A new task, since the tile, the widget and receivers start it from outside an activity.
-    public Intent createLaunchIntent(Context context) {
-        return new Intent(context, HostActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    }
+/** The launch intent factory under the name the app's object graph registers it by. */
+public final class LogBuffer extends MainIntentFactory {
 }

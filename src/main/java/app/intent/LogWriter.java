@@ -3,16 +3,15 @@ package app.intent;
 import android.app.PendingIntent;
 import android.content.Context;
 
-/** Wraps the launch intent of intentFactory in a PendingIntent for the widget, tile and notification. */
-public final class LogWriter {
-    public final LogBuffer intentFactory;
+import launch.MainPendingIntentFactory;
 
+/** The launch PendingIntent factory under the name the app's object graph registers it by. */
+public final class LogWriter extends MainPendingIntentFactory {
     public LogWriter(LogBuffer intentFactory) {
-        this.intentFactory = intentFactory;
+        super(intentFactory);
     }
 
-    // Request code 0: the widget's own intents use 707 and 709, the notification's empty one 708.
     public PendingIntent pendingActivity(Context context) {
-        return PendingIntent.getActivity(context, 0, intentFactory.createLaunchIntent(context), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return createPendingIntent(context);
     }
 }

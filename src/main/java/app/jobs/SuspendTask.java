@@ -228,10 +228,10 @@ public final class SuspendTask extends i_2 implements f_2 {
       case 3: {
          h_2.G(result);
          VolumeLimiterTileService self = (VolumeLimiterTileService)this.$id;
-         int handleSubscriptionFlow = VolumeLimiterTileService.handleSubscriptionFlow;
+         int handleSubscriptionFlow = VolumeLimiterTileService.STABILITY;
 
          try {
-            TileState state = (TileState)((TileStateManager)((kotlin.Lazy)self.tileStateManager$delegate).getValue()).stateHolder.tileState.getValue();
+            TileState state = (TileState)((TileStateManager)((kotlin.Lazy)self.viewModelHolder).getValue()).tileStateFlow.getValue();
             boolean showUpsell = false;
             // The upsell extra is set only when the tile is blocked for the PREMIUM_REQUIRED
             // reason.
@@ -244,7 +244,7 @@ public final class SuspendTask extends i_2 implements f_2 {
             if (Build.VERSION.SDK_INT >= 34) {
                PendingIntent pendingIntent;
                if (showUpsell) {
-                  MainPendingIntentFactory factory = (MainPendingIntentFactory)((kotlin.Lazy)self.pendingIntentFactory$delegate).getValue();
+                  MainPendingIntentFactory factory = (MainPendingIntentFactory)((kotlin.Lazy)self.audioControllerHolder).getValue();
                   factory.getClass();
                   factory.intentFactory.getClass();
                   Intent intent = MainIntentFactory.createIntent(self);
@@ -254,18 +254,18 @@ public final class SuspendTask extends i_2 implements f_2 {
                   pendingIntent = PendingIntent.getActivity(self, 709, intent, 201326592);
                   j.e("getActivity(...)", pendingIntent);
                } else {
-                  pendingIntent = ((MainPendingIntentFactory)((kotlin.Lazy)self.pendingIntentFactory$delegate).getValue()).createPendingIntent(self);
+                  pendingIntent = ((MainPendingIntentFactory)((kotlin.Lazy)self.audioControllerHolder).getValue()).createPendingIntent(self);
                }
 
                PendingLauncher.startActivity(self, pendingIntent);
             } else {
                Intent intent;
                if (showUpsell) {
-                  ((MainIntentFactory)((kotlin.Lazy)self.intentFactory$delegate).getValue()).getClass();
+                  ((MainIntentFactory)((kotlin.Lazy)self.settingsStoreHolder).getValue()).getClass();
                   intent = MainIntentFactory.createIntent(self);
                   intent.putExtra("show_widget_tile_upsell", true);
                } else {
-                  ((MainIntentFactory)((kotlin.Lazy)self.intentFactory$delegate).getValue()).getClass();
+                  ((MainIntentFactory)((kotlin.Lazy)self.settingsStoreHolder).getValue()).getClass();
                   intent = MainIntentFactory.createIntent(self);
                }
 
