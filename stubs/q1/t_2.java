@@ -2,7 +2,7 @@
 // size, weight, background, click).
 package q1;
 
-public interface t_2 extends ui.Modifier {
+public interface t_2 extends ui.Modifier, app.lambda.AppTheme {
     /** Modifier.then */
     default t_2 i(t_2 other) {
         if (other == null || other == q_2.a) {
