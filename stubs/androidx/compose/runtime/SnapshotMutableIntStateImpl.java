@@ -18,6 +18,11 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
         state.setValue(value);
     }
 
+    /** getIntValue */
+    public int g() {
+        return getIntValue();
+    }
+
     /** setIntValue */
     public void h(int value) {
         setIntValue(value);

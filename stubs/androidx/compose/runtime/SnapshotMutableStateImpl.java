@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotMutableStateImpl implements c1.h1_2, c1.t1_2, app.bridge.MutableFlag, app.bridge.h1_2, app.bridge.MutableValue,
+public class SnapshotMutableStateImpl implements c1.h1_2, c1.t1_2, app.bridge.MutableFlag, app.bridge.h1_2, app.bridge.k0_2, app.bridge.MutableValue,
         app.bridge.BooleanState {
     private Object value;
     private final Set<Composition> readers = new LinkedHashSet<>();

@@ -24,7 +24,7 @@ public abstract class StreamItemKt {
         composer.X(-1707532185);
         q1.t_2 used = modifier == null ? q1.q_2.a : modifier;
         VolumeUiKt.LabeledSwitch(info.stream.name(), enabled, onEnabledChanged::invoke, used, composer, 0);
-        a7.m_2 sliderState = new a7.m_2(new a7.j(info.max, info.getSteps()), enabled && !isOverridden, limit);
+        a7.m_2 sliderState = new a7.m_2(new a7.j(info.getMin(), info.max, info.getSteps()), enabled && !isOverridden, limit);
         VolumeUiKt.VolumeRangeSlider(sliderState, isVolumeNumbersEnabled, isLowerLimitEnabled && isLowerLimitAllowed, onClick::invoke, onLimitChanging::invoke,
                 onLimitChanged::invoke, used, new y0.u2_2(), composer, 0);
         LinearLayout steps = new LinearLayout(composer.context);
