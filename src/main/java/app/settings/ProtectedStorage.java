@@ -50,4 +50,9 @@ public final class ProtectedStorage extends SettingsRepository {
         // The save runs on the shared pool, as the write does.
         return BuildersKt.withContext(DispatcherPool.SHARED, new LifecycleSuspendTask(this, cacheKey, obj, null, null, 14), continuation);
     }
+
+    /** The value protector, under the name the settings-write bodies read it by. */
+    public final EncryptedStringDecoder getEncryptor() {
+        return this.protectValue;
+    }
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutines.CoroutineDispatchers as AppDispatchers
 import app.settings.SettingKey as SettingType
 
@@ -419,6 +420,12 @@ abstract class SettingsRepository(
     suspend fun <T> saveLocal(key: Preferences.Key<T>, value: T) {
         storage.edit { it[key] = value }
     }
+
+    /** saveLocal for a caller that hands in its continuation (the settings-write bodies of SuspendLambdaTask). */
+    @Suppress("UNCHECKED_CAST")
+    fun writeValue(key: Preferences.Key<*>, value: Any?, continuation: Any?): Any? =
+        (suspend { saveLocal(key as Preferences.Key<Any?>, value) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
     private inline fun <reified T : Any> preferenceKey(name: String): Preferences.Key<T> = when (T::class) {

@@ -10,7 +10,7 @@ import app.logging.LogFormatter
  * Manages initial app startup and version-update behavior. Checks whether prefs for
  * the app exist yet, and if so whether the prefs back up to before the last app update.
  */
-internal class AppStartup(
+class AppStartup(
     private val importUserPreferences: VolumeLimitMigrator,
     private val setDefaultLimits: DefaultVolumeLimits,
     private val getCurrentAppVersion: AppVersionProvider,

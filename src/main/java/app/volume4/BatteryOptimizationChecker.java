@@ -38,4 +38,15 @@ public final class BatteryOptimizationChecker {
         }
         return null;
     }
+
+    /** The published optimization state, under the name the main screen writes it by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getOptimizationState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) (Object) this.batteryOptimizationState;
+    }
+
+    /** The holder of the app's context, under the name the main screen reads it by. */
+    public final ContextHolder getAppContext() {
+        return this.packageNameProvider;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.math.ceil
  * Writes default per-stream volume limits and flags for every registered speaker. Each limit's max
  * is a share of that stream's system maximum, and its min is the system minimum.
  */
-internal class DefaultVolumeLimits(
+class DefaultVolumeLimits(
     private val newUserPreferences: SettingsRepository2,
     private val getSystemVolumeRange: StreamVolumeReader
 ) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class RingtonePlayer(
+class RingtonePlayer(
     private val context: Application,
     private val audioManagerWrapper: VolumeAdjuster,
     private val mediaPlayerWrapper: AudioPlayer,
