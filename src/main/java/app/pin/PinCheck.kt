@@ -14,7 +14,7 @@ object PinRejected : PinScreenEvent
 
 /**
  * The unlock and remove-PIN screens' OK: the PIN typed is checked against the stored one. A match
- * removes the stored PIN when [remove] is set, then sends [PinAccepted]; anything else sends
+ * removes the stored PIN when [remove] is set (logged as a PIN change), then sends [PinAccepted]; anything else sends
  * [PinRejected].
  */
 fun PinViewModel.checkPin(action: PinOkClicked, remove: Boolean) {
@@ -23,6 +23,7 @@ fun PinViewModel.checkPin(action: PinOkClicked, remove: Boolean) {
         val accepted = stored.isNotEmpty() && stored == action.pinEntry
         if (accepted && remove) {
             userPreferences.setPinValue("")
+            analytics.logEnabled(false)
             widgetUpdateNotifier.sendUpdate()
         }
         sendEvent(if (accepted) PinAccepted else PinRejected)

@@ -208,4 +208,9 @@ public interface SettingsRepository2 extends settings.SettingsRepository {
      * The enabled flag applies only to the given speaker and stream pair.
      */
     Object setLimitEnabled(Speaker speaker, AudioStream stream, boolean enabled, Continuation<? super kotlin.Unit> continuation);
+
+    /** setPinValue, called with its continuation as the new-PIN screen's suspend body passes it. */
+    default Object storePin(String pin, Object continuation) {
+        return setPinValue(pin, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

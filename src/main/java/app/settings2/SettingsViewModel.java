@@ -60,7 +60,7 @@ import util.Strings;
  * Settings screen state holder. UI clicks come in through handleEvent and either update the
  * uiState flow or go out as one-shot effects through sendEffect.
  */
-public final class SettingsViewModel extends BaseViewModel {
+public final class SettingsViewModel extends PurchaseViewModel {
    public final SettingsRepository userPreferences;
    public final VolumeLimiterController serviceController;
    public final EmailFeedback createEmailIntent;
@@ -122,6 +122,12 @@ public final class SettingsViewModel extends BaseViewModel {
       );
       // The PIN state is read in the background after the collectors are started.
       qd.a0_2.s(t0_2.f(this), backgroundDispatcher, new ProcessorTask(this, userPreferencesRepository, null, 2), 2);
+   }
+
+   /** The purchase flow's launcher, under the name the purchase body reads it by. */
+   @Override
+   public final PurchaseLauncher getPurchaseLauncher() {
+      return this.startPurchaseFlow;
    }
 
    /**
