@@ -211,7 +211,7 @@ public final class SuspendTask extends i_2 implements f_2 {
       }
       case 1: {
          h_2.G(result);
-         yc.a_2 launchJob = ((DeviceChangeObserver)this.$id).launchJob;
+         yc.a_2 launchJob = ((DeviceChangeObserver)this.$id).listener;
          if (launchJob != null) {
             launchJob.a();
          }
