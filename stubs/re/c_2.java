@@ -17,4 +17,9 @@ public final class c_2 {
     public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** toImmutableSet */
+    public static kotlinx.collections.immutable.ImmutableSet N(Iterable elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(elements);
+    }
 }

@@ -369,7 +369,7 @@ internal class SuspendLambdaTask(
 
                         // Marked active before the suspending store, so the state shows progress
                         // while the write is pending.
-                        viewModel.state.setActive(true)
+                        viewModel.analytics.logEnabled(true)
 
                         this.label = 1
                         if (viewModel.userPreferences.storePin(pin, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -388,7 +388,7 @@ internal class SuspendLambdaTask(
 
                 // Runs only after the PIN has been stored, and before the mode 0 step on the main
                 // dispatcher.
-                viewModel.analytics.clear()
+                viewModel.widgetUpdateNotifier.sendUpdate()
                 this.label = 2
                 if (CoroutineHelpers.withContext(dispatchers.main,
                         PinViewModelCoroutine(viewModel, null, 0), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
