@@ -122,6 +122,7 @@ object CoreTestGraph {
         single { ConsentStateHolder(get(), get()) }
         single { ProStateHolder(get(), get(), get()) }
         factory { LowerVolumeLimit(get()) }
+        factory { app.monitor.MainViewModel(context, audio.DeviceChangeObserver(android.os.Handler(android.os.Looper.getMainLooper()), get()), get()) }
         factory { HistoryViewModel(get<VolumeAdjuster>(), get()) }
         single { VolumePrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
         factory {

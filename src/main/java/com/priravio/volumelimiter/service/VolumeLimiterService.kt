@@ -28,7 +28,7 @@ import app.volume2.VolumeLimiterController as ServiceStarter
 import app.settings.SettingsRepository2 as SettingsStore
 import audio2.VolumeAdjuster as AudioManagerHolder
 import app.volume3.VolumeLimiter as VolumeController
-import app.monitor.Watcher as VolumeObserver
+import app.monitor.MainViewModel as VolumeObserver
 import app.volume4.UserPreferencesHolder as VolumeRepository
 import zc.i_2
 
@@ -139,6 +139,8 @@ class VolumeLimiterService : Service() {
             instance = this@VolumeLimiterService
             isForegroundRunning = true
             volumeController.start()
+            // The settings observer reports volume changes at every battery saver level.
+            registrar.register(volumeObserver)
             isStarted = true
             startCollecting()
         }

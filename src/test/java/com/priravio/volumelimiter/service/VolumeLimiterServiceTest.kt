@@ -84,7 +84,7 @@ class VolumeLimiterServiceTest {
     }
 
     @Test
-    fun theBatterySaverLevelPicksTheServicesPollingWatcher() = runBlocking<Unit> {
+    fun theBatterySaverLevelPicksTheServicesPollingWatcherAndTheSettingsObserverAlwaysReports() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication()
         CoreTestGraph.load(app)
         val koin = GlobalContext.get()
@@ -105,7 +105,17 @@ class VolumeLimiterServiceTest {
         Thread.sleep(300)
         assertEquals(13, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
 
-        // NONE registers the 10 ms poller, which pulls it back.
+        // The settings observer reports a change of the system's volume settings; the limiter pulls it back.
+        app.contentResolver.notifyChange(android.provider.Settings.System.CONTENT_URI, null)
+        val observed = System.currentTimeMillis() + 5000
+        while (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != 4 && System.currentTimeMillis() < observed) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+        // NONE registers the 10 ms poller, which pulls a raised volume back without any report.
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 13, 0)
         settings.setBatterySaverValue(BatterySaverLevel.NONE)
         val deadline = System.currentTimeMillis() + 5000
         while (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != 4 && System.currentTimeMillis() < deadline) Thread.sleep(10)
