@@ -36,14 +36,12 @@ public final class a_2 {
         androidx.compose.ui.ViewModifier.applyAll(modifier, bar);
     }
 
-    static final class Scope implements app.bridge.LazyColumnScope {
+    static final class Scope extends e0.f_2 implements app.bridge.LazyColumnScope {
         static final e0.c_2 ITEM = new e0.c_2() {
         };
-        final java.util.ArrayList<Object[]> blocks = new java.util.ArrayList<>();
-
         @Override
         public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent) {
-            blocks.add(new Object[] {count, key, itemContent});
+            a(count, key, itemContent);
         }
     }
 }

@@ -2,9 +2,9 @@
 package x1;
 
 public class j0_2 extends e0_2 {
-    public final i_2 path;
+    public final i_2 c;
 
-    public j0_2(i_2 path) {
-        this.path = path;
+    public j0_2(i_2 c) {
+        this.c = c;
     }
 }

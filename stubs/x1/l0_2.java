@@ -2,9 +2,9 @@
 package x1;
 
 public class l0_2 extends e0_2 {
-    public final Object roundRect;
+    public final w1.RoundRect c;
 
-    public l0_2(Object roundRect) {
-        this.roundRect = roundRect;
+    public l0_2(w1.RoundRect c) {
+        this.c = c;
     }
 }

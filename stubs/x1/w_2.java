@@ -9,6 +9,14 @@ public class w_2 extends androidx.compose.ui.graphics.Color {
         this.a = value;
     }
 
+    /** Color.Unspecified */
+    public static final long g = 16L;
+
+    /** equals */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
     public static float h(long color) {
         return ((e0_2.x(color) >> 16) & 0xff) / 255f;
     }

@@ -1,0 +1,24 @@
+// Stands in for Compose's DrawScope and Path helpers (ui-graphics) under a short name: views here draw nothing on a canvas, so these keep
+// the path's shapes and draw nothing.
+package x;
+
+public final class p_2 {
+    /** drawRect(color, topLeft, size) with defaults */
+    public static void i(Object drawScope, long color, long topLeft, int mask) {
+    }
+
+    /** Path.addRect(rect) */
+    public static void c(x1.l_2 path, androidx.compose.ui.geometry.Rect rect) {
+        path.a.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
+    /** Path.addRoundRect(roundRect) */
+    public static void d(x1.l_2 path, w1.RoundRect roundRect) {
+        androidx.compose.ui.geometry.Rect r = roundRect.rect;
+        path.a.addRect(r.left, r.top, r.right, r.bottom, android.graphics.Path.Direction.CCW);
+    }
+
+    /** Path.addPath(path) */
+    public static void b(x1.l_2 path, x1.i_2 other) {
+    }
+}
