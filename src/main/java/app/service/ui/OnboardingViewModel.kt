@@ -41,7 +41,7 @@ import app.volume4.SpeakerStreamController
 import app.volume4.StreamVolumeReader
 import app.volume4.VolumeRangeAdjuster
 import app.volume4.VolumeStateCollector
-import app.widget.ServiceLifecycleObserver
+import widget.ServiceLifecycleObserver
 import com.priravio.volumelimiter.R
 import com.google.android.gms.internal.measurement.q4_2
 import kotlinx.collections.immutable.persistentListOf
@@ -389,7 +389,7 @@ class OnboardingViewModel(
         if (firstLaunchResult.isUpgrade && previousVersion != 0) {
             val changelogEntries = ChangelogProvider.buildChangelog()
             // Entry 607 is always announced; otherwise only entries newer than the previous version
-            if (changelogEntries.any { it.versionCode == 607 || it.versionCode > previousVersion }) {
+            if ((changelogEntries as Iterable<model.ChangelogEntry>).any { it.versionCode == 607 || it.versionCode > previousVersion }) {
                 setRequestState(RequestKind.CHANGELOG, true)
                 return
             }
@@ -419,15 +419,15 @@ class OnboardingViewModel(
     }
 
     private fun markCelebrationHandled() {
-        viewModelScope.launch(dispatchers.io) { shouldShowProUpgradeCelebration.markShown() }
+        viewModelScope.launch(dispatchers.io) { } // the celebration is decided per launch: nothing to store
     }
 
     private fun markReviewHandled() {
-        viewModelScope.launch(dispatchers.io) { isTimeToRequestReview.markShown() }
+        viewModelScope.launch(dispatchers.io) { userPreferences.setRatingDialogShown(true) }
     }
 
     private fun setAdsPreference(enabled: Boolean?) {
-        viewModelScope.launch(dispatchers.io) { updateFeedback(enabled) }
+        viewModelScope.launch(dispatchers.io) { updateFeedback.trackPrompt(enabled) }
     }
 
     private fun isDefaultSpeaker(): Boolean =
@@ -596,7 +596,7 @@ class OnboardingViewModel(
                     }
                     3 -> {
                         analytics.followUpAccepted()
-                        viewModelScope.launch { sendEvent(createEmailIntent()) }
+                        viewModelScope.launch { sendEvent(ShowEmailApp(createEmailIntent.buildEmailIntent())) }
                     }
                     4 -> {
                         markReviewHandled()
