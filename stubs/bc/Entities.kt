@@ -10,11 +10,11 @@ data class i_2(
     @JvmField val name: String,
     @JvmField val description: String?,
     @JvmField val website: String?,
-    @JvmField val developers: ImmutableList<c_2>,
+    @JvmField val developers: ImmutableList<*>,
     @JvmField val organization: o_2?,
     @JvmField val scm: r_2?,
     @JvmField val licenses: ImmutableSet<l_2>,
-    @JvmField val funding: ImmutableSet<Any?>,
+    @JvmField val funding: ImmutableSet<*>,
     @JvmField val tag: String?,
 ) : model.LibraryItem
 

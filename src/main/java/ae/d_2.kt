@@ -240,7 +240,7 @@ class d_2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? 
                     re.c_2.L(developers),
                     organization,
                     scm,
-                    re.c_2.N(licenseSet),
+                    re.c_2.N(licenseSet) as kotlinx.collections.immutable.ImmutableSet<bc.l_2>,
                     re.c_2.N(funding),
                     json.optString("tag")
                 )
