@@ -5,4 +5,5 @@ public interface Converter extends yc.d_2, base.FunctionType<Object> {
     default Object convert(Object a) { return invoke(a); }
     default Object invoke(Object a) { return convert(a); }
     default Object k(Object a) { return invoke(a); }
+    default Object apply(Object a) { return invoke(a); }
 }

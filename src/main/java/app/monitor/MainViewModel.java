@@ -4,6 +4,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 import actions.ElementSpec;
+import app.task.TaskRunner;
 import app.volume3.AdProxyBase;
 import audio.DeviceChangeObserver;
 import coroutines.CoroutineDispatchers;
@@ -68,7 +69,7 @@ public final class MainViewModel implements Watcher {
         DeviceChangeObserver local = volumeChangeObserver;
         // The listener is installed before registering, so the first settings change already
         // reaches this proxy.
-        local.listener = new WatcherListener(3, this, proxy);
+        local.listener = new TaskRunner(3, this, proxy);
         // Passing true also observes descendant URIs, so a change to any single system setting is
         // reported.
         appContext.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, local);

@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 
 import actions.ElementSpec;
 import app.dynamite.ResultKt;
+import app.task.TaskRunner;
 import app.volume3.AdProxyBase;
 import coroutines.CoroutineDispatchers;
 import qd.a0_2;
@@ -71,7 +72,7 @@ public final class PermissionViewModel implements Watcher {
         IntentFilter intentFilter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
         // The listener is installed before registering, so a broadcast arriving right after
         // registration already reaches this proxy.
-        audioBecomingNoisyReceiver.listener = new WatcherListener(4, this, proxy);
+        audioBecomingNoisyReceiver.listener = new TaskRunner(4, this, proxy);
         // started mirrors whether registration returned non-null; on null, stop does nothing and a
         // later start tries again.
         started = ResultKt.registerReceiver(appContext, audioBecomingNoisyReceiver, intentFilter) != null;

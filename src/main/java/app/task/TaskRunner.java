@@ -110,9 +110,9 @@ import units.IntPair;
 import units.PackedValue;
 
 import viewmodel.LoadTask;
-import viewmodel.MainViewModel;
+import app.monitor.MainViewModel;
 import viewmodel.PermissionTask;
-import viewmodel.PermissionViewModel;
+import app.monitor.PermissionViewModel;
 
 public final class TaskRunner implements ThrowingAction {
     public final int taskId;
@@ -418,7 +418,7 @@ public final class TaskRunner implements ThrowingAction {
                 }
 
                 PermissionTask perm = new PermissionTask(volumes, null);
-                Job newJob = BuildersKt.launch(arg_14.scope, null, perm, 3);
+                qd.o1_2 newJob = BuildersKt.launch(arg_14.scope, null, perm, 3);
                 arg_14.job = newJob;
                 return UNIT;
             case 3:
@@ -433,7 +433,7 @@ public final class TaskRunner implements ThrowingAction {
                 }
 
                 LoadTask task = new LoadTask(arg_13, volumes_1, null);
-                Job newJob_2 = BuildersKt.launch(arg_13.scope, null, task, 3);
+                qd.o1_2 newJob_2 = BuildersKt.launch(arg_13.scope, null, task, 3);
                 arg_13.job = newJob_2;
                 return UNIT;
             case 2:
@@ -522,8 +522,8 @@ public final class TaskRunner implements ThrowingAction {
                                 if (svrSide.containsKey(alt)) {
                                     throw new DuplicateNameException("The suggested name \'" + alt + "\' for " +
                                             what + " " + splk.nameOf(objectIndex) + " is already one of the names " +
-                                            "for " + what + " " + splk.nameOf(((Number) MapsKt.getValue(alt,
-                                            svrSide)).intValue()) + " in " + splk);
+                                            "for " + what + " " + splk.nameOf(((Number) MapsKt.getValue(svrSide,
+                                            alt)).intValue()) + " in " + splk);
                                 }
 
                                 svrSide.put(alt, objectIndex);
