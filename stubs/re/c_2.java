@@ -22,4 +22,9 @@ public final class c_2 {
     public static kotlinx.collections.immutable.ImmutableSet N(Iterable elements) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(elements);
     }
+
+    /** The main screen's stand-by content (MainScreen's other branch): a progress placeholder, as while the streams load. */
+    public static void c(q1.t_2 modifier, c1.u_2 composer, int changed) {
+        o6.a_2.c(modifier, composer, changed);
+    }
 }

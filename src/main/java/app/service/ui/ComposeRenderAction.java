@@ -44,17 +44,17 @@ public final class ComposeRenderAction implements Function2 {
             case 0:
                 ComposerBridge composer = (ComposerBridge) obj;
                 ((Integer) obj2).getClass();
-                MainScreenKt.MainScreen(this.onDismiss, this.onSelect, this.onOpen, this.onClose, this.onChange, this.theme, this.isEnabled, this.viewModel, composer, ComposeFlags.updateChangedFlags(1));
+                MainScreenKt.MainScreen((yc.a_2) this.onDismiss, (yc.d_2) this.onSelect, (yc.a_2) this.onOpen, (yc.a_2) this.onClose, (yc.d_2) this.onChange, (q1.t_2) this.theme, this.isEnabled, this.viewModel, composer, ComposeFlags.updateChangedFlags(1));
                 break;
             case 1:
                 ComposerBridge $composer = (ComposerBridge) obj;
                 ((Integer) obj2).getClass();
-                MainScreenKt.MainScreen(this.onDismiss, this.onSelect, this.onOpen, this.onClose, this.onChange, this.theme, this.isEnabled, this.viewModel, $composer, ComposeFlags.updateChangedFlags(1));
+                MainScreenKt.MainScreen((yc.a_2) this.onDismiss, (yc.d_2) this.onSelect, (yc.a_2) this.onOpen, (yc.a_2) this.onClose, (yc.d_2) this.onChange, (q1.t_2) this.theme, this.isEnabled, this.viewModel, $composer, ComposeFlags.updateChangedFlags(1));
                 break;
             default:
                 ComposerBridge $composer2 = (ComposerBridge) obj;
                 ((Integer) obj2).getClass();
-                MainScreenKt.MainScreen(this.onDismiss, this.onSelect, this.onOpen, this.onClose, this.onChange, this.theme, this.isEnabled, this.viewModel, $composer2, ComposeFlags.updateChangedFlags(1));
+                MainScreenKt.MainScreen((yc.a_2) this.onDismiss, (yc.d_2) this.onSelect, (yc.a_2) this.onOpen, (yc.a_2) this.onClose, (yc.d_2) this.onChange, (q1.t_2) this.theme, this.isEnabled, this.viewModel, $composer2, ComposeFlags.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -113,7 +113,7 @@ public abstract class MainScreenKt {
                 // The ad unit id is remembered on first composition only. The config lookup is
                 // evaluated for its side effect of initialising the lazy key.
                 if (obj2 == composerDefaults) {
-                    ((BuildInfo) ((kotlin.Lazy) adConfigKey).getValue()).config.getClass();
+                    ((BuildInfo) ((kotlin.Lazy) adConfigKey).getValue()).version.getClass();
                     obj2 = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
                     composer.g0("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
                 }
@@ -127,7 +127,7 @@ public abstract class MainScreenKt {
                 // The callback is rebuilt whenever the view model instance changes. That keeps it
                 // from acting on a stale model.
                 if (viewModelChanged || obj3 == composerDefaults) {
-                    obj3 = new Converter(mainViewModel, 0);
+                    obj3 = new PermissionResultCallback(mainViewModel, 0);
                     composer.g0(obj3);
                 }
                 yc.d_2 onPermissionResult = (yc.d_2) obj3;
@@ -277,7 +277,7 @@ public abstract class MainScreenKt {
                 boolean effectKeysChanged = composer.h(mainViewModel) | composer.f(permissions) | composer.f(rationale) | composer.f(settingsTitle) | composer.h(context) | composer.h(activity) | (dirty & 14) == 4 | (dirty & 57344) == 16384 | (dirty & 112) == 32 | (dirty & 896) == 256 | (dirty & 7168) == 2048;
                 Object obj11 = composer.L();
                 if (effectKeysChanged || obj11 == composerDefaults) {
-                    SpeakerListBuilder builder = new SpeakerListBuilder(activity, context, permissions, rationale, settingsTitle, null, mainViewModel, prefs, onNavigateToSettings, onNavigateToFeedback, onNavigateToChangelog, onShowMessage, onNavigateToEmailApp);
+                    MainScreenEffects builder = new MainScreenEffects(activity, context, permissions, rationale, settingsTitle, null, mainViewModel, prefs, onNavigateToSettings, onNavigateToFeedback, onNavigateToChangelog, onShowMessage, onNavigateToEmailApp);
                     composer.g0(builder);
                     obj11 = builder;
                 }
@@ -303,7 +303,7 @@ public abstract class MainScreenKt {
                 boolean viewModelChanged3 = composer.h(mainViewModel);
                 Object obj12 = composer.L();
                 if (viewModelChanged3 || obj12 == composerDefaults) {
-                    obj12 = new Converter(mainViewModel, 1);
+                    obj12 = new PermissionResultCallback(mainViewModel, 1);
                     composer.g0(obj12);
                 }
                 BannerContent(permissions, adUnitId, state, (yc.d_2) obj12, modifier, composer, dirty >> 3 & 57344 | 48);
@@ -447,7 +447,7 @@ public abstract class MainScreenKt {
             Object obj2 = composer.L();
             c1.d1_2 composerDefaults = c1.o_2.a;
             if (itemHandlerChanged != 0 || obj2 == composerDefaults) {
-                obj2 = new BannerItemHandler(onEvent, viewState);
+                obj2 = new SpeakerListBuilder(onEvent, viewState);
                 composer.g0(obj2);
             }
             da.b_2.D(selectedIndex, items, (yc.d_2) obj2, then$default2, composer, 0, 0);
@@ -470,7 +470,7 @@ public abstract class MainScreenKt {
             int listHandlerChanged = (onEventBits == 2048 ? 1 : 0) | (viewStateBits == 256 ? 1 : 0);
             Object obj22 = composer.L();
             if (listHandlerChanged != 0 || obj22 == composerDefaults) {
-                obj22 = new BannerItemHandler(viewState, onEvent);
+                obj22 = new SpeakerListBuilder(viewState, onEvent);
                 composer.g0(obj22);
             }
             o6.a_2.b(221184, 462, arrangement, null, composer, null, bottom, weight, null, (yc.d_2) obj22, null, false);

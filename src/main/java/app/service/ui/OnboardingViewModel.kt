@@ -159,7 +159,7 @@ class OnboardingViewModel(
             )
         )
 
-    val uiStateFlow: StateFlow<ViewState> = uiState.asStateFlow()
+    @JvmField val uiStateFlow: StateFlow<ViewState> = uiState.asStateFlow()
 
     // The order matters. The speaker must be loaded before the streams, because stream keys use
     // currentSpeaker, and startup runs only once the streams are in place.

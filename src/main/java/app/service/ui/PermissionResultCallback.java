@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function1;
  * With caseIndex 0, a Boolean permission result maps to DefaultValueAction or PermissionDenied.
  * Any other caseIndex forwards a non-null UiEvent unchanged.
  */
-public final class PermissionResultCallback implements Function1 {
+public final class PermissionResultCallback implements yc.d_2 {
     public final int caseIndex;
     public final OnboardingViewModel viewModel;
 
     public PermissionResultCallback(OnboardingViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

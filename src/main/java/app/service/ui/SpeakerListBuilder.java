@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The two constructors differ only in parameter order, which picks caseIndex 0 or 1.
  */
-public final class SpeakerListBuilder implements Function1 {
+public final class SpeakerListBuilder implements yc.d_2 {
     public final int caseIndex;
     public final ViewState state;
     public final Function1 onSpeakerSelected;
@@ -28,6 +28,11 @@ public final class SpeakerListBuilder implements Function1 {
         this.caseIndex = 1;
         this.state = onboardingState;
         this.onSpeakerSelected = onSpeakerSelected;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -29,6 +29,8 @@ public final class ViewState extends QuickActionsState {
     public final boolean showAds;
     public final boolean adsReady;
     public final ImmutableEnumMap warnings;
+    // What the running service's status decoration shows: that it runs.
+    public final boolean serviceStatus;
 
     public ViewState(boolean isServiceEnabled, boolean isServiceActive, ImmutableEnumMap warningStates, boolean isLowerLimitEnabled, boolean isLowerLimitAllowed, boolean areSeparateLimitsAllowed, boolean areSeparateLimitsEnabled, int selectedSpeakerIndex, ImmutableEnumList speakerStates, ImmutableEnumList streamStates, boolean isPlaySoundEnabled, boolean isVolumeNumbersEnabled, boolean isAdEnabled, boolean isAdConsentKnown, boolean showDebugOverlay) {
         super(isServiceEnabled, warningStates);
@@ -58,6 +60,7 @@ public final class ViewState extends QuickActionsState {
         this.showAds = isAdEnabled;
         this.adsReady = isAdConsentKnown;
         this.warnings = immutableEnumMap;
+        this.serviceStatus = isServiceActive;
     }
 
     // Each set bit of the mask takes that value from viewState instead of the argument.
