@@ -22,8 +22,6 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import launch.AppLauncher
 import app.volume3.VolumeLimiter
-import listeners.DeviceListener
-import listeners.VolumeListener
 import onboarding.OnboardingEvent
 import onboarding.OnboardingViewModel
 import app.service.ui.ShowEmailApp
@@ -445,14 +443,14 @@ class SuspendTask : qc.i_2, yc.f_2 {
 
                         // The listeners are registered before the monitor starts, so the first
                         // events are not lost.
-                        service.audioMonitor().addListener(service.volumeListener.getValue() as VolumeListener)
-                        service.audioMonitor().addListener(service.deviceListener.getValue() as DeviceListener)
+                        service.registrar.register(service.lowerVolumeLimit.value)
+                        service.registrar.register(service.historyViewModel.value)
 
                         // A failed start is logged and the service keeps going.
                         // CancellationException is rethrown so that coroutine cancellation is
                         // never swallowed here.
                         try {
-                            service.audioMonitor().start()
+                            service.registrar.applyLimit()
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
@@ -461,13 +459,10 @@ class SuspendTask : qc.i_2, yc.f_2 {
                         }
 
                         // These are published even when the monitor failed to start.
-                        VolumeLimiterService.instance = service
+                        VolumeLimiterService.isStarted = true
                         VolumeLimiterService.isForegroundRunning = true
 
-                        // Any earlier job is cancelled before it is replaced, so only one service
-                        // job runs at a time.
-                        service.serviceJob?.a(null)
-                        service.serviceJob =
+                        // The service job follows the battery saver level.
                             qd.a0_2.s(
                                 receiver as qd.x_2,
                                 null,
