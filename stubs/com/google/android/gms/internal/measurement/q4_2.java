@@ -75,4 +75,24 @@ public class q4_2 {
             L(start, parcel);
         }
     }
+
+    /** Kotlin's closeFinally: closes the resource, keeping an earlier failure as the one thrown. */
+    public static void n(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }
