@@ -2,7 +2,7 @@ package app.jobs;
 
 import ac.e_2;
 
-import app.device.d_2;
+import ae.d_2;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import audio.DeviceChangeObserver;
 
-import app.dispatch.q0_2;
+import app.dispatch.SwitchFunction;
 
 import bc.l_2;
 
@@ -185,7 +185,7 @@ public final class SuspendTask extends i_2 implements f_2 {
          a9.b_2 parsed;
          try {
             JSONObject json = new JSONObject(aboutLibs);
-            Iterable licenses = a.a_2.w(json.getJSONObject("licenses"), new q0_2(5));
+            Iterable licenses = a.a_2.w(json.getJSONObject("licenses"), new SwitchFunction(5));
             // Map capacity has a floor of 16, so even a few licenses get the default-sized map.
             int capacity = lc.a0_2.I(o_2.P(licenses, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
