@@ -82,7 +82,7 @@ import app.richtext.LinkStyles;
 import app.richtext.Paragraphs;
 import app.richtext.SpanStyle;
 import app.richtext.TextLayout;
-import app.tasks.PooledTask;
+import java.lang.Runnable;
 import app.text.TextSelector;
 import app.textfield.CursorState;
 import app.textfield.LinkHighlighter;
@@ -409,7 +409,7 @@ public final class TaskRunnable implements Converter {
             case 10:
                 {
                     HandlerDispatcher dispatcher = (HandlerDispatcher) this.first;
-                    PooledTask task = (PooledTask) second;
+                    Runnable task = (Runnable) second;
                     Throwable cause = (Throwable) arg;
                     dispatcher.handler.removeCallbacks(task);
                     return Unit.INSTANCE;
