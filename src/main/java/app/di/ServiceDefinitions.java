@@ -43,7 +43,7 @@ import receivers.ScreenRouter;
 import app.intent.LogBuffer;
 import app.logging.LogFormatter;
 import app.intent.LogWriter;
-import app.widget.ServiceLifecycleObserver;
+import widget.ServiceLifecycleObserver;
 import coroutines.CoroutineDispatchers;
 
 import ta.y1_2;
