@@ -60,6 +60,12 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.core.module.Module
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import android.content.SharedPreferences
+import android.os.Handler
+import audio2.ClockProvider
 import te.a
 import kotlin.reflect.KClass
 import org.koin.dsl.bind
@@ -85,30 +91,47 @@ object CoreTestGraph {
         ClassDefinition(scope, 0).j(ze.a_2(GlobalContext.get().getScope("_root_")), null) as DataStore<Preferences>
 
     /** A definition through the first commit's own definition body, registered the way app/module does. */
-    private fun Module.firstCommitFactory(type: KClass<*>, body: Function2<*, *, *>) =
-        a(FactoryInstanceFactory(pe.a_2(xe.a_2.e, type, null, body, Kind.Factory)))
+    private fun Module.firstCommit(type: KClass<*>, body: Function2<*, *, *>, kind: Kind = Kind.Factory) =
+        pe.a_2(xe.a_2.e, type, null, body, kind).let { a(if (kind == Kind.Singleton) SingleInstanceFactory(it) else FactoryInstanceFactory(it)) }
+
+    /** What a first-commit definition body builds, for a definition that also binds other names. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Scope.built(body: yc.f_2, given: ParametersHolder): T = body.j(koin.KoinScope(this), parameters.InstanceContext(given)) as T
 
     fun load(context: Context) = keystore.AndroidKeyStoreStandIn.install().also { loadKoinModules(unnamed.commonModule); loadKoinModules(module {
-        single { CoroutineDispatchers() }
-        single { CrashlyticsLogger(FirebaseCrashlytics()) }
-        single { ThrottledEventLogger(events, LogFormatter()) }
+        val single = Kind.Singleton
+        // app/module's basics (ModuleLambda 22) and stores (26), ServiceDefinitions' bodies.
+        firstCommit(CoroutineDispatchers::class, ServiceDefinitions(7), single)
+        firstCommit(ClockProvider::class, ServiceDefinitions(8), single)
+        firstCommit(AudioManager::class, ServiceDefinitions(10), single)
+        firstCommit(PowerManager::class, ServiceDefinitions(11), single)
+        firstCommit(Handler::class, ServiceDefinitions(12), single)
         single<DataStore<Preferences>> {
             storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
             settingsStore(storeScope)
         }
-        single<SettingsRepository> { ProtectedStorage(get(), EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), get()) } bind
+        single<SettingsRepository> { built(ServiceDefinitions(0), it) } bind
             SettingsRepository2::class bind settings.SettingsRepository::class bind app.settings.SettingsStore::class
-        single { context.getSystemService(AudioManager::class.java)!! }
+        firstCommit(SharedPreferences::class, ServiceDefinitions(2), single)
+        firstCommit(VolumePrefsStore::class, ServiceDefinitions(3), single)
+        firstCommit(EventSource::class, ServiceDefinitions(4), single)
+        firstCommit(KeystoreCipher::class, ServiceDefinitions(5), single)
+        firstCommit(EventFilter::class, ServiceDefinitions(6), single)
+        single { EncryptedStringDecoder(get(), get()) }
+        firstCommit(LogFormatter::class, ServiceDefinitions(20), single)
+        firstCommit(ThrottledEventLogger::class, ServiceDefinitions(21), single)
+        single<EventLogger> { events }
+        single { CrashlyticsLogger(FirebaseCrashlytics()) }
         single { AudioVolumeController(get(), get(), get(), BuildVersionProvider()) } bind VolumeAdjuster::class
         single { notification.NotificationManager(context) }
         single { NotificationManagerWrapper(get()) }
         single { NotificationChannelHelper(get<notification.NotificationManager>()) }
         factory { NotificationGuard(u3.k_2(context), get()) }
-        firstCommitFactory(ContextMessenger::class, DefinitionFactory(13))
-        firstCommitFactory(SpeakerStreamController::class, DefinitionFactory(16))
-        firstCommitFactory(ContextHolder2::class, DefinitionFactory(11))
-        firstCommitFactory(PermissionContext::class, DefinitionFactory(12))
-        firstCommitFactory(AppVersionProvider::class, DefinitionFactory(4))
+        firstCommit(ContextMessenger::class, DefinitionFactory(13))
+        firstCommit(SpeakerStreamController::class, DefinitionFactory(16))
+        firstCommit(ContextHolder2::class, DefinitionFactory(11))
+        firstCommit(PermissionContext::class, DefinitionFactory(12))
+        firstCommit(AppVersionProvider::class, DefinitionFactory(4))
         single { BuildVersionProvider() }
         single { StreamVolumeReader(get<VolumeAdjuster>()) }
         factory {
@@ -121,23 +144,23 @@ object CoreTestGraph {
         }
         single { ConsentStateHolder(get(), get()) }
         single { ProStateHolder(get(), get(), get()) }
-        factory { LowerVolumeLimit(get()) }
-        factory { app.monitor.MainViewModel(context, audio.DeviceChangeObserver(android.os.Handler(android.os.Looper.getMainLooper()), get()), get()) }
-        factory { HistoryViewModel(get<VolumeAdjuster>(), get()) }
-        single { VolumePrefsStore(context.getSharedPreferences(context.packageName + "_preferences", 0)) }
         factory {
             AppStartup(
                 VolumeLimitMigrator(get(), get(), get()), DefaultVolumeLimits(get(), get()), get(),
-                get(), get(), LogFormatter(), get(), WidgetGrandfatherTracker(get(), events),
+                get(), get(), get(), get(), WidgetGrandfatherTracker(get(), events),
             )
         }
-        single {
-            VolumeLimiterController(
-                context, Intent(context, VolumeLimiterService::class.java), BuildVersionProvider(),
-                BatteryOptimizationChecker(context, ContextHolder(context), context.getSystemService(PowerManager::class.java)!!),
-                NotificationPermissionChecker(context, BuildVersionProvider()),
-                WidgetUpdateNotifier { widgetUpdates += Unit }, events, get(), get(),
-            )
-        }
+        // The service's part (app/module's last module), ServiceDefinitions' bodies.
+        single { BatteryOptimizationChecker(context, ContextHolder(context), get()) }
+        single { NotificationPermissionChecker(context, get()) }
+        single<widget.ServiceLifecycleObserver> { widget.ServiceLifecycleObserver { widgetUpdates += Unit } }
+        firstCommit(Intent::class, ServiceDefinitions(22), single)
+        firstCommit(VolumeLimiterController::class, ServiceDefinitions(23), single)
+        firstCommit(app.monitor.MainViewModel::class, ServiceDefinitions(24), single)
+        firstCommit(LowerVolumeLimit::class, ServiceDefinitions(25), single)
+        firstCommit(HistoryViewModel::class, ServiceDefinitions(26), single)
+        firstCommit(app.monitor.PermissionViewModel::class, ServiceDefinitions(27), single)
+        firstCommit(receivers.ScreenRouter::class, ServiceDefinitions(28), single)
+        firstCommit(audio.DeviceChangeObserver::class, ServiceDefinitions(29))
     }) }
 }
