@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class h9.a_2; so far its Kotlin-stdlib member y (lazy), from lazyutil.LazyKt, and Koin's defaultExtras (k).
+// Stand-in for the R8-merged helper class h9.a_2; so far its Kotlin-stdlib member y (lazy), from lazyutil.LazyKt, and Koin's defaultExtras (k), navigation-compose's composable (h) and DataStore's get-or-default (v).
 package h9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,5 +9,16 @@ public class a_2 extends lazyutil.LazyKt {
     // the owner's default creation extras, or none
     public static CreationExtras k(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    }
+
+    /** navigation-compose's NavGraphBuilder.composable(route, content): the route's destination shows the content. */
+    public static void h(e5.s_2 builder, String route, k1.h_2 content) {
+        builder.add(new e5.p_2(route, content));
+    }
+
+    /** DataStore: the preference's value, or the default when it has none. */
+    public static Object v(s4.a_2 preferences, s4.e_2 key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
     }
 }

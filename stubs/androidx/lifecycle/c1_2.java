@@ -4,6 +4,11 @@
 package androidx.lifecycle;
 
 public final class c1_2 {
+    /** Animation.isFinishedFromNanos */
+    public static boolean a(app.module.m1_2 animation, long playTimeNanos) {
+        return animation.isFinished(playTimeNanos);
+    }
+
     public static q1.t_2 J(q1.t_2 modifier, float fraction) {
         return modifier;
     }

@@ -134,14 +134,14 @@ public final class NavHostBuilder implements yc.d_2 {
                 e1.e_2 animations = h0_2Var.a;
                 // Restarts all animations on the first frame or whenever the duration scale
                 // changed, and stores the new scale.
-                if (startTime == Long.MIN_VALUE || timeHolder.n != v.d_2.j(coroutineScope.g())) {
+                if (startTime == Long.MIN_VALUE || timeHolder.n != v.d_2.j(coroutineScope.getCoroutineContext())) {
                     h0_2Var.c = frameTime;
                     Object[] items = animations.n;
                     int size = animations.p;
                     for (int i = 0; i < size; i++) {
                         ((f0_2) items[i]).s = true;
                     }
-                    timeHolder.n = v.d_2.j(coroutineScope.g());
+                    timeHolder.n = v.d_2.j(coroutineScope.getCoroutineContext());
                 }
                 float scale = timeHolder.n;
                 // A zero scale means animations are off: every value jumps to its end state
