@@ -28,6 +28,11 @@ public final class ComponentActivityKt {
         locals.put(d.k_2.a, activity);
         if (activity instanceof g.j) {
             locals.put(d.l_2.a, activity);
+        } else {
+            // An activity that keeps no registry gets one for this content: its requests go out, and the answers come back
+            // only where the activity hands onRequestPermissionsResult on to it.
+            g.i_2 registry = new g.i_2(activity);
+            locals.put(d.l_2.a, (g.j) () -> registry);
         }
         if (activity instanceof LifecycleOwner) {
             locals.put(androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner, activity);
