@@ -1,0 +1,89 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.activity.HostActivity;
+import app.service.ui.MainScreenKt;
+import app.service.ui.MainScreenStateKt;
+import app.service.ui.ViewState;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 14, the ads side: the main screen's content shows a banner through the Mobile Ads stand-in
+ * only while its state says ads are on (not pro) and ready; a failed load leaves no banner showing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BannerAdTest {
+
+    @After
+    public void resetAds() {
+        MobileAds.testLoadError = null;
+        MobileAds.loads.clear();
+    }
+
+    @Test
+    public void bannerShowsOnlyWhenAdsAreOnAndCollapsesWhenTheLoadFails() {
+        assertNull(banner(false));
+        assertTrue(MobileAds.loads.isEmpty());
+
+        AdView shown = banner(true);
+        assertEquals(Collections.singletonList("banner-id"), MobileAds.loads);
+        assertEquals(View.VISIBLE, shown.getVisibility());
+        assertEquals("Ad", ((TextView) shown.getChildAt(0)).getText().toString());
+
+        MobileAds.testLoadError = new LoadAdError(3, "No fill", "com.google.android.gms.ads");
+        AdView failed = banner(true);
+        assertEquals(View.GONE, failed.getVisibility());
+        assertEquals(0, failed.getChildCount());
+    }
+
+    /** The main screen's content for a state with ads on or off; the banner it shows, once its load has answered. */
+    private static AdView banner(boolean adsOn) {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ViewState state = MainScreenStateKt.ViewState(true, false, Collections.emptyMap(), false, false, true, true, 0,
+                Collections.emptyList(), Collections.emptyList(), false, true, adsOn, adsOn, false);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            MainScreenKt.BannerContent(new k6.f_2(d8.d_2.a), "banner-id", state, event -> kotlin.Unit.INSTANCE, q1.q_2.a,
+                    (c1.u_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static AdView find(View view) {
+        if (view instanceof AdView) {
+            return (AdView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AdView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
