@@ -1,4 +1,4 @@
-// Stands in for Compose's group path of a slot (TaskRunner case 9) under the name it calls: the keys of the group and its parents, innermost first.
+// Stands in for the R8-merged statics under this name: Compose's group path of a slot (TaskRunner case 9: the keys of the group and its parents, innermost first), and the hand-on of a batch of responses (app/executors/DispatchTask kind 3).
 package review;
 
 public final class ReviewFlows {
@@ -8,5 +8,9 @@ public final class ReviewFlows {
             keys.add(reader.groups[g * 5]);
         }
         return keys;
+    }
+
+    public static void process(reviewstate.ReviewContext context, android.util.LongSparseArray responses) {
+        context.onResponses(responses);
     }
 }
