@@ -62,4 +62,11 @@ public final class i_2 {
         }, null);
         composer.r();
     }
+
+    /** The selected text of a text field's value (its range packs start and end). */
+    public static CharSequence v(app.onboarding.OnboardingState.Value value) {
+        int start = (int) (value.range >> 32);
+        int end = (int) value.range;
+        return value.text.subSequence(Math.min(start, end), Math.max(start, end));
+    }
 }

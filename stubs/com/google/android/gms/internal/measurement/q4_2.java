@@ -95,4 +95,9 @@ public class q4_2 {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** A text range: start in the high and end in the low 32 bits (Compose's TextRange). */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
