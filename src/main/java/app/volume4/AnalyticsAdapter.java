@@ -124,7 +124,7 @@ public final class AnalyticsAdapter implements b5.b_2, f3.p_2, j8.b_2, ka.e_2, j
             }
         }
 
-        b5.c_2 initializerScope;
+        androidx.lifecycle.viewmodel.CreationExtras initializerScope;
 
         // Creation extras come from the owner when it supplies defaults, otherwise an empty
         // default.

@@ -4,7 +4,7 @@ import android.media.AudioDeviceInfo;
 
 import devices.DeviceKind;
 
-/** App functions that R8 merged under this name: T is the output kind an audio device counts as. */
+/** App functions that R8 merged under this name: T is the output kind an audio device counts as; n maps a value between two points. */
 public final class l5_2 {
     private l5_2() {
     }
@@ -29,5 +29,10 @@ public final class l5_2 {
             default:
                 return null;
         }
+    }
+
+    /** The value on the line from (fromLow, toLow) to (fromHigh, toHigh). */
+    public static float n(float toLow, float toHigh, float fromLow, float fromHigh, float value) {
+        return toLow + (value - fromLow) * (toHigh - toLow) / (fromHigh - fromLow);
     }
 }
