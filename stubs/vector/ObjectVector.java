@@ -12,6 +12,13 @@ public final class ObjectVector {
         this.content = initial;
     }
 
+    public void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(1, size * 2));
+        }
+        content[size++] = element;
+    }
+
     public boolean insertAll(int index, List elements) {
         if (elements.isEmpty()) {
             return false;

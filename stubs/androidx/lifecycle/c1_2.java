@@ -1,6 +1,6 @@
 // Stands in for helper members merged under this short name (R8 put them in this package): J is a size modifier that plain views size
 // to their content for; D closes an AutoCloseable, rethrowing a checked exception as a RuntimeException; H, t, u and x are R8's
-// outlined string concatenations (v too).
+// outlined string concatenations (v and y too).
 package androidx.lifecycle;
 
 public final class c1_2 {
@@ -37,6 +37,10 @@ public final class c1_2 {
 
     public static String v(int a, String b, String c) {
         return b + a + c;
+    }
+
+    public static String y(String a, Object b) {
+        return a + b;
     }
 
     public static String x(String a, String b, String c) {

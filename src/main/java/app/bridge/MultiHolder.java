@@ -138,7 +138,7 @@ public final class MultiHolder implements CancelHandle, zze, m7_2, SlotRetainPol
         // compareAndSet(1, 1) succeeds only when the flag is already 1, so the action runs only
         // while the flag still holds its initial 0; the flag itself is never changed here.
         if (!flag.compareAndSet(1, 1)) {
-            ((MultiAction) first).run();
+            ((MultiAction) first).a();
         }
     }
 
@@ -293,7 +293,7 @@ public final class MultiHolder implements CancelHandle, zze, m7_2, SlotRetainPol
     }
 
     public Long readLongPreference(String str) {
-        BaseDatabase db = (WorkDatabase_Impl) first;
+        BaseDatabase db = (BaseDatabase) first;
         BoundQuery statement = BoundQuery.obtain(1, "SELECT long_value FROM Preference where `key`=?");
         statement.bindString(1, str);
         // Room-style databases refuse queries on the main thread; the check runs before the query
@@ -353,7 +353,7 @@ public final class MultiHolder implements CancelHandle, zze, m7_2, SlotRetainPol
     }
 
     public void runInTransaction(PreferenceEntry entry) {
-        BaseDatabase db = (WorkDatabase_Impl) first;
+        BaseDatabase db = (BaseDatabase) first;
         db.checkNotMainThread();
         // The insert and markTransactionSuccessful share one transaction; if insert throws,
         // endTransaction in finally rolls it back.
@@ -380,7 +380,7 @@ public final class MultiHolder implements CancelHandle, zze, m7_2, SlotRetainPol
             // Events whose params carry origin "clx" go to first, all others to second; a missing
             // params bundle is treated as empty.
             if ("clx".equals(params.getString("_o"))) {
-                receiver = (androidx.datastore.preferences.protobuf.i0_2) first;
+                receiver = (EventReceiver) first;
             } else {
                 receiver = (ServiceHub) second;
             }
@@ -495,8 +495,7 @@ public final class MultiHolder implements CancelHandle, zze, m7_2, SlotRetainPol
         database.execute("DROP TABLE IF EXISTS `WorkName`");
         database.execute("DROP TABLE IF EXISTS `WorkProgress`");
         database.execute("DROP TABLE IF EXISTS `Preference`");
-        BaseDatabase db = (WorkDatabase_Impl) hub.database;
-        int ignored = WorkDatabase_Impl.s;
+        BaseDatabase db = (BaseDatabase) hub.database;
         List callbacks = db.callbacks;
         if (callbacks != null) {
             int size2 = callbacks.size();

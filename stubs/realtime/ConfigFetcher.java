@@ -1,0 +1,5 @@
+// Stands in for Firebase Remote Config's fetch handler under the app's name (app/bridge/MultiHolder kind 28).
+package realtime;
+
+public interface ConfigFetcher {
+}
