@@ -1,12 +1,29 @@
-// Stands in for navigation's NavBackStackEntry: a destination on the back stack with its arguments.
+// Stands in for navigation's NavBackStackEntry: a destination on the back stack with its arguments (o the destination, u the arguments'
+// holder, a() the arguments).
 package e5;
 
 public class e_2 {
     public final p_2 destination;
     public final android.os.Bundle arguments;
+    public final p_2 o;
+    public final Arguments u;
 
     public e_2(p_2 destination, android.os.Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
+        this.o = destination;
+        this.u = new Arguments(arguments);
+    }
+
+    public static final class Arguments {
+        private final android.os.Bundle bundle;
+
+        Arguments(android.os.Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public android.os.Bundle a() {
+            return bundle;
+        }
     }
 }

@@ -2,8 +2,6 @@
 package x;
 
 public class g0_2 extends h_2 {
-    public boolean I;
-    public Action J;
 
     public interface Action {
         void a();
