@@ -48,6 +48,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -169,6 +170,12 @@ class OnboardingViewModel(
             loadCurrentSpeaker()
             loadStreams()
             startup()
+        }
+        // Ads are on while no pro feature is purchased, the rule the settings screen's ads option follows.
+        viewModelScope.launch(dispatchers.io) {
+            (willAdsBeShown.proFeaturesPurchased.consentLevel.value as Flow<*>).collect { purchased ->
+                uiState.update { it.copy(isAdEnabled = purchased != true) }
+            }
         }
     }
 
@@ -482,6 +489,7 @@ class OnboardingViewModel(
             is AdConsentUpdated -> {
                 val adsAllowed = event.adsAllowed
                 analytics.logConsent(ConsentCategory.ADS, adsAllowed)
+                uiState.update { it.copy(isAdConsentKnown = adsAllowed) }
                 if (adsAllowed) {
                     viewModelScope.launch { mobileAdsWrapper.initialize() }
                 }
