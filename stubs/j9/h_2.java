@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged helper class j9.h_2; so far lifecycle-compose's lifecycle callbacks effect (b), navigation's
-// findStartDestination (t), C, Koin's resolveViewModel (the store's view model of that type, made by the Koin scope), and Kotlin stdlib's throwOnFailure (G), createFailure (o), listOf(element) (x) and throwIndexOverflow (F).
+// findStartDestination (t), C, Koin's resolveViewModel (the store's view model of that type, made by the Koin scope), and Kotlin stdlib's throwOnFailure (G), createFailure (o), listOf(element) (x), listOf(a, b) (i) and throwIndexOverflow (F).
 package j9;
 
 import androidx.lifecycle.ViewModel;
@@ -22,6 +22,9 @@ public class h_2 {
     public static void G(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static Object o(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /** listOf(a, b) */
+    public static java.util.List<Object> i(Object a, Object b) { return java.util.Arrays.asList(a, b); }
 
     public static <T> java.util.List<T> x(T element) { return java.util.Collections.singletonList(element); }
 

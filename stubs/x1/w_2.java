@@ -11,6 +11,8 @@ public class w_2 extends androidx.compose.ui.graphics.Color {
 
     /** Color.Unspecified */
     public static final long g = 16L;
+    /** Color.Black, packed as Compose packs sRGB colours (ARGB in the high word). */
+    public static final long b = 0xFF000000L << 32;
 
     /** equals */
     public static boolean c(long a, long b) {
