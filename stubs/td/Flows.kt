@@ -18,7 +18,10 @@ open class b1_2(initial: Any?) : flows.StateFlowHolder, app.flow.StateFlowHolder
     fun j(expected: Any?, new: Any?) = updateState(expected, new)
 }
 
-open class n0_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow.asStateFlow()
+open class n0_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow.asStateFlow() {
+    /** The state flow it views (app/coroutines/ProcessorTask reads it). */
+    @JvmField val n: MutableStateFlow<Any?> = flow
+}
 
 @Suppress("UNCHECKED_CAST")
 open class p_2 private constructor(flow: Flow<Any?>) : Flow<Any?> by flow {

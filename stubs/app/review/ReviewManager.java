@@ -1,4 +1,4 @@
-// Stand-in for Play In-App Review's ReviewManager, which ReviewManagerImpl implements: requestReviewFlow asks the review service for a flow; launchReview shows it. There is no review dialog here: a launched flow ends at once, its result reaching the app's ReviewResultReceiver, which completes the task.
+// Stand-in for Play In-App Review's ReviewManager, which ReviewManagerImpl implements: requestReviewFlow asks the review service for a flow; launchReview (also launchReviewFlow) shows it. There is no review dialog here: a launched flow ends at once, its result reaching the app's ReviewResultReceiver, which completes the task.
 package app.review;
 
 import android.app.Activity;
@@ -20,5 +20,9 @@ public interface ReviewManager {
         manager.delegate.shown.add(reviewInfo);
         new ReviewResultReceiver(manager.mainHandler, task).send(0, null);
         return task;
+    }
+
+    default TaskSource launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
+        return launchReview(activity, reviewInfo);
     }
 }

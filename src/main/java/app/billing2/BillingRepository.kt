@@ -37,7 +37,7 @@ abstract class BillingRepository(
 
     var purchaseUpdates: Dispatcher? = null
 
-    val billingClient: BillingClient
+    @JvmField val billingClient: BillingClient
 
     init {
         val purchasesUpdatedListener = PurchaseListener(9, this)

@@ -33,6 +33,10 @@ public final class ProcessorTask extends qc.i_2 implements yc.f_2 {
 
     public final Object handler;
 
+    public ProcessorTaskStep startAction;
+
+    public ProcessorTaskStep finishAction;
+
     @Override
     public final Object j(Object p1, Object p2) {
 

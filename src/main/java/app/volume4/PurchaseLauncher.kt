@@ -8,7 +8,7 @@ import com.android.billingclient.api.BillingClient.BillingResponseCode
 import qd.A
 
 class PurchaseLauncher(
-   private val billingClient: BillingEventSource,
+   @JvmField val billingClient: BillingEventSource,
    private val connectToBillingService: BillingConnector,
    private val dispatchers: CoroutineDispatchers
 ) {
