@@ -53,7 +53,7 @@ public final class ComponentFactory implements ThrowingAction {
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         hostActivity.getLifecycle().addObserver(new LifecycleObserverAdapter(0, dispatcher, hostActivity));
                     } else {
-                        new Handler(Looper.getMainLooper()).post(() -> hostActivity.getLifecycle().addObserver(new LifecycleObserverAdapter(0, dispatcher, hostActivity)));
+                        new Handler(Looper.getMainLooper()).post(new DeferredRunnable(0, hostActivity, dispatcher));
                     }
                 }
                 return dispatcher;
