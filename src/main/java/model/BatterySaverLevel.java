@@ -17,10 +17,13 @@ public enum BatterySaverLevel {
     public static final List<BatterySaverLevel> ENTRIES = List.of(values());
     public final int value;
     public final int labelRes;
+    /** Its position in the settings screen's drop-down (the stored value). */
+    public final int index;
 
     BatterySaverLevel(int value, int labelRes) {
         this.value = value;
         this.labelRes = labelRes;
+        this.index = value;
     }
 
     /** The level stored as value, or null when no level has it. */

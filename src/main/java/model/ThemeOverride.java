@@ -14,10 +14,13 @@ public enum ThemeOverride {
 
     public final int value;
     public final int labelRes;
+    /** Its position in the settings screen's drop-down (the stored value). */
+    public final int index;
 
     ThemeOverride(int value, int labelRes) {
         this.value = value;
         this.labelRes = labelRes;
+        this.index = value;
     }
 
     /** The theme stored as value, or null when no theme has it. */

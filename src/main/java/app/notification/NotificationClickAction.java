@@ -15,10 +15,13 @@ public enum NotificationClickAction {
     public static final List<NotificationClickAction> ENTRIES = List.of(values());
     public final int value;
     public final int labelRes;
+    /** Its position in the settings screen's drop-down (the stored value). */
+    public final int index;
 
     NotificationClickAction(int value, int labelRes) {
         this.value = value;
         this.labelRes = labelRes;
+        this.index = value;
     }
 
     /** The action stored as value, or null when no action has it. */

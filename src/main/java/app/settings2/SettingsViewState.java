@@ -40,6 +40,24 @@ public final class SettingsViewState {
     public final boolean isTest2ProductGranted;
     public final int versionTapCount;
     public final boolean showCelebration;
+    // The names the settings screen's groups (SettingsGroupContent) read these under.
+    public final ImmutableEnumList themeOptions;
+    public final boolean playSound;
+    public final boolean analyticsEnabled;
+    public final boolean adPrivacyVisible;
+    public final boolean lowerLimitsLockState;
+    public final boolean lowerLimitsEnabled;
+    public final boolean separateSpeakerLimitsLockState;
+    public final boolean separateSpeakerLimitsEnabled;
+    public final boolean pinUnlockLockState;
+    public final boolean pinUnlockEnabled;
+    public final boolean widgetTileAccessLockState;
+    public final boolean widgetTileAccessEnabled;
+    public final BatterySaverLevel batterySaver;
+    public final ImmutableEnumList batterySaverOptions;
+    public final NotificationClickAction notificationClick;
+    public final ImmutableEnumList notificationClickOptions;
+    public final boolean singleVolumeControl;
 
     public SettingsViewState(BatterySaverLevel batterySaverLevel, ImmutableEnumList batterySaverLevelOptions, NotificationClickAction notificationClickAction, ImmutableEnumList notificationClickActions, boolean isThemeOverrideLocked, ThemeOverride themeOverride, ImmutableEnumList themeOverrideStates, boolean isSingleVolumeControl, boolean isPlaySoundEnabled, boolean showVolumeNumbers, boolean isPinUnlockLocked, boolean isPinUnlockToggled, boolean isSeparateSpeakerLimitsLocked, boolean isSeparateSpeakerLimitsToggled, boolean isLowerLimitsLocked, boolean isLowerLimitsToggled, boolean isWidgetTileAccessLocked, boolean isWidgetTileAccessToggled, boolean isAnalyticsAllowed, boolean showAdConsentOption, String versionNumber, boolean isTestProductGranted, boolean isTest2ProductGranted, int versionTapCount, boolean showCelebration) {
         // The enum and list fields must be non-null. The boolean and int fields have no such
@@ -75,6 +93,23 @@ public final class SettingsViewState {
         this.isTest2ProductGranted = isTest2ProductGranted;
         this.versionTapCount = versionTapCount;
         this.showCelebration = showCelebration;
+        this.themeOptions = themeOverrideStates;
+        this.playSound = isPlaySoundEnabled;
+        this.analyticsEnabled = isAnalyticsAllowed;
+        this.adPrivacyVisible = showAdConsentOption;
+        this.lowerLimitsLockState = isLowerLimitsLocked;
+        this.lowerLimitsEnabled = isLowerLimitsToggled;
+        this.separateSpeakerLimitsLockState = isSeparateSpeakerLimitsLocked;
+        this.separateSpeakerLimitsEnabled = isSeparateSpeakerLimitsToggled;
+        this.pinUnlockLockState = isPinUnlockLocked;
+        this.pinUnlockEnabled = isPinUnlockToggled;
+        this.widgetTileAccessLockState = isWidgetTileAccessLocked;
+        this.widgetTileAccessEnabled = isWidgetTileAccessToggled;
+        this.batterySaver = batterySaverLevel;
+        this.batterySaverOptions = batterySaverLevelOptions;
+        this.notificationClick = notificationClickAction;
+        this.notificationClickOptions = notificationClickActions;
+        this.singleVolumeControl = isSingleVolumeControl;
     }
 
     public final boolean isPinUnlockLocked() {
