@@ -1,7 +1,9 @@
-// Stands in for Kotlin's ResultKt and CollectionsKt helpers (and androidx.core's checkSelfPermission, n, and registerReceiver) gathered under the name app.dynamite.ResultKt; each calls the real one. Its other names extend it.
+// Stands in for Kotlin's ResultKt and CollectionsKt helpers (and androidx.core's checkSelfPermission, n, and registerReceiver; Firebase Sessions' settings store, dataStore) gathered under the name app.dynamite.ResultKt; each calls the real one. Its other names extend it.
 package app.dynamite;
 
 public class ResultKt {
+    public static Object dataStore(android.content.Context context) { return helpers.BundleFactory.settingsStore(context); }
+
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
