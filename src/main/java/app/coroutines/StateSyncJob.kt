@@ -29,7 +29,7 @@ class StateSyncJob(
     override fun j(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
         val scope = p1 as qd.x_2?
-        val completion = p2 as oc.c_2?
+        val completion = p2 as oc.c_2
         return when (kind) {
             0 -> (q(scope, completion) as StateSyncJob).s(kc.a0_2.a)
             1 -> (q(scope, completion) as StateSyncJob).s(kc.a0_2.a)
@@ -40,7 +40,7 @@ class StateSyncJob(
     /**
      * The value passed in is not kept. Only the captured scope, state and kind are copied.
      */
-    override fun q(value: Any?, completion: oc.c_2?): oc.c_2 {
+    override fun q(value: Any?, completion: oc.c_2): oc.c_2 {
         return when (kind) {
             0 -> StateSyncJob(pointerScope, state, completion, 0)
             1 -> StateSyncJob(pointerScope, state, completion, 1)
