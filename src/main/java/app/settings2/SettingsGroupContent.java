@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.app.Activity;
 
-import app.task.TaskRunner;
+import settingsui.AdPrivacyAction;
 
 import model.BatterySaverLevel;
 import options.DropdownOption;
@@ -155,7 +155,7 @@ public final class SettingsGroupContent implements yc.g_2 {
                         boolean inputsChanged2 = composer2.f(converter2) | activityChanged2;
                         Object adPrivacyCallback = composer2.L();
                         if (inputsChanged2 || adPrivacyCallback == empty2) {
-                            adPrivacyCallback = new TaskRunner(15, activity2, converter2);
+                            adPrivacyCallback = new AdPrivacyAction(activity2, converter2);
                             composer2.g0(adPrivacyCallback);
                         }
                         VolumeUiKt.ActionTextButton(adPrivacy, (a_2) adPrivacyCallback, null, composer2, 0);
@@ -245,7 +245,7 @@ public final class SettingsGroupContent implements yc.g_2 {
                         composer3.g0(batterySaverCallback);
                     }
 
-                    VolumeUiKt.SelectionDropdown(batterySaver, batterySaverIndex, batterySaverOptions, (d_2) batterySaverCallback, (String) null, composer3, 0);
+                    VolumeUiKt.SelectionDropdown(batterySaver, batterySaverIndex, batterySaverOptions, (d_2) batterySaverCallback, null, composer3, 0);
                     String notificationClick = da.b_2.e0(R.string.notification_click, composer3);
                     int notificationClickIndex = state3.notificationClick.index;
                     composer3.W(7280);
@@ -264,7 +264,7 @@ public final class SettingsGroupContent implements yc.g_2 {
                         composer3.g0(notificationClickCallback);
                     }
 
-                    VolumeUiKt.SelectionDropdown(notificationClick, notificationClickIndex, notificationClickOptions, (d_2) notificationClickCallback, (String) null, composer3, 0);
+                    VolumeUiKt.SelectionDropdown(notificationClick, notificationClickIndex, notificationClickOptions, (d_2) notificationClickCallback, null, composer3, 0);
                     String singleVolumeControl = da.b_2.e0(R.string.single_volume_control, composer3);
                     boolean singleVolumeControlEnabled = state3.singleVolumeControl;
                     boolean singleVolumeChanged = composer3.f(this.onAction);
