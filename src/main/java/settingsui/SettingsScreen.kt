@@ -12,7 +12,6 @@ import app.settings2.SettingsEventCollector
 import app.settings2.SettingsGroupContent
 import app.settings2.SettingsViewModel
 import app.settings2.SettingsViewState
-import app.settings2.UpdateAdConsentClicked
 import app.settings2.VersionInfoClicked
 import ads.VolumeUiKt
 import com.priravio.volumelimiter.R
@@ -125,14 +124,4 @@ private class SettingsEffects(private val viewModel: SettingsViewModel, private 
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont -> collector.invoke(effect, cont) }
             }
         }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-}
-
-/** The ad privacy button: asks the view model for the consent form on this activity. */
-class AdPrivacyAction(private val activity: Activity?, private val onAction: yc.d_2) : yc.a_2 {
-    override fun a(): Any {
-        if (activity != null) {
-            onAction.k(UpdateAdConsentClicked(activity))
-        }
-        return Unit
-    }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.app.Activity;
 
-import settingsui.AdPrivacyAction;
+import app.task.TaskRunner;
 
 import model.BatterySaverLevel;
 import options.DropdownOption;
@@ -155,7 +155,7 @@ public final class SettingsGroupContent implements yc.g_2 {
                         boolean inputsChanged2 = composer2.f(converter2) | activityChanged2;
                         Object adPrivacyCallback = composer2.L();
                         if (inputsChanged2 || adPrivacyCallback == empty2) {
-                            adPrivacyCallback = new AdPrivacyAction(activity2, converter2);
+                            adPrivacyCallback = new TaskRunner(15, activity2, converter2);
                             composer2.g0(adPrivacyCallback);
                         }
                         VolumeUiKt.ActionTextButton(adPrivacy, (a_2) adPrivacyCallback, null, composer2, 0);
