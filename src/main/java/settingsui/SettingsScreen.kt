@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.compose.material3.Views
 import app.functions.Converter
 import app.functions.ThrowingAction
-import app.settings2.ActivityClickEvent
+import app.settings2.DisposableEffectHandler
 import app.settings2.FeedbackClicked
 import app.settings2.LicensesClicked
 import app.settings2.PrivacyClicked
@@ -51,14 +51,13 @@ fun SettingsScreen(
         composer.g0(effects)
     }
     c1.x_2.f(composer, model, effects as yc.f_2)
+    // The view model hears when the screen goes (ScreenDisposed); the controls' events go to its handleEvent.
+    if (composer.L() === c1.o_2.a) {
+        composer.g0(c1.l0_2(DisposableEffectHandler(model, 0)))
+    }
     var onAction = composer.L()
     if (onAction === c1.o_2.a) {
-        onAction = object : Converter {
-            override fun convert(a: Any?): Any? {
-                model.handleEvent(a as ActivityClickEvent)
-                return Unit
-            }
-        }
+        onAction = DisposableEffectHandler(model, 1)
         composer.g0(onAction)
     }
     val send = onAction as yc.d_2
