@@ -1,0 +1,153 @@
+@file:JvmName("NavScreens")
+
+package app.nav
+
+import ads.VolumeUiKt
+import androidx.compose.material3.Views
+import app.pin.PinClearEvent
+import app.pin.PinSubmitEvent
+import app.pin.PinViewModel
+import com.priravio.volumelimiter.R
+import feedback.EmailChanged
+import feedback.FeedbackSentEvent
+import feedback.FeedbackState
+import feedback.FeedbackViewModel
+import feedback.MessageChanged
+import feedback.SubmitFeedback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import pin.CancelPinEntry
+import pin.PinEntered
+import pin.PinEntryCancelled
+
+// The routes' screens that the first commit names only through their callbacks: the new PIN, the feedback form, the licences and the FAQ.
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> viewModel(type: Class<T>, composer: c1.u_2): T {
+    val owner = c5.a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    return j9.h_2.C(zc.w_2.a(type), owner.viewModelStore, h9.a_2.k(owner), me.b_2.b(composer)) as T
+}
+
+/** Runs [handle] on each of the view model's events while the screen is shown (the screen's LaunchedEffect). */
+private fun events(composer: c1.u_2, viewModel: app.lifecycle.ViewModelBase, handle: (Any) -> Unit) {
+    var effect = composer.L()
+    if (effect === c1.o_2.a) {
+        effect = object : yc.f_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun j(scope: Any?, completion: Any?): Any? =
+                (suspend { viewModel.events.collect { handle(it) } }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        }
+        composer.g0(effect)
+    }
+    c1.x_2.f(composer, viewModel, effect as yc.f_2)
+}
+
+/** The new PIN: entered twice (ae.d_2 kind 25 compares and stores it); saved, it says so and leaves; a mismatch says so and asks again. */
+fun enterNewPinScreen(controller: e5.u_2, modifier: q1.t_2?, composer: c1.u_2) {
+    val viewModel = viewModel(PinViewModel::class.java, composer)
+    events(composer, viewModel) {
+        when (it) {
+            PinSubmitEvent -> PinSavedAction(controller, 7).a()
+            PinClearEvent -> PinSavedAction(controller, 8).a()
+            PinEntryCancelled -> controller.c()
+        }
+    }
+    val actions = ae.d_2(25, viewModel)
+    VolumeUiKt.PinEntryDialog(da.b_2.e0(R.string.title_enter_new_pin, composer), modifier, true, yc.a_2 { actions(CancelPinEntry) },
+        yc.d_2 { actions(PinEntered(it as String)) }, composer, 0, 0)
+}
+
+/** The feedback form: the message and an optional email (ae.d_2 kind 22 sends them); once sent, it thanks and leaves. */
+fun feedbackScreen(controller: e5.u_2, modifier: q1.t_2?, composer: c1.u_2) {
+    val viewModel = viewModel(FeedbackViewModel::class.java, composer)
+    events(composer, viewModel) {
+        if (it is FeedbackSentEvent) {
+            AppNavigationKt.showToast(controller.a, R.string.feedback_request_thanks)
+            controller.c()
+        }
+    }
+    val actions = ae.d_2(22, viewModel)
+    val state = com.google.android.gms.internal.measurement.q4_2.p(viewModel.state, composer).value as FeedbackState
+    Views.column(composer, modifier ?: q1.q_2.a, { c: Any?, _: Any? ->
+        val inner = c as c1.u_2
+        y0.h5_2.a(state.message, yc.d_2 { actions(MessageChanged(it as String)) }, null, true, null,
+            da.b_2.e0(R.string.hint_feedback, inner), null, null, null, false, 0, 0, null, null, inner, 0, 0, 0)
+        y0.h5_2.a(state.email ?: "", yc.d_2 { actions(EmailChanged((it as String).ifEmpty { null })) }, null, true, null,
+            da.b_2.e0(R.string.hint_email_optional, inner), null, null, null, true, 1, 1, null, null, inner, 0, 0, 0)
+        VolumeUiKt.ActionTextButton(da.b_2.e0(R.string.title_feedback, inner), yc.a_2 { actions(SubmitFeedback(state.message, state.email)) },
+            null, inner, 0)
+        Unit
+    }, null)
+}
+
+/** The open-source licences: aboutlibraries' data (res/raw/aboutlibraries.json, read by app/jobs/SuspendTask kind 0), a row a library. */
+fun licensesScreen(modifier: q1.t_2?, composer: c1.u_2) {
+    var libs = composer.L()
+    if (libs === c1.o_2.a) {
+        libs = androidx.compose.runtime.SnapshotMutableStateImpl(null)
+        composer.g0(libs)
+    }
+    val state = libs as androidx.compose.runtime.SnapshotMutableStateImpl
+    var load = composer.L()
+    if (load === c1.o_2.a) {
+        load = object : yc.f_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun j(scope: Any?, completion: Any?): Any? = (suspend {
+                state.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                    app.jobs.SuspendTask(composer.context, null, 0).s(Unit)
+                }
+            }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        }
+        composer.g0(load)
+    }
+    c1.x_2.f(composer, Unit, load as yc.f_2)
+    val loaded = state.value as cc.b_2? ?: return
+    Views.column(composer, modifier ?: q1.q_2.a, { c: Any?, _: Any? ->
+        for (library in loaded.libraries) {
+            zc.i_2.g(library as bc.i_2, loaded, null, c as app.bridge.u_2, 0)
+        }
+        Unit
+    }, null)
+}
+
+/** The FAQ route. The first commit carries no FAQ entries (no strings, no data file), so the screen shows its title only. */
+fun faqScreen(modifier: q1.t_2?, shown: Boolean, composer: c1.u_2) {
+    Views.text(composer, da.b_2.e0(R.string.title_faq, composer), 0L, modifier)
+}
+
+/**
+ * The app's root (HostActivity's content): the navigation graph NavHostBuilder builds (kind 0), starting on the main screen, or on the
+ * PIN unlock screen when a PIN is set; the current back-stack entry's route content is shown, in a group of its own, and the system
+ * back goes back in the graph.
+ */
+fun appNavigation(composer: c1.u_2) {
+    var holder = composer.L()
+    if (holder === c1.o_2.a) {
+        val controller = e5.u_2(composer.context)
+        val pinSet = kotlinx.coroutines.runBlocking {
+            org.koin.java.KoinJavaComponent.get<app.settings.SettingsStore>(app.settings.SettingsStore::class.java).getPin().first()
+        }.isNotEmpty()
+        val locked = c1.x_2.v(pinSet) as app.bridge.h1_2
+        val builder = e5.s_2(null, Screen.Main.name)
+        NavHostBuilder(controller, q1.q_2.a, locked, ResetStateAction(controller, locked, 0), 0).k(builder)
+        controller.b.setGraph(builder.graph)
+        if (pinSet) {
+            e5.u_2.b(controller, Screen.UnlockPin.name)
+        }
+        val activity = controller.d
+        if (activity is app.activity.HostActivity) {
+            val callback = controller.f
+            val registration = c.w_2(callback, c.y_2(callback, null))
+            callback.a.add(registration)
+            i5.c_2.a(activity.navigationEventDispatcher, registration)
+        }
+        holder = controller
+        composer.g0(holder)
+    }
+    val controller = holder as e5.u_2
+    val entry = controller.b.current() ?: return
+    composer.W(entry.destination.o.a)
+    (entry.destination.content as k1.h_2).p(null, entry, composer, 0)
+    composer.p(false)
+}
