@@ -1,0 +1,79 @@
+package app.nav
+
+import android.media.AudioManager
+import android.os.Handler
+import android.os.Looper
+import android.os.PowerManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.activity.HostActivity
+import app.di.CoreTestGraph
+import app.service.ui.MainScreenGraph
+import app.settings2.SettingsViewModel
+import app.volume4.*
+import com.priravio.volumelimiter.R
+import coroutines.CoroutineDispatchers
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** HostActivity starts on the main screen; its settings button opens the settings screen, and back returns to the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+
+    @Test
+    fun settingsButtonOpensTheSettingsScreenAndBackReturns() {
+        val app = RuntimeEnvironment.getApplication()
+        MainScreenGraph.load(app)
+        val koin = GlobalContext.get()
+        val dispatchers = koin.get<CoroutineDispatchers>()
+        val billing = BillingQueryClient(app, dispatchers, koin.get())
+        val versions = koin.get<AppVersionProvider>()
+        val email = EmailFeedback(app, AppVersionHolder(versions), DeviceInfoFormatter(), SettingsSummary(koin.get(), VolumeStateCollector(koin.get(), koin.get()),
+            koin.get(), NotificationPermissionChecker(app, BuildVersionProvider()),
+            BatteryOptimizationChecker(app, ContextHolder(app), app.getSystemService(PowerManager::class.java)!!),
+            audio.AudioRouteTracker(app.getSystemService(AudioManager::class.java)!!, Handler(Looper.getMainLooper()))))
+        // The settings screen's view model with the arguments DefinitionFactory2 gives it.
+        loadKoinModules(module {
+            factory {
+                SettingsViewModel(koin.get(), koin.get(), email, AppVersionHolder(versions), koin.get(), koin.get(),
+                    PurchaseLauncher(billing, BillingConnector(billing), dispatchers), RemoteConfigHolder(config.RemoteConfig(), koin.get()),
+                    ConsentFormHelper(), CoreTestGraph.events, koin.get(), dispatchers)
+            }
+        })
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor { texts(root).contains("MUSIC") }
+
+        views(root).single { it.text.toString() == activity.getString(R.string.title_settings) }.performClick()
+        waitFor { texts(root).contains(activity.getString(R.string.lower_limits)) }
+        assertTrue(texts(root).containsAll(listOf(activity.getString(R.string.settings_features), activity.getString(R.string.theme_override))))
+        assertTrue(!texts(root).contains("MUSIC"))
+
+        activity.onBackPressed()
+        waitFor { texts(root).contains("MUSIC") }
+        assertTrue(texts(root).contains("MUSIC"))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun views(view: View): List<TextView> =
+        (if (view is TextView) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList())
+
+    private fun texts(view: View) = views(view).map { it.text.toString() }
+}
