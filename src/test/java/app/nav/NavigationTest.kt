@@ -12,6 +12,7 @@ import app.di.CoreTestGraph
 import app.service.ui.MainScreenGraph
 import app.settings2.SettingsViewModel
 import app.volume4.*
+import app.billing2.BillingQueryClient
 import com.priravio.volumelimiter.R
 import coroutines.CoroutineDispatchers
 import org.junit.Assert.assertTrue
