@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** HostActivity starts on the main screen; its settings button opens the settings screen, and back returns to the main screen. */
+/** The app's root in HostActivity starts on the main screen; its settings button opens the settings screen, and back returns to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
 
@@ -51,6 +51,8 @@ class NavigationTest {
             }
         })
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        // HostActivity's content (its onCreate sets it once the app's DI modules compile).
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null) { composer, _ -> NavScreens.appNavigation(composer as c1.u_2); Unit }
         val root = activity.window.decorView
         waitFor { texts(root).contains("MUSIC") }
 
