@@ -52,7 +52,7 @@ class NavigationTest {
         })
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         // HostActivity's content (its onCreate sets it once the app's DI modules compile).
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null) { composer, _ -> NavScreens.appNavigation(composer as c1.u_2); Unit }
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null) { composer, _ -> appNavigation(composer as c1.u_2); Unit }
         val root = activity.window.decorView
         waitFor { texts(root).contains("MUSIC") }
 
