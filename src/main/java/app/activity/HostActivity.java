@@ -22,7 +22,7 @@ import navevent.NavEventDispatcher;
  * The launcher activity. Owns the lifecycle and the view models of the screens it shows.
  */
 public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedOwner {
+        HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedOwner, g.j {
 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -31,6 +31,7 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     private final Lazy fullyDrawnReporter = LazyKt.lazy(new ComponentFactory(this, 1));
     private final Lazy defaultViewModelProviderFactory = LazyKt.lazy(new ComponentFactory(this, 3));
     private final Lazy onBackPressedDispatcher = LazyKt.lazy(new ComponentFactory(this, 4));
+    private final g.i_2 activityResultRegistry = new g.i_2(this);
 
     public HostActivity() {
         savedStateRegistryController.performAttach();
@@ -71,6 +72,20 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     public void reportFullyDrawn() {
         super.reportFullyDrawn();
         getFullyDrawnReporter().fullyDrawnReported();
+    }
+
+    /** The registry the screens' activity-result launchers (the notification permission request) register with. */
+    @Override
+    public g.i_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    /** A permission answer goes back to the launcher that asked for it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
