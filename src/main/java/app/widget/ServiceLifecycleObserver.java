@@ -10,7 +10,7 @@ import com.priravio.volumelimiter.widget.WidgetUpdateReceiver;
 /**
  * Sends a broadcast to our widget receiver when the service state changes.
  */
-public final class ServiceLifecycleObserver implements WidgetUpdateNotifier {
+public final class ServiceLifecycleObserver implements widget.ServiceLifecycleObserver {
    public final Context context;
 
    public ServiceLifecycleObserver(Context appContext) {
