@@ -2,7 +2,7 @@ package app.jobs;
 
 import ac.e_2;
 
-import app.device.d_2;
+import ae.d_2;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import audio.DeviceChangeObserver;
 
-import app.dispatch.q0_2;
+import app.dispatch.SwitchFunction;
 
 import bc.l_2;
 
@@ -185,7 +185,7 @@ public final class SuspendTask extends i_2 implements f_2 {
          a9.b_2 parsed;
          try {
             JSONObject json = new JSONObject(aboutLibs);
-            Iterable licenses = a.a_2.w(json.getJSONObject("licenses"), new q0_2(5));
+            Iterable licenses = a.a_2.w(json.getJSONObject("licenses"), new SwitchFunction(5));
             // Map capacity has a floor of 16, so even a few licenses get the default-sized map.
             int capacity = lc.a0_2.I(o_2.P(licenses, 10));
             int mapSize = capacity < 16 ? 16 : capacity;
@@ -211,7 +211,7 @@ public final class SuspendTask extends i_2 implements f_2 {
       }
       case 1: {
          h_2.G(result);
-         yc.a_2 launchJob = ((DeviceChangeObserver)this.$id).launchJob;
+         yc.a_2 launchJob = ((DeviceChangeObserver)this.$id).listener;
          if (launchJob != null) {
             launchJob.a();
          }
@@ -228,10 +228,10 @@ public final class SuspendTask extends i_2 implements f_2 {
       case 3: {
          h_2.G(result);
          VolumeLimiterTileService self = (VolumeLimiterTileService)this.$id;
-         int handleSubscriptionFlow = VolumeLimiterTileService.handleSubscriptionFlow;
+         int handleSubscriptionFlow = VolumeLimiterTileService.STABILITY;
 
          try {
-            TileState state = (TileState)((TileStateManager)((kotlin.Lazy)self.tileStateManager$delegate).getValue()).stateHolder.tileState.getValue();
+            TileState state = (TileState)((TileStateManager)((kotlin.Lazy)self.viewModelHolder).getValue()).tileStateFlow.getValue();
             boolean showUpsell = false;
             // The upsell extra is set only when the tile is blocked for the PREMIUM_REQUIRED
             // reason.
@@ -244,7 +244,7 @@ public final class SuspendTask extends i_2 implements f_2 {
             if (Build.VERSION.SDK_INT >= 34) {
                PendingIntent pendingIntent;
                if (showUpsell) {
-                  MainPendingIntentFactory factory = (MainPendingIntentFactory)((kotlin.Lazy)self.pendingIntentFactory$delegate).getValue();
+                  MainPendingIntentFactory factory = (MainPendingIntentFactory)((kotlin.Lazy)self.audioControllerHolder).getValue();
                   factory.getClass();
                   factory.intentFactory.getClass();
                   Intent intent = MainIntentFactory.createIntent(self);
@@ -254,18 +254,18 @@ public final class SuspendTask extends i_2 implements f_2 {
                   pendingIntent = PendingIntent.getActivity(self, 709, intent, 201326592);
                   j.e("getActivity(...)", pendingIntent);
                } else {
-                  pendingIntent = ((MainPendingIntentFactory)((kotlin.Lazy)self.pendingIntentFactory$delegate).getValue()).createPendingIntent(self);
+                  pendingIntent = ((MainPendingIntentFactory)((kotlin.Lazy)self.audioControllerHolder).getValue()).createPendingIntent(self);
                }
 
                PendingLauncher.startActivity(self, pendingIntent);
             } else {
                Intent intent;
                if (showUpsell) {
-                  ((MainIntentFactory)((kotlin.Lazy)self.intentFactory$delegate).getValue()).getClass();
+                  ((MainIntentFactory)((kotlin.Lazy)self.settingsStoreHolder).getValue()).getClass();
                   intent = MainIntentFactory.createIntent(self);
                   intent.putExtra("show_widget_tile_upsell", true);
                } else {
-                  ((MainIntentFactory)((kotlin.Lazy)self.intentFactory$delegate).getValue()).getClass();
+                  ((MainIntentFactory)((kotlin.Lazy)self.settingsStoreHolder).getValue()).getClass();
                   intent = MainIntentFactory.createIntent(self);
                }
 

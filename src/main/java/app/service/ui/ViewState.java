@@ -8,7 +8,7 @@ import app.internal.Intrinsics;
  * Immutable snapshot of the screen. To change it, build a new instance, for example through
  * copy$default.
  */
-public final class ViewState {
+public final class ViewState extends QuickActionsState {
     public final boolean areSeparateLimitsAllowed;
     public final boolean areSeparateLimitsEnabled;
     public final boolean isAdConsentKnown;
@@ -24,8 +24,16 @@ public final class ViewState {
     public final ImmutableEnumList speakerStates;
     public final ImmutableEnumList streamStates;
     public final ImmutableEnumMap warningStates;
+    // The names the main screen reads these under.
+    public final ImmutableEnumList speakers;
+    public final boolean showAds;
+    public final boolean adsReady;
+    public final ImmutableEnumMap warnings;
+    // What the running service's status decoration shows: that it runs.
+    public final boolean serviceStatus;
 
     public ViewState(boolean isServiceEnabled, boolean isServiceActive, ImmutableEnumMap warningStates, boolean isLowerLimitEnabled, boolean isLowerLimitAllowed, boolean areSeparateLimitsAllowed, boolean areSeparateLimitsEnabled, int selectedSpeakerIndex, ImmutableEnumList speakerStates, ImmutableEnumList streamStates, boolean isPlaySoundEnabled, boolean isVolumeNumbersEnabled, boolean isAdEnabled, boolean isAdConsentKnown, boolean showDebugOverlay) {
+        super(isServiceEnabled, warningStates);
         // Only the two lists are null-checked here. copy$default also checks warningStates before
         // calling this constructor.
         ImmutableEnumMap immutableEnumMap = warningStates;
@@ -48,6 +56,11 @@ public final class ViewState {
         this.isAdEnabled = isAdEnabled;
         this.isAdConsentKnown = isAdConsentKnown;
         this.showDebugOverlay = showDebugOverlay;
+        this.speakers = immutableEnumList;
+        this.showAds = isAdEnabled;
+        this.adsReady = isAdConsentKnown;
+        this.warnings = immutableEnumMap;
+        this.serviceStatus = isServiceActive;
     }
 
     // Each set bit of the mask takes that value from viewState instead of the argument.
