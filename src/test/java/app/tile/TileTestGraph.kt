@@ -2,6 +2,14 @@ package app.tile
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.content.Intent
+import android.os.PowerManager
+import app.volume2.VolumeLimiterController
+import app.volume4.BatteryOptimizationChecker
+import app.volume4.BuildVersionProvider
+import app.volume4.ContextHolder
+import app.volume4.NotificationPermissionChecker
+import com.priravio.volumelimiter.service.VolumeLimiterService
 import app.analytics2.EventLogger
 import app.di.CoreTestGraph
 import app.intent.LogBuffer
@@ -12,6 +20,7 @@ import app.volume4.PreferenceChecker
 import app.volume4.ProStateHolder
 import app.volume4.UserPreferencesRepository
 import app.volume4.VolumeLimiterHub
+import app.widget.ServiceLifecycleObserver
 import app.widget.WidgetStateStore
 import app.widget.WidgetUpdateManager
 import c8.WidgetUpdater
@@ -28,6 +37,14 @@ object TileTestGraph {
         CoreTestGraph.load(context)
         loadKoinModules(module {
             single<EventLogger> { CoreTestGraph.events }
+            // The limiter tells the widget of its state changes, as the app's definition wires it.
+            single {
+                VolumeLimiterController(
+                    context, Intent(context, VolumeLimiterService::class.java), BuildVersionProvider(),
+                    BatteryOptimizationChecker(context, ContextHolder(context), context.getSystemService(PowerManager::class.java)!!),
+                    NotificationPermissionChecker(context, BuildVersionProvider()), ServiceLifecycleObserver(context), get(), get(), get(),
+                )
+            }
             single { VolumeLimiterHub(get(), get(), get(), get(), get()) }
             single { UserPreferencesRepository(get(), get()) }
             single { PreferenceChecker(get()) }
