@@ -168,7 +168,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     return new HomeViewModel((ProductAccessManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProductAccessManager.class)),
                             (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (PreferenceSync) scope.b(null, null, Reflection.getOrCreateKotlinClass(PreferenceSync.class)),
                             (app.widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.ServiceLifecycleObserver.class)), (VolumeAdjuster) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeAdjuster.class)),
-                            (h7.RemoteConfig) scope.b(null, null, Reflection.getOrCreateKotlinClass(h7.RemoteConfig.class)),
+                            (remoteconfig.RemoteConfig) scope.b(null, null, Reflection.getOrCreateKotlinClass(remoteconfig.RemoteConfig.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
                             (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)),
                             (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)));
