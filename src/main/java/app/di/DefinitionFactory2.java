@@ -26,7 +26,7 @@ import app.volume4.UserPreferencesRepository;
 import app.volume4.ConsentStateHolder;
 import app.volume4.VolumeRangeAdjuster;
 import app.volume4.StreamVolumeReader;
-import app.volume4.EncryptedUserPreferences;
+import app.volume4.EncryptedStringDecoder;
 import app.volume4.ConsentFlag;
 import app.volume4.ConsentFormHelper;
 import app.volume4.SpeakerStreamController;
@@ -43,7 +43,6 @@ import app.volume4.RingtonePlayer;
 import app.volume4.DefaultVolumeLimits;
 import audio.AudioRouteTracker;
 import app.volume4.AppStartup;
-import app.volume4.ConsentChecker;
 import app.volume4.BuildVersionProvider;
 import app.volume4.VolumeLimitMigrator;
 import app.volume4.ProStateHolder;
@@ -193,7 +192,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                             (VolumeStateCollector) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeStateCollector.class)), (SpeakerStreamController) scope.b(null, null, Reflection.getOrCreateKotlinClass(SpeakerStreamController.class)),
                             (VolumeRangeAdjuster) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeRangeAdjuster.class)), (RingtonePlayer) scope.b(null, null, Reflection.getOrCreateKotlinClass(RingtonePlayer.class)),
                             (ProAccessChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProAccessChecker.class)), (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)),
-                            (ConsentChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentChecker.class)), (AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
+                            (ProAccessChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProAccessChecker.class)), (AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
                             (RemoteConfigHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class)), (app.billing2.BillingEventSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.billing2.BillingEventSource.class)),
                             (app.widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.ServiceLifecycleObserver.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
@@ -244,7 +243,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     ve.ParametersHolder parameters = (ve.ParametersHolder) o1;
                     j.f("$this$viewModel", scope);
                     j.f("it", parameters);
-                    return new t7.AboutViewModel((AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
+                    return new feedback.FeedbackViewModel((AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
                             (DeviceInfoFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(DeviceInfoFormatter.class)), (app.analytics2.PermissionChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.PermissionChecker.class)),
                             (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)),
                             (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)));
@@ -316,8 +315,8 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("$this$factory", scope);
                     j.f("it", parameters);
                     // Both arguments are app.crypto types defined outside this class. Their order
-                    // must match EncryptedUserPreferences' constructor.
-                    return new EncryptedUserPreferences((app.crypto.KeystoreCipher) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.crypto.KeystoreCipher.class)),
+                    // must match EncryptedStringDecoder's constructor.
+                    return new EncryptedStringDecoder((app.crypto.KeystoreCipher) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.crypto.KeystoreCipher.class)),
                             (app.crypto.EventFilter) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.crypto.EventFilter.class)));
                 }
             case 18:
@@ -376,7 +375,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     ve.ParametersHolder parameters = (ve.ParametersHolder) o1;
                     j.f("$this$factory", scope);
                     j.f("it", parameters);
-                    return new ConsentChecker((ConsentStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentStateHolder.class)));
+                    return new ProAccessChecker((ConsentStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentStateHolder.class)));
                 }
             case 24:
                 {
@@ -433,7 +432,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // DaysSinceEventProvider comes from case 26, so this also runs case 25. Case 7
                     // resolves this type.
                     return new ReviewPromptPolicy((DaysSinceEventProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(DaysSinceEventProvider.class)),
-                            (AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)), (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)));
+                            (app.volume4.AppVersionProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.AppVersionProvider.class)), (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)));
                 }
             default:
                 {
@@ -443,7 +442,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("it", parameters);
                     // Reached for id 29 and for every id with no case of its own. Case 7 resolves
                     // PromptTracker.
-                    return new PromptTracker((AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
+                    return new PromptTracker((app.volume4.AppVersionProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.AppVersionProvider.class)),
                             (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
                             (app.logging.LogFormatter) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.logging.LogFormatter.class)));
                 }
