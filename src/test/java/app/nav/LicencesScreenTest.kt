@@ -1,0 +1,44 @@
+package app.nav
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.compose.ComponentActivityKt
+import app.activity.HostActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 12's screen side: the licences screen lists the app's libraries with their licences from aboutlibraries.json. */
+@RunWith(RobolectricTestRunner::class)
+class LicencesScreenTest {
+
+    @Test
+    fun licencesScreenListsTheLibrariesAndTheirLicences() {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(activity, null) { composer, _ ->
+            LicensesLambda(0, q1.q_2.a).p(null, null, composer, 0)
+            Unit
+        }
+        val root = activity.window.decorView
+        waitFor { texts(root).contains("Koin") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Kotlin Stdlib", "kotlinx.coroutines", "Koin")))
+        assertTrue(texts(root).any { it.contains("Apache") })
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun texts(view: View): List<String> =
+        (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
+}
