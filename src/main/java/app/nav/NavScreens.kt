@@ -58,7 +58,7 @@ fun enterNewPinScreen(controller: e5.u_2, modifier: q1.t_2?, composer: c1.u_2) {
         yc.d_2 { actions(PinEntered(it as String)) }, composer, 0, 0)
 }
 
-/** The feedback form: the message and an optional email (ae.d_2 kind 22 sends them); once sent, it thanks and leaves. */
+/** The feedback form: the message and an optional email, labelled by SwitchFunction kinds 13 and 14 (ae.d_2 kind 22 sends them); once sent, it thanks and leaves. */
 fun feedbackScreen(controller: e5.u_2, modifier: q1.t_2?, composer: c1.u_2) {
     val viewModel = viewModel(FeedbackViewModel::class.java, composer)
     events(composer, viewModel) {
@@ -72,9 +72,9 @@ fun feedbackScreen(controller: e5.u_2, modifier: q1.t_2?, composer: c1.u_2) {
     Views.column(composer, modifier ?: q1.q_2.a, { c: Any?, _: Any? ->
         val inner = c as c1.u_2
         y0.h5_2.a(state.message, yc.d_2 { actions(MessageChanged(it as String)) }, null, true, null,
-            da.b_2.e0(R.string.hint_feedback, inner), null, null, null, false, 0, 0, null, null, inner, 0, 0, 0)
+            app.dispatch.SwitchFunction(13), null, null, null, false, 0, 0, null, null, inner, 0, 0, 0)
         y0.h5_2.a(state.email ?: "", yc.d_2 { actions(EmailChanged((it as String).ifEmpty { null })) }, null, true, null,
-            da.b_2.e0(R.string.hint_email_optional, inner), null, null, null, true, 1, 1, null, null, inner, 0, 0, 0)
+            app.dispatch.SwitchFunction(14), null, null, null, true, 1, 1, null, null, inner, 0, 0, 0)
         VolumeUiKt.ActionTextButton(da.b_2.e0(R.string.title_feedback, inner), yc.a_2 { actions(SubmitFeedback(state.message, state.email)) },
             null, inner, 0)
         Unit

@@ -1,0 +1,75 @@
+package app.nav
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.compose.ComponentActivityKt
+import app.activity.HostActivity
+import app.analytics2.CrashlyticsLogger
+import app.volume4.AppVersionHolder
+import app.volume4.AppVersionProvider
+import app.volume4.DeviceInfoFormatter
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.priravio.volumelimiter.R
+import coroutines.CoroutineDispatchers
+import feedback.FeedbackViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Job 12's screen side: the feedback form sends its message and email as one analytics event, thanks, and leaves. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackScreenTest {
+
+    @Test
+    fun feedbackFormSendsTheMessageAndEmailThenThanksAndLeaves() {
+        val app = RuntimeEnvironment.getApplication()
+        loadKoinModules(module {
+            factory {
+                FeedbackViewModel(AppVersionHolder(AppVersionProvider()), DeviceInfoFormatter(), analytics.PermissionChecker(),
+                    CoroutineDispatchers(), CrashlyticsLogger(com.google.firebase.crashlytics.FirebaseCrashlytics()))
+            }
+        })
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val controller = e5.u_2(activity)
+        ComponentActivityKt.setContent(activity, null) { composer, _ ->
+            feedbackScreen(controller, q1.q_2.a, composer as c1.u_2)
+            Unit
+        }
+        val root = activity.window.decorView
+        val fields = views(root).filterIsInstance<EditText>()
+        fields[0].setText("Works well")
+        fields[1].setText("me@example.com")
+        shadowOf(Looper.getMainLooper()).idle()
+        views(root).single { it.text.toString() == activity.getString(R.string.title_feedback) }.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals(activity.getString(R.string.feedback_request_thanks), ShadowToast.getTextOfLatestToast())
+        val event = FirebaseAnalytics.getInstance(app).a.events.last()
+        assertEquals("User feedback submitted", event[0])
+        assertEquals("Works well", (event[1] as Bundle).getString("feedback_message"))
+        assertEquals("me@example.com", (event[1] as Bundle).getString("email"))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun views(view: View): List<TextView> =
+        (if (view is TextView) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList())
+}
