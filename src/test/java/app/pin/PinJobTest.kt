@@ -1,61 +1,78 @@
 package app.pin
 
+import android.os.Looper
 import app.di.CoreTestGraph
 import app.settings.SettingsRepository
 import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pin.CancelPinEntry
+import pin.PinEntered
+import pin.PinEntryCancelled
 
-/** Job 11: the stored PIN unlocks, a wrong one is refused, and the remove-PIN screen removes it. */
+/** Job 11: a new PIN is set, unlocks the app (a wrong one is refused) and is removed. */
 @RunWith(RobolectricTestRunner::class)
 class PinJobTest {
     private val context = RuntimeEnvironment.getApplication().also { CoreTestGraph.load(it) }
     private val settings = GlobalContext.get().get<SettingsRepository>()
     private val widgetUpdates = mutableListOf<Unit>()
     private val viewModel = PinViewModel(settings, { widgetUpdates += Unit }, CoreTestGraph.events, GlobalContext.get().get<CoroutineDispatchers>())
+    private val enter = ae.d_2(25, viewModel)
 
-    private fun answer(pin: String, remove: Boolean) = runBlocking {
+    /** The next event, running the main looper, where the new PIN's last step reports. */
+    private fun nextEvent(): Any {
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { withTimeoutOrNull(50) { viewModel.events.first() } }?.let { return it }
+        }
+    }
+
+    private fun answer(pin: String, remove: Boolean): Any {
         viewModel.checkPin(PinOkClicked(pin), remove)
-        withTimeout(5_000) { viewModel.events.first() }
+        return runBlocking { withTimeout(5_000) { viewModel.events.first() } }
     }
 
     @Test
-    fun storedPinUnlocksWrongOneIsRefusedAndRemovalClearsIt() {
-        runBlocking { settings.setPinValue("2580") }
+    fun newPinIsSetUnlocksRefusesAWrongOneAndIsRemoved() {
+        enter(PinEntered("2580"))
+        enter(PinEntered("2580"))
+        assertSame(PinSubmitEvent, nextEvent())
+        assertEquals("2580", runBlocking { settings.getPin().first() })
 
         assertSame(PinRejected, answer("1234", remove = false))
         assertSame(PinAccepted, answer("2580", remove = false))
-        assertEquals("2580", runBlocking { settings.getPin().first() })
-
         assertSame(PinRejected, answer("0000", remove = true))
         assertEquals("2580", runBlocking { settings.getPin().first() })
         assertSame(PinAccepted, answer("2580", remove = true))
         assertEquals("", runBlocking { settings.getPin().first() })
-        assertEquals(1, widgetUpdates.size)
+        assertTrue(widgetUpdates.size >= 2)
         // With no PIN stored, nothing unlocks.
         assertSame(PinRejected, answer("", remove = false))
     }
 
-    /** A new PIN's confirmation that differs from the first entry clears both and asks again; a match is reported stored. */
+    /** A confirmation that differs clears both entries and asks again; leaving the entry reports it. */
     @Test
-    @Suppress("UNCHECKED_CAST")
-    fun newPinConfirmationEndsWithClearOrSubmit() = runBlocking {
-        viewModel.state.value = ViewState("1111", "2222")
-        withContext(coroutineContext, PinViewModelCoroutine(viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
+    fun mismatchedConfirmationClearsAndCancelLeaves() {
+        enter(PinEntered("1111"))
+        enter(PinEntered("2222"))
+        assertSame(PinClearEvent, nextEvent())
         assertEquals(ViewState(null, null), viewModel.state.value)
-        assertSame(PinClearEvent, viewModel.events.first())
+        assertEquals("", runBlocking { settings.getPin().first() })
 
-        withContext(coroutineContext, PinViewModelCoroutine(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
-        assertSame(PinSubmitEvent, viewModel.events.first())
+        enter(CancelPinEntry)
+        assertSame(PinEntryCancelled, nextEvent())
     }
 }
