@@ -39,6 +39,11 @@ public final class c1_2 {
         return b + a + c;
     }
 
+    /** A length in dp to whole pixels of the placement's density (Compose's roundToPx; app/lambda/DispatchFunction1). */
+    public static int g(float dp, app.layout.PlacementScope scope) {
+        return Math.round(dp * scope.density);
+    }
+
     public static String y(String a, Object b) {
         return a + b;
     }

@@ -133,13 +133,13 @@ public final class DispatchFunction1 implements Converter {
             case 3: {
                 BackEventRouter router = (BackEventRouter) this.receiver;
                 BackPressCallback callback = (BackPressCallback) this.argument;
-                router.register(callback);
+                router.addHandler(callback);
                 return new DisposableResult(1, router, callback);
             }
             case 4: {
                 BackEventRouter router = (BackEventRouter) this.receiver;
                 BackProgressCallback callback = (BackProgressCallback) this.argument;
-                router.register(callback);
+                router.addHandler(callback);
                 return new DisposableResult(2, router, callback);
             }
             case 5: {
