@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app's root in HostActivity starts on the main screen; its settings button opens the settings screen, and back returns to the main screen. */
+/** The app's root in HostActivity starts on the main screen; its settings button opens the settings screen, whose switches store their setting, and back returns to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
 
@@ -60,6 +60,12 @@ class NavigationTest {
         waitFor { texts(root).contains(activity.getString(R.string.lower_limits)) }
         assertTrue(texts(root).containsAll(listOf(activity.getString(R.string.settings_features), activity.getString(R.string.theme_override))))
         assertTrue(!texts(root).contains("MUSIC"))
+        // A settings switch sends its event to the settings view model, which stores it; the screen shows the stored value.
+        val playSound = activity.getString(R.string.play_sound)
+        val before = switchOf(root, playSound).isChecked
+        switchOf(root, playSound).performClick()
+        waitFor { switchOf(root, playSound).isChecked != before }
+        assertTrue(switchOf(root, playSound).isChecked != before)
 
         activity.onBackPressed()
         waitFor { texts(root).contains("MUSIC") }
@@ -77,6 +83,10 @@ class NavigationTest {
     private fun views(view: View): List<TextView> =
         (if (view is TextView) listOf(view) else emptyList()) +
             (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList())
+
+    /** The switch that follows a label. */
+    private fun switchOf(root: View, label: String): android.widget.CompoundButton =
+        views(root).let { all -> all.drop(all.indexOfFirst { it.text.toString() == label } + 1).filterIsInstance<android.widget.CompoundButton>().first() }
 
     private fun texts(view: View) = views(view).map { it.text.toString() }
 }
