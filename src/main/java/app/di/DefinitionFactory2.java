@@ -14,7 +14,6 @@ import app.volume.task.MainViewModel;
 import app.settings.SettingsRepository;
 import app.settings.VolumePrefsStore;
 
-import app.home.PrivacyViewModel;
 
 import app.volume4.PermissionContext;
 import app.volume4.DaysSinceEventProvider;
@@ -144,7 +143,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     // both must stay defined for this type to resolve.
                     return new app.widget.WidgetUpdateManager(ta.y1_2.k(scope), (AppWidgetManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppWidgetManager.class)),
                             (app.volume2.VolumeLimiterController) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.VolumeLimiterController.class)),
-                            (app.volume4.NotificationPermissionChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.NotificationPermissionChecker.class)), (UserPreferencesRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class)),
+                            (PreferenceChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(PreferenceChecker.class)), (UserPreferencesRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class)),
                             (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)), (app.intent.LogWriter) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.intent.LogWriter.class)),
                             (app.widget.WidgetStateStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.WidgetStateStore.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)));
@@ -164,9 +163,9 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     ve.ParametersHolder parameters = (ve.ParametersHolder) o1;
                     j.f("$this$viewModel", scope);
                     j.f("it", parameters);
-                    return new HomeViewModel((ProductAccessManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProductAccessManager.class)),
+                    return new MainViewModel((ProductAccessManager) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProductAccessManager.class)),
                             (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (PreferenceSync) scope.b(null, null, Reflection.getOrCreateKotlinClass(PreferenceSync.class)),
-                            (app.widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.ServiceLifecycleObserver.class)), (VolumeAdjuster) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeAdjuster.class)),
+                            (widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(widget.ServiceLifecycleObserver.class)), (app.billing2.BillingEventSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.billing2.BillingEventSource.class)),
                             (remoteconfig.RemoteConfig) scope.b(null, null, Reflection.getOrCreateKotlinClass(remoteconfig.RemoteConfig.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
                             (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)),
@@ -178,26 +177,25 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     ve.ParametersHolder parameters = (ve.ParametersHolder) o1;
                     j.f("$this$viewModel", scope);
                     j.f("it", parameters);
-                    // Twenty-seven arguments in MainViewModel's constructor order. It pulls in
+                    // Twenty-eight arguments in the main screen's view model's constructor order. It pulls in
                     // AppStartup (case 24) and DefaultVolumeLimits (case 21), so it depends on the
                     // chain from case 1 through cases 19 to 22. It also needs the raw List that
                     // case 0 uses and ReviewPromptPolicy from case 28.
-                    return new MainViewModel((app.volume2.VolumeLimiterController) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.VolumeLimiterController.class)),
+                    return new app.service.ui.OnboardingViewModel((app.volume2.VolumeLimiterController) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.VolumeLimiterController.class)),
                             (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)), (ConsentFlag) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentFlag.class)),
                             (AppStartup) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppStartup.class)), (DefaultVolumeLimits) scope.b(null, null, Reflection.getOrCreateKotlinClass(DefaultVolumeLimits.class)),
                             (ReviewPromptPolicy) scope.b(null, null, Reflection.getOrCreateKotlinClass(ReviewPromptPolicy.class)), (PromptTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(PromptTracker.class)),
                             (EmailFeedback) scope.b(null, null, Reflection.getOrCreateKotlinClass(EmailFeedback.class)), (ReviewPrompt) scope.b(null, null, Reflection.getOrCreateKotlinClass(ReviewPrompt.class)),
-                            (app.volume4.BatteryOptimizationChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.BatteryOptimizationChecker.class)), (PreferenceChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(PreferenceChecker.class)),
-                            (app.volume4.NotificationPermissionChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.NotificationPermissionChecker.class)), (List) scope.b(null, null, Reflection.getOrCreateKotlinClass(List.class)),
-                            (VolumeStateCollector) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeStateCollector.class)), (SpeakerStreamController) scope.b(null, null, Reflection.getOrCreateKotlinClass(SpeakerStreamController.class)),
+                            (app.volume4.BatteryOptimizationChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.BatteryOptimizationChecker.class)), (app.volume4.NotificationPermissionChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.NotificationPermissionChecker.class)),
+                            (PreferenceChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(PreferenceChecker.class)), (List) scope.b(null, null, Reflection.getOrCreateKotlinClass(List.class)),
+                            (StreamVolumeReader) scope.b(null, null, Reflection.getOrCreateKotlinClass(StreamVolumeReader.class)), (VolumeStateCollector) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeStateCollector.class)),
                             (VolumeRangeAdjuster) scope.b(null, null, Reflection.getOrCreateKotlinClass(VolumeRangeAdjuster.class)), (RingtonePlayer) scope.b(null, null, Reflection.getOrCreateKotlinClass(RingtonePlayer.class)),
-                            (ProAccessChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProAccessChecker.class)), (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)),
-                            (ProAccessChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProAccessChecker.class)), (AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)),
-                            (RemoteConfigHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class)), (app.billing2.BillingEventSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.billing2.BillingEventSource.class)),
-                            (app.widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.ServiceLifecycleObserver.class)),
-                            (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
-                            (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)),
-                            (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)), (AudioRouteTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(AudioRouteTracker.class)));
+                            (SpeakerStreamController) scope.b(null, null, Reflection.getOrCreateKotlinClass(SpeakerStreamController.class)), (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)),
+                            (ProAccessChecker) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProAccessChecker.class)), (app.volume4.AppVersionProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.AppVersionProvider.class)),
+                            (RemoteConfigHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class)), (app.ads2.AdDependencies) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.ads2.AdDependencies.class)),
+                            (widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(widget.ServiceLifecycleObserver.class)), (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
+                            (app.analytics2.CrashlyticsLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.CrashlyticsLogger.class)), (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)),
+                            (app.volume4.ChangelogDependencies) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.ChangelogDependencies.class)));
                 }
             case 8:
                 {
@@ -207,7 +205,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("it", parameters);
                     return new app.settings2.SettingsViewModel((SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
                             (app.volume2.VolumeLimiterController) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume2.VolumeLimiterController.class)), (EmailFeedback) scope.b(null, null, Reflection.getOrCreateKotlinClass(EmailFeedback.class)),
-                            (app.volume4.AppVersionProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.volume4.AppVersionProvider.class)), (UserPreferencesRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class)),
+                            (AppVersionHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppVersionHolder.class)), (UserPreferencesRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class)),
                             (ProStateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ProStateHolder.class)), (PurchaseLauncher) scope.b(null, null, Reflection.getOrCreateKotlinClass(PurchaseLauncher.class)),
                             (RemoteConfigHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(RemoteConfigHolder.class)), (ConsentFormHelper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentFormHelper.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
@@ -220,8 +218,8 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     ve.ParametersHolder parameters = (ve.ParametersHolder) o1;
                     j.f("$this$viewModel", scope);
                     j.f("it", parameters);
-                    return new app.service.ui.PlayerViewModel((SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
-                            (app.widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.ServiceLifecycleObserver.class)),
+                    return new app.pin.PinViewModel((SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
+                            (widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(widget.ServiceLifecycleObserver.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
                             (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)));
                 }
@@ -231,9 +229,9 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     ve.ParametersHolder parameters = (ve.ParametersHolder) o1;
                     j.f("$this$viewModel", scope);
                     j.f("it", parameters);
-                    return new PrivacyViewModel((UserPreferencesRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class)),
+                    return new HomeViewModel((UserPreferencesRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(UserPreferencesRepository.class)),
                             (ConsentFlag) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConsentFlag.class)), (SettingsRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsRepository.class)),
-                            (app.widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.widget.ServiceLifecycleObserver.class)),
+                            (widget.ServiceLifecycleObserver) scope.b(null, null, Reflection.getOrCreateKotlinClass(widget.ServiceLifecycleObserver.class)),
                             (app.analytics2.EventLogger) scope.b(null, null, Reflection.getOrCreateKotlinClass(app.analytics2.EventLogger.class)),
                             (coroutines.CoroutineDispatchers) scope.b(null, null, Reflection.getOrCreateKotlinClass(coroutines.CoroutineDispatchers.class)));
                 }
@@ -255,7 +253,7 @@ public final class DefinitionFactory2 implements yc.Function2 {
                     j.f("$this$viewModel", scope);
                     j.f("it", parameters);
                     // Takes no dependencies; scope and parameters are not used to build it.
-                    return new app.pin.PinViewModel();
+                    return new app.screen.ScreenViewModel();
                 }
             case 13:
                 {

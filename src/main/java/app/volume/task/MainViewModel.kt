@@ -8,7 +8,7 @@ import app.billing2.BillingRepository
 import app.settings.SettingsRepository2
 import app.volume4.PreferenceSync
 import app.volume4.ProductAccessManager
-import app.widget.ServiceLifecycleObserver
+import widget.ServiceLifecycleObserver
 import com.priravio.volumelimiter.MainApplication
 import config.RemoteConfig
 import coroutines.CoroutineDispatchers
