@@ -5,11 +5,11 @@ import app.analytics2.EventLogger
 import app.analytics2.PermissionChecker
 import app.analytics2.ThrottledEventLogger
 import app.changelog.ChangelogViewModel
-import app.detail.DetailViewModel
+import feedback.FeedbackViewModel as DetailViewModel
 import app.home.HomeViewModel
 import app.logging.LogFormatter
-import app.main.MainViewModel
-import app.overlay.OverlayViewModel
+import app.volume.task.MainViewModel
+import app.screen.ScreenViewModel as OverlayViewModel
 import app.pin.PinViewModel
 import app.products.AdProxyBase
 import app.products.ProductFilter
