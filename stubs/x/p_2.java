@@ -1,8 +1,13 @@
 // Stands in for Compose's DrawScope and Path helpers (ui-graphics) under a short name: views here draw nothing on a canvas, so these keep
-// the path's shapes and draw nothing.
+// the path's shapes and draw nothing; l(a, b) is R8's outlined string concatenation.
 package x;
 
 public final class p_2 {
+    /** R8's outlined string concatenation: a + b (app/settings/StringConverter's messages) */
+    public static String l(String a, Object b) {
+        return a + b;
+    }
+
     /** drawRect(color, topLeft, size) with defaults */
     public static void i(Object drawScope, long color, long topLeft, int mask) {
     }

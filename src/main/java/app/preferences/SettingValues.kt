@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 /** Makes the settings DataStore's typed keys from a stored name. */
 object SettingValues {
     fun booleanKey(name: String) = booleanPreferencesKey(name)
+    fun boolKey(name: String) = booleanPreferencesKey(name)
     fun intKey(name: String) = intPreferencesKey(name)
     fun longKey(name: String) = longPreferencesKey(name)
     fun stringKey(name: String) = stringPreferencesKey(name)

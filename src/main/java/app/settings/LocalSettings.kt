@@ -13,3 +13,12 @@ suspend fun SettingsRepository.writeValue(key: CacheKey, value: Any?) {
 
 /** The value stored under a local key now, or defaultValue when none is stored. */
 suspend fun SettingsRepository.readLocal(key: CacheKey, defaultValue: Any?): Any? = storage.data.first()[key] ?: defaultValue
+
+/** The value stored under a typed local key now, or null when none is stored. */
+suspend fun <T> SettingsRepository.readPreference(key: Preferences.Key<T>): T? = storage.data.first()[key]
+
+/** The local read of a flag by the merged settings body of [kind] (the Boolean readers' kinds): the stored value, or [defaultValue]. */
+suspend fun SettingsRepository.writeLocal(key: CacheKey, defaultValue: Any?, kind: Int): Any? = readLocal(key, defaultValue)
+
+/** buildKey called on a repository (the companion's). */
+fun SettingsRepository.buildKey(id: String, type: SettingKey): String = SettingsRepository.buildKey(id, type)

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.preferences.SettingValues
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -497,7 +497,7 @@ public final class StringConverter implements d_2{
   }
 
   // The owner is accepted but not kept.
-  public StringConverter(ConverterOwner owner, int kind) {
+  public StringConverter(SettingsRepository owner, int kind) {
     this.kind = kind;
   }
 

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.keys.SettingValues
-import app.preferences.CacheKey
+import app.keys.CacheKey
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
