@@ -1,7 +1,12 @@
-// Stands in for helper members merged under this short name: kotlinx.collections.immutable's toImmutableList (L); Kotlin's intercepted (D).
+// Stands in for helper members merged under this short name: kotlinx.collections.immutable's toImmutableList (L); Kotlin's intercepted (D); Koin's getKoinScope (x).
 package re;
 
 public final class c_2 {
+    /** Koin's getKoinScope() of an Android component that is no scope owner (a service): the started Koin's root scope. */
+    public static ze.a_2 x(android.content.ComponentCallbacks component) {
+        return new ze.a_2(org.koin.android.ext.android.ComponentCallbackExtKt.getKoin(component).getScopeRegistry().getRootScope());
+    }
+
     public static kd.b_2 L(Iterable elements) {
         if (elements instanceof kd.b_2) {
             return (kd.b_2) elements;

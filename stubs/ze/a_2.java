@@ -17,4 +17,9 @@ public class a_2 {
     public final Object b(Function0 parameters, Qualifier qualifier, KClass type) {
         return a.get(type, qualifier, parameters);
     }
+
+    // get(type, qualifier, parameters), in the real order
+    public final Object a(KClass type, Qualifier qualifier, Function0 parameters) {
+        return a.get(type, qualifier, parameters);
+    }
 }

@@ -2,14 +2,13 @@ package app.volume2;
 
 import app.analytics2.CrashlyticsLogger;
 
-import app.components.HistoryViewModel;
-import app.components.LowerVolumeLimit;
-import app.components.MainViewModel;
-import app.components.PermissionViewModel;
+import app.monitor.HistoryViewModel;
+import app.monitor.LowerVolumeLimit;
+import app.monitor.MainViewModel;
+import app.monitor.PermissionViewModel;
 
 import coroutines.CoroutineDispatchers;
 
-import app.service.ServiceCoordinator;
 
 import app.settings.SettingsRepository2;
 
@@ -56,7 +55,7 @@ public final class DependencyLookup implements Function0 {
             case 3:
                 return c_2.x(this.service).b(null, null, Reflection.a(CrashlyticsLogger.class));
             case 4:
-                return c_2.x(this.service).b(null, null, Reflection.a(ServiceCoordinator.class));
+                return c_2.x(this.service).b(null, null, Reflection.a(VolumeLimiterController.class));
             case 5:
                 return c_2.x(this.service).b(null, null, Reflection.a(NotificationGuard.class));
             case 6:

@@ -3,7 +3,7 @@ package app.volume4;
 import java.util.List;
 
 /**
- * State holder for a suspended SettingsSummary.buildSummary call.
+ * State holder for a suspended SettingsSummary.getSummary call.
  */
 public final class MuteContinuation extends qc.c_2 {
     public final SettingsSummary owner;
@@ -23,7 +23,7 @@ public final class MuteContinuation extends qc.c_2 {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         // The false argument is replaced by saved state on resume.
-        return this.owner.buildSummary(false, this);
+        return this.owner.getSummary(false, this);
     }
 
     public Object result;

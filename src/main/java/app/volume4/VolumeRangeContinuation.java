@@ -13,7 +13,7 @@ public final class VolumeRangeContinuation extends qc.c_2 {
 
     public Speaker speaker2;
     public Iterator iterator;
-    public CollectionResult rangeIterator;
+    public ConsentResults rangeIterator;
 
     public int index;
     public Speaker speaker;
