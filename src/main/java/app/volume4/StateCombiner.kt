@@ -1,5 +1,8 @@
 package app.volume4
 
+import app.volume4.combiner.ProFeaturesAllowed
+import app.volume4.combiner.isFlagEnabled
+
 /**
  * Builds [ProFeaturesAllowed] from the three combined flags and the stored flag.
  */
