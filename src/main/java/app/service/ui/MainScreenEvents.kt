@@ -58,3 +58,10 @@ object OpenNotificationSettings
 object LaunchReview
 
 object OpenChangelog
+
+/** ServiceActionHandler kind 0's toggle request: the confirmed toggle event. */
+class ToggleServiceRequest private constructor() {
+    companion object {
+        @JvmField val INSTANCE = ServiceButtonClicked(true)
+    }
+}

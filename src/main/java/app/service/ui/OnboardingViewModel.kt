@@ -139,7 +139,7 @@ class OnboardingViewModel(
 
     private var changelogInfo: FirstLaunchResult? = null
 
-    private val uiState =
+    @JvmField internal val uiState =
         MutableStateFlow(
             ViewState(
                 false,
