@@ -2,7 +2,7 @@
 // holder, a() the arguments).
 package e5;
 
-public class e_2 {
+public class e_2 extends navigation.NavBackStackEntry {
     public final p_2 destination;
     public final android.os.Bundle arguments;
     public final p_2 o;

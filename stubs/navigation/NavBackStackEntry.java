@@ -1,0 +1,7 @@
+// Stands in for androidx.navigation's NavBackStackEntry under the app's navigation package: id, the entry's unique key.
+// The Compose stand-in's back stack entries (e5.e_2) are these.
+package navigation;
+
+public class NavBackStackEntry {
+    public final String id = java.util.UUID.randomUUID().toString();
+}
