@@ -1,4 +1,4 @@
-// Stands in for androidx.datastore's dataStoreFile under the name app/flow/tasks/SessionFileProvider uses (files under the app's datastore folder), and Firebase Sessions' settings store (one a process, as DataStore requires).
+// Stands in for navigation-compose's dialog host entry (showEntry: the entry's destination shown in a dialog), and for androidx.datastore's dataStoreFile under the name app/flow/tasks/SessionFileProvider uses (files under the app's datastore folder), and Firebase Sessions' settings store (one a process, as DataStore requires).
 package helpers
 
 import android.content.Context
@@ -20,5 +20,12 @@ object BundleFactory {
         settings ?: PreferenceDataStoreFactory.create {
             context.applicationContext.preferencesDataStoreFile("firebase_session_settings")
         }.also { settings = it }
+    }
+
+    /** The dialog host's one entry: its destination's content, shown in a dialog. */
+    @JvmStatic
+    fun showEntry(entry: navigation.NavBackStackEntry, settings: content.ContentSettings?, scope: scope.ScopeHandle?, composer: runtime.Composer, changed: Int) {
+        val content = (entry as? e5.e_2)?.o?.content
+        androidx.compose.material3.Views.dialog(composer as c1.u_2, null, content)
     }
 }

@@ -2,7 +2,7 @@
 // one of the composer's names.
 package app.bridge;
 
-public class ComposeContext extends ComposerBridge {
+public class ComposeContext extends ComposerBridge implements runtime.Composer {
     public ComposeContext(androidx.compose.runtime.Composition composition) {
         super(composition);
     }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's ResultKt and CollectionsKt helpers (and androidx.core's checkSelfPermission, n, and registerReceiver; Firebase Sessions' settings store, dataStore) gathered under the name app.dynamite.ResultKt; each calls the real one. Its other names extend it.
+// Stands in for Kotlin's ResultKt and CollectionsKt helpers (and navigation-compose's LocalOwnersProvider, install; and androidx.core's checkSelfPermission, n, and registerReceiver; Firebase Sessions' settings store, dataStore) gathered under the name app.dynamite.ResultKt; each calls the real one. Its other names extend it.
 package app.dynamite;
 
 public class ResultKt {
@@ -21,5 +21,10 @@ public class ResultKt {
     /** ContextCompat.registerReceiver: the sticky intent the filter matches, or null. */
     public static android.content.Intent registerReceiver(android.content.Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
         return context.registerReceiver(receiver, filter);
+    }
+
+    /** navigation-compose's LocalOwnersProvider under this name: the destination's content runs with its owners (the host's here). */
+    public static void install(navigation.NavDestinationState destination, handles.StoreHandle store, functions.ThrowingAction content, runtime.Composer composer, int changed) {
+        content.invoke();
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for a registered callback of the app's merged Compose module registry (modules.ModuleCallback: a type).
+package modules;
+
+public interface ModuleCallback {
+}
