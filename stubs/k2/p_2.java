@@ -2,7 +2,7 @@
 package k2;
 
 public class p_2 {
-    public final java.util.List a;
+    public final java.util.List<y_2> a;
     public int c;
 
     public p_2(java.util.List a, int c) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's pointer change helpers (ui) under their short name (app/coroutines/ResultCollector): e compares pointer ids, c tells a change that went up, f a change outside the bounds and padding (packed floats, x in the high word).
+// Stands in for Compose's pointer change helpers (ui) under their short name (app/coroutines/ResultCollector): e compares pointer ids, c and d tell a change that went up, f a change outside the bounds and padding (packed floats, x in the high word).
 package k2;
 
 public final class x_2 {
@@ -18,5 +18,9 @@ public final class x_2 {
         int width = (int) (size >> 32);
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    public static boolean d(y_2 change) {
+        return !change.d;
     }
 }

@@ -4,6 +4,8 @@ package k2;
 
 public class y_2 {
     public long c;
+    /** Its previous position (packed). */
+    public long g;
     public boolean consumed;
     public long a;
     public boolean d;
