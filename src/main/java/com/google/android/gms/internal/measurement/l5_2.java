@@ -4,7 +4,7 @@ import android.media.AudioDeviceInfo;
 
 import devices.DeviceKind;
 
-/** App functions that R8 merged under this name: T is the output kind an audio device counts as; n maps a value between two points. */
+/** App functions that R8 merged under this name: T is the output kind an audio device counts as; n maps a value between two points; m is Kotlin's compareValues of two ints. */
 public final class l5_2 {
     private l5_2() {
     }
@@ -34,5 +34,9 @@ public final class l5_2 {
     /** The value on the line from (fromLow, toLow) to (fromHigh, toHigh). */
     public static float n(float toLow, float toHigh, float fromLow, float fromHigh, float value) {
         return toLow + (value - fromLow) * (toHigh - toLow) / (fromHigh - fromLow);
+    }
+
+    public static int m(int a, int b) {
+        return Integer.compare(a, b);
     }
 }
