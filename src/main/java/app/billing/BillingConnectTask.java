@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Suspend bodies run on a worker dispatcher; variant picks the body. 8: whether a PIN is set
- * (a stored PIN that is not empty).
+ * Suspend bodies run on a worker dispatcher; variant picks the body. 6: the home view model's
+ * PIN check (HomeViewModel.syncPinState); 8: whether a PIN is set (a stored PIN that is not empty).
  */
 public final class BillingConnectTask extends qc.i_2 implements yc.f_2 {
     public final Object owner;
@@ -20,8 +20,24 @@ public final class BillingConnectTask extends qc.i_2 implements yc.f_2 {
         this.variant = variant;
     }
 
+    public BillingConnectTask(Object owner, int variant) {
+        this(owner, null, variant);
+    }
+
     @Override
     public final Object s(Object result) {
+        if (this.variant == 6) {
+            if (this.label == 0) {
+                j9.h_2.G(result);
+                this.label = 1;
+                result = ((app.home.HomeViewModel) this.owner).syncPinState(this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            j9.h_2.G(result);
+            return kc.a0_2.a;
+        }
         UserPreferencesRepository repository = (UserPreferencesRepository) this.owner;
         switch (this.label) {
             case 0:

@@ -61,7 +61,7 @@ class HomeViewModel(
         if (event is ToggleEvent) {
             // The heartbeat is logged before the IO work is launched, so it is recorded even if
             // that work throws.
-            analytics.logHeartbeat(false)
+            analytics.logToggle(false)
             viewModelScope.launch(Dispatchers.IO) { ThrowingActionBlock(this@HomeViewModel, 15).invokeSuspend() }
             return
         }

@@ -36,8 +36,8 @@ import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
 
-import alarm.AlarmScheduler;
-import alarm.WorkerFactory;
+import app.volume4.ReviewRequester;
+import app.util.IntentLauncher;
 
 import app.ads2.AdDependencies;
 import app.ads2.BuildInfo;
@@ -116,7 +116,7 @@ import audio2.AudioPlayer;
 import audio2.ClockProvider;
 import audio2.VolumeAdjuster;
 
-import config.ConfigStore;
+import app.review.ReviewManager;
 
 import defaults.CorruptionDefaults;
 
@@ -136,8 +136,8 @@ import app.monitor.MainViewModel;
 import app.monitor.PermissionViewModel;
 
 import widget.ServiceLifecycleObserver;
-import widget.WidgetRegistry;
-import widget.WidgetUpdater;
+import app.widget.WidgetStateStore;
+import c8.WidgetUpdater;
 
 import java.util.List;
 
@@ -435,9 +435,8 @@ public final class ModuleLambda implements Function1 {
             case 23: {
                 Intrinsics.checkNotNullParameter("exception", (CorruptionException) obj);
                 // Handler for a corrupted preferences store. It recovers with a new mutable
-                // preferences object instead of failing the read. The meaning of the boolean
-                // argument is defined by MutablePreferences.
-                return new MutablePreferences(true);
+                // preferences object instead of failing the read.
+                return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
             }
             case 24: {
                 Module module = (Module) obj;
@@ -451,7 +450,7 @@ public final class ModuleLambda implements Function1 {
                 BeanDefinition def1 = pe.a_2.a_2(rootScope, type1, null, factory, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def1));
                 DefinitionIndex factory2 = new DefinitionIndex(3);
-                KClass type2 = Reflection.getOrCreateKotlinClass(WidgetRegistry.class);
+                KClass type2 = Reflection.getOrCreateKotlinClass(WidgetStateStore.class);
                 BeanDefinition def2 = pe.a_2.a_2(rootScope, type2, null, factory2, kind);
                 module.indexPrimaryType(new SingleInstanceFactory(def2));
                 DefinitionIndex factory3 = new DefinitionIndex(4);
@@ -524,7 +523,9 @@ public final class ModuleLambda implements Function1 {
                 ServiceDefinitions definitions = new ServiceDefinitions(0);
                 KClass settingsRepoType = Reflection.getOrCreateKotlinClass(SettingsRepository2.class);
                 BeanDefinition settingsRepoDef = pe.a_2.a_2(rootScope, settingsRepoType, null, definitions, Kind.Singleton);
-                module.indexPrimaryType(new SingleInstanceFactory(settingsRepoDef));
+                // The same store is looked up as SettingsRepository, the class it extends, and as SettingsStore, too.
+                settingsRepoDef.setSecondaryTypes(java.util.Arrays.asList(Reflection.getOrCreateKotlinClass(app.settings.SettingsRepository.class), Reflection.getOrCreateKotlinClass(app.settings.SettingsStore.class)));
+                SingleInstanceFactory settingsRepoFactory = new SingleInstanceFactory(settingsRepoDef); module.indexPrimaryType(settingsRepoFactory); module.indexSecondaryTypes(settingsRepoFactory);
 
                 // The qualifier lets a second DataStore of the same class coexist with the one
                 // above. Lookups must pass "backup_preferences" to get this one.
@@ -708,27 +709,27 @@ public final class ModuleLambda implements Function1 {
                 KClass changelogDepsType = Reflection.getOrCreateKotlinClass(ChangelogDependencies.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, changelogDepsType, null, changelogDeps, Kind.Factory)));
 
-                DefinitionFactory permissionContext = new DefinitionFactory(11);
+                DefinitionFactory permissionContext = new DefinitionFactory(12);
                 KClass permContextType = Reflection.getOrCreateKotlinClass(PermissionContext.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, permContextType, null, permissionContext, Kind.Factory)));
 
-                DefinitionFactory contextMessenger = new DefinitionFactory(12);
+                DefinitionFactory contextMessenger = new DefinitionFactory(13);
                 KClass contextMessengerType = Reflection.getOrCreateKotlinClass(ContextMessenger.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, contextMessengerType, null, contextMessenger, Kind.Factory)));
 
-                DefinitionFactory volumeSettings = new DefinitionFactory(13);
+                DefinitionFactory volumeSettings = new DefinitionFactory(14);
                 KClass volumeSettingsType = Reflection.getOrCreateKotlinClass(VolumeSettingsHolder.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, volumeSettingsType, null, volumeSettings, Kind.Factory)));
 
-                DefinitionFactory volumeCollector = new DefinitionFactory(14);
+                DefinitionFactory volumeCollector = new DefinitionFactory(15);
                 KClass volumeCollectorType = Reflection.getOrCreateKotlinClass(VolumeStateCollector.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, volumeCollectorType, null, volumeCollector, Kind.Factory)));
 
-                DefinitionFactory speakerStream = new DefinitionFactory(15);
+                DefinitionFactory speakerStream = new DefinitionFactory(16);
                 KClass speakerStreamType = Reflection.getOrCreateKotlinClass(SpeakerStreamController.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, speakerStreamType, null, speakerStream, Kind.Factory)));
 
-                DefinitionFactory billingConnector = new DefinitionFactory(16);
+                DefinitionFactory billingConnector = new DefinitionFactory(17);
                 KClass billingType = Reflection.getOrCreateKotlinClass(BillingConnector.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, billingType, null, billingConnector, Kind.Factory)));
 
@@ -783,7 +784,7 @@ public final class ModuleLambda implements Function1 {
                 // ConfigStore and NotificationManager are singletons. The remaining entries in
                 // this kind are factories.
                 DefinitionBuilder configStore = new DefinitionBuilder(8);
-                KClass configStoreType = Reflection.getOrCreateKotlinClass(ConfigStore.class);
+                KClass configStoreType = Reflection.getOrCreateKotlinClass(ReviewManager.class);
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singleton = Kind.Singleton;
                 module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, configStoreType, null, configStore, singleton)));
@@ -793,17 +794,19 @@ public final class ModuleLambda implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory(pe.a_2.a_2(rootScope, notificationManagerType, null, notificationManager, singleton)));
 
                 DefinitionBuilder alarmScheduler = new DefinitionBuilder(10);
-                KClass alarmSchedulerType = Reflection.getOrCreateKotlinClass(AlarmScheduler.class);
+                KClass alarmSchedulerType = Reflection.getOrCreateKotlinClass(ReviewRequester.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, alarmSchedulerType, null, alarmScheduler, Kind.Factory)));
 
-                // DefinitionBuilder 11 is not used in this module, and the indices go straight
-                // from 10 to 12.
+                DefinitionBuilder appSettingsLauncher = new DefinitionBuilder(11);
+                KClass appSettingsLauncherType = Reflection.getOrCreateKotlinClass(app.volume4.AppSettingsLauncher.class);
+                module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, appSettingsLauncherType, null, appSettingsLauncher, Kind.Factory)));
+
                 DefinitionBuilder channelRegistry = new DefinitionBuilder(12);
                 KClass channelRegistryType = Reflection.getOrCreateKotlinClass(NotificationChannelHelper.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, channelRegistryType, null, channelRegistry, Kind.Factory)));
 
                 DefinitionBuilder workerFactory = new DefinitionBuilder(13);
-                KClass workerFactoryType = Reflection.getOrCreateKotlinClass(WorkerFactory.class);
+                KClass workerFactoryType = Reflection.getOrCreateKotlinClass(IntentLauncher.class);
                 module.indexPrimaryType(new FactoryInstanceFactory(pe.a_2.a_2(rootScope, workerFactoryType, null, workerFactory, Kind.Factory)));
 
                 DefinitionBuilder androidContext2 = new DefinitionBuilder(14);

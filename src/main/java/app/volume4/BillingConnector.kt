@@ -9,7 +9,7 @@ import z8.f_2
 
 class BillingConnector(
    private val billingClient: BillingEventSource
-) {
+) : ProFeatures {
    /**
     * Connects to billing when the availability check fails or billing is not connected.
     *

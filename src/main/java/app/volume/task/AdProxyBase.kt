@@ -1,0 +1,18 @@
+package app.volume.task
+
+import app.analytics2.CrashlyticsLogger
+import app.products.ProductChanges
+
+/** The billing view model's base: the screens' view-model base, whose events it emits. */
+abstract class AdProxyBase : app.lifecycle.ViewModelBase() {
+    fun emit(event: Any) = sendEvent(event)
+}
+
+/** The billing view model's state. */
+data class ComposeDestination(val value: ui.Rect2)
+
+/** The store granted or revoked products. */
+class GrantsChanged(val grants: ProductChanges)
+
+/** Forces [message] up as a non-fatal report with no keys. */
+internal fun CrashlyticsLogger.logInfo(message: String) = logNonFatal(message, emptyMap<String, String>())
