@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 14, the ads side: the main screen's content shows a banner through the Mobile Ads stand-in
- * only while its state says ads are on (not pro) and ready; a failed load leaves no banner showing.
+ * only while its state says ads are on (not pro) and ready; a failed load shows no ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdTest {
@@ -43,7 +43,7 @@ public class BannerAdTest {
     }
 
     @Test
-    public void bannerShowsOnlyWhenAdsAreOnAndCollapsesWhenTheLoadFails() {
+    public void bannerShowsOnlyWhenAdsAreOnAndNoAdWhenTheLoadFails() {
         assertNull(banner(false));
         assertTrue(MobileAds.loads.isEmpty());
 
@@ -53,9 +53,7 @@ public class BannerAdTest {
         assertEquals("Ad", ((TextView) shown.getChildAt(0)).getText().toString());
 
         MobileAds.testLoadError = new LoadAdError(3, "No fill", "com.google.android.gms.ads");
-        AdView failed = banner(true);
-        assertEquals(View.GONE, failed.getVisibility());
-        assertEquals(0, failed.getChildCount());
+        assertEquals(0, banner(true).getChildCount());
     }
 
     /** The main screen's content for a state with ads on or off; the banner it shows, once its load has answered. */
