@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.preferences.CacheKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class SwitchingFlow implements Flow {
     public final int variant;
     public final Flow upstream;
-    public final CacheKey key;
+    public final Preferences.Key key;
 
-    public SwitchingFlow(Flow flow, CacheKey key, int variant) {
+    public SwitchingFlow(Flow flow, Preferences.Key key, int variant) {
         this.variant = variant;
         this.upstream = flow;
         this.key = key;
