@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's component under its short name. r(context) gives the app's one component: h provides the consent information (h3_2), e the form manager (p_2), g the form-event log (g0_2). The consent information's own d_2 is its request loader, whose c is the executor that runs consent-information requests (o7_2).
+// Stand-in for the consent SDK's component under its short name. r(context) gives the app's one component: h provides the consent information (h3_2), e the form manager (p_2, with the form builder c_2 over this component), g the form-event log (g0_2). The consent information's own d_2 is its request loader, whose c is the executor that runs consent-information requests (o7_2).
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Application;
@@ -34,6 +34,7 @@ public final class d_2 {
             built.e = l7_2.a(new i6_2(0, forms));
             built.g = l7_2.a(new i6_2(0, events));
             built.h = l7_2.a(new i6_2(0, new h3_2(storage, loader, forms, events)));
+            forms.a = new i6_2(0, new c_2(built));
             component = built;
         }
         return component;
