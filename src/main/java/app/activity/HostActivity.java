@@ -132,6 +132,11 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         savedStateRegistryController.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        // The app's navigation root: the main screen, or the PIN unlock screen when a PIN is set.
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            app.nav.NavScreens.appNavigation((c1.u_2) composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

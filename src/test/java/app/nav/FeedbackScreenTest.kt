@@ -8,19 +8,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
 import app.activity.HostActivity
-import app.analytics2.CrashlyticsLogger
-import app.volume4.AppVersionHolder
-import app.volume4.AppVersionProvider
-import app.volume4.DeviceInfoFormatter
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.priravio.volumelimiter.R
-import coroutines.CoroutineDispatchers
-import feedback.FeedbackViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,12 +26,6 @@ class FeedbackScreenTest {
     @Test
     fun feedbackFormSendsTheMessageAndEmailThenThanksAndLeaves() {
         val app = RuntimeEnvironment.getApplication()
-        loadKoinModules(module {
-            factory {
-                FeedbackViewModel(AppVersionHolder(AppVersionProvider()), DeviceInfoFormatter(), analytics.PermissionChecker(),
-                    CoroutineDispatchers(), CrashlyticsLogger(com.google.firebase.crashlytics.FirebaseCrashlytics()))
-            }
-        })
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val controller = e5.u_2(activity)
         ComponentActivityKt.setContent(activity, null) { composer, _ ->

@@ -1,29 +1,16 @@
 package app.nav
 
-import android.media.AudioManager
-import android.os.Handler
 import android.os.Looper
-import android.os.PowerManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.activity.HostActivity
-import app.di.CoreTestGraph
-import app.service.ui.MainScreenGraph
-import app.settings2.SettingsViewModel
-import app.volume4.*
-import app.billing2.BillingQueryClient
 import com.priravio.volumelimiter.R
-import coroutines.CoroutineDispatchers
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The app's root in HostActivity starts on the main screen; its settings button opens the settings screen, whose switches store their setting, and back returns to the main screen. */
@@ -32,27 +19,9 @@ class NavigationTest {
 
     @Test
     fun settingsButtonOpensTheSettingsScreenAndBackReturns() {
-        val app = RuntimeEnvironment.getApplication()
-        MainScreenGraph.load(app)
-        val koin = GlobalContext.get()
-        val dispatchers = koin.get<CoroutineDispatchers>()
-        val billing = BillingQueryClient(app, dispatchers, koin.get())
-        val versions = koin.get<AppVersionProvider>()
-        val email = EmailFeedback(app, AppVersionHolder(versions), DeviceInfoFormatter(), SettingsSummary(koin.get(), VolumeStateCollector(koin.get(), koin.get()),
-            koin.get(), NotificationPermissionChecker(app, BuildVersionProvider()),
-            BatteryOptimizationChecker(app, ContextHolder(app), app.getSystemService(PowerManager::class.java)!!),
-            audio.AudioRouteTracker(app.getSystemService(AudioManager::class.java)!!, Handler(Looper.getMainLooper()))))
-        // The settings screen's view model with the arguments DefinitionFactory2 gives it.
-        loadKoinModules(module {
-            factory {
-                SettingsViewModel(koin.get(), koin.get(), email, AppVersionHolder(versions), koin.get(), koin.get(),
-                    PurchaseLauncher(billing, BillingConnector(billing), dispatchers), RemoteConfigHolder(config.RemoteConfig(), koin.get()),
-                    ConsentFormHelper(), CoreTestGraph.events, koin.get(), dispatchers)
-            }
-        })
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        // HostActivity's content (its onCreate sets it once the app's DI modules compile).
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null) { composer, _ -> appNavigation(composer as c1.u_2); Unit }
         val root = activity.window.decorView
         waitFor { texts(root).contains("MUSIC") }
 

@@ -7,8 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
 import app.activity.HostActivity
-import app.di.CoreTestGraph
-import app.pin.PinViewModel
 import app.settings.SettingsRepository
 import com.priravio.volumelimiter.R
 import kotlinx.coroutines.flow.first
@@ -17,11 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -31,9 +26,9 @@ class NewPinScreenTest {
 
     @Test
     fun newPinIsStoredWhenEnteredTwiceAlike() {
-        CoreTestGraph.load(RuntimeEnvironment.getApplication())
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val settings = GlobalContext.get().get<SettingsRepository>()
-        loadKoinModules(module { factory { PinViewModel(settings, {}, CoreTestGraph.events, get()) } })
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
         val controller = e5.u_2(activity)
         ComponentActivityKt.setContent(activity, null) { composer, _ ->

@@ -1,9 +1,7 @@
 package app.pin
 
 import android.os.Looper
-import app.di.CoreTestGraph
 import app.settings.SettingsRepository
-import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -24,10 +22,12 @@ import pin.PinEntryCancelled
 /** Job 11: a new PIN is set, unlocks the app (a wrong one is refused) and is removed. */
 @RunWith(RobolectricTestRunner::class)
 class PinJobTest {
-    private val context = RuntimeEnvironment.getApplication().also { CoreTestGraph.load(it) }
+    private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }
     private val settings = GlobalContext.get().get<SettingsRepository>()
-    private val widgetUpdates = mutableListOf<Unit>()
-    private val viewModel = PinViewModel(settings, { widgetUpdates += Unit }, CoreTestGraph.events, GlobalContext.get().get<CoroutineDispatchers>())
+    private val viewModel = GlobalContext.get().get<PinViewModel>()
+
+    /** The widget is told to redraw (it shows whether a PIN is set). */
+    private fun widgetUpdates() = shadowOf(context).broadcastIntents.count { it.action == "com.priravio.volumelimiter.SERVICE_STATE_CHANGED" }
     private val enter = ae.d_2(25, viewModel)
 
     /** The next event, running the main looper, where the new PIN's last step reports. */
@@ -58,7 +58,7 @@ class PinJobTest {
         assertEquals("2580", runBlocking { settings.getPin().first() })
         assertSame(PinAccepted, answer("2580", remove = true))
         assertEquals("", runBlocking { settings.getPin().first() })
-        assertTrue(widgetUpdates.size >= 2)
+        assertTrue(widgetUpdates() >= 2)
         // With no PIN stored, nothing unlocks.
         assertSame(PinRejected, answer("", remove = false))
     }

@@ -2,36 +2,10 @@ package app.settings2
 
 import android.app.Activity
 import android.content.Intent
-import android.media.AudioManager
-import android.os.Handler
 import android.os.Looper
-import android.os.PowerManager
-import app.billing2.BillingQueryClient
-import app.di.CoreTestGraph
 import app.notification.NotificationClickAction
 import app.products.Product
 import app.settings.SettingsRepository
-import app.tile.TileTestGraph
-import app.volume4.AppVersionHolder
-import app.volume4.AppVersionProvider
-import app.volume4.BatteryOptimizationChecker
-import app.volume4.BillingConnector
-import app.volume4.BuildVersionProvider
-import app.volume4.ConsentFormHelper
-import app.volume4.ConsentStateHolder
-import app.volume4.ContextHolder
-import app.volume4.DeviceInfoFormatter
-import app.volume4.EmailFeedback
-import app.volume4.NotificationPermissionChecker
-import app.volume4.PurchaseLauncher
-import app.volume4.RemoteConfigHolder
-import app.volume4.SettingsSummary
-import app.volume4.StreamVolumeReader
-import app.volume4.VolumeStateCollector
-import audio.AudioRouteTracker
-import audio2.AudioVolumeController
-import config.RemoteConfig
-import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -51,27 +25,10 @@ import org.robolectric.Shadows.shadowOf
 /** Job 10: each switch and choice of the settings screen is stored and shows in the screen's state. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
-    private val context = RuntimeEnvironment.getApplication().also { TileTestGraph.load(it) }
+    private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }
     private val koin = GlobalContext.get()
     private val settings = koin.get<SettingsRepository>()
-    private val dispatchers = koin.get<CoroutineDispatchers>()
-
-    private val viewModel: SettingsViewModel = run {
-        val reader = StreamVolumeReader(koin.get<AudioVolumeController>())
-        val summary = SettingsSummary(
-            settings, VolumeStateCollector(settings, reader), reader,
-            NotificationPermissionChecker(context, BuildVersionProvider()),
-            BatteryOptimizationChecker(context, ContextHolder(context), context.getSystemService(PowerManager::class.java)!!),
-            AudioRouteTracker(context.getSystemService(AudioManager::class.java)!!, Handler(Looper.getMainLooper())),
-        )
-        val billing = BillingQueryClient(context, dispatchers, koin.get())
-        SettingsViewModel(
-            settings, koin.get(), EmailFeedback(context, AppVersionHolder(AppVersionProvider()), DeviceInfoFormatter(), summary),
-            AppVersionHolder(AppVersionProvider()), koin.get(), koin.get(), PurchaseLauncher(billing, BillingConnector(billing), dispatchers),
-            RemoteConfigHolder(RemoteConfig(), ConsentStateHolder(settings, dispatchers)), ConsentFormHelper(), CoreTestGraph.events,
-            koin.get(), dispatchers,
-        )
-    }
+    private val viewModel = koin.get<SettingsViewModel>()
 
     private val state get() = viewModel.uiState.value as SettingsViewState
 

@@ -2,7 +2,6 @@ package app.volume3
 
 import android.media.AudioManager
 import app.audio.VolumeRange
-import app.di.CoreTestGraph
 import app.settings.SettingsRepository2
 import audio.AudioStream
 import audio.SpeakerRegistry
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VolumeLimiterTest {
@@ -23,7 +21,8 @@ class VolumeLimiterTest {
 
     @Before
     fun setUp() {
-        CoreTestGraph.load(RuntimeEnvironment.getApplication())
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val koin = GlobalContext.get()
         audio = koin.get()
         settings = koin.get()

@@ -1,23 +1,18 @@
 package app.volume4
 
 import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
 import app.audio.VolumeRange
-import app.di.CoreTestGraph
 import app.settings.SettingsRepository2
 import audio.AudioStream
 import audio.SpeakerRegistry
 import kotlinx.coroutines.flow.first
-import app.crypto.EventFilter
-import app.crypto.EventSource
-import app.crypto.KeystoreCipher
 import app.settings.ProtectedStorage
-import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.runBlocking
 import model.BatterySaverLevel
 import org.junit.Assert.assertEquals
@@ -37,7 +32,8 @@ class AppStartupTest {
 
     @Before
     fun setUp() {
-        CoreTestGraph.load(context)
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         settings = GlobalContext.get().get()
     }
 
@@ -73,13 +69,12 @@ class AppStartupTest {
         assertFalse(startup().wasFirstLaunchEver)
         assertEquals(VolumeRange(0, 6), limit(AudioStream.MUSIC))
 
-        // After a restart (the store closed and opened again from its file) the limits are still there.
-        runBlocking { CoreTestGraph.storeScope.coroutineContext[Job]!!.cancelAndJoin() }
+        // After a restart the store opens again from its file: a new store on the file as it is now has the limits.
+        val file = context.preferencesDataStoreFile("restarted")
+        context.preferencesDataStoreFile("settings").copyTo(file)
         val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val reopened = ProtectedStorage(
-            CoreTestGraph.settingsStore(scope),
-            EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()), CoroutineDispatchers(),
-        )
+        val koin = GlobalContext.get()
+        val reopened = ProtectedStorage(PreferenceDataStoreFactory.create(scope = scope) { file }, koin.get(), koin.get())
         assertEquals(VolumeRange(0, 6), runBlocking { reopened.getVolumeRange(SpeakerRegistry.Default, AudioStream.MUSIC).first() })
         assertTrue(runBlocking { reopened.getLimitEnabled(SpeakerRegistry.Default, AudioStream.MUSIC).first() })
         scope.cancel()

@@ -1,15 +1,8 @@
 package app.volume4
 
 import android.content.Intent
-import android.media.AudioManager
 import android.os.Build
-import android.os.Handler
-import android.os.Looper
-import android.os.PowerManager
-import app.di.CoreTestGraph
 import app.settings.SettingsRepository
-import audio.AudioRouteTracker
-import audio2.AudioVolumeController
 import kotlinx.coroutines.runBlocking
 import model.BatterySaverLevel
 import org.junit.Assert.assertEquals
@@ -25,18 +18,12 @@ import org.robolectric.RuntimeEnvironment
 class FeedbackMailTest {
     @Test
     fun feedbackMailCarriesVersionDeviceAndSettings() {
-        val context = RuntimeEnvironment.getApplication().also { CoreTestGraph.load(it) }
+        val context = RuntimeEnvironment.getApplication()
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val koin = GlobalContext.get()
-        val settings = koin.get<SettingsRepository>()
-        runBlocking { settings.setBatterySaverValue(BatterySaverLevel.NONE) }
-        val reader = StreamVolumeReader(koin.get<AudioVolumeController>())
-        val summary = SettingsSummary(
-            settings, VolumeStateCollector(settings, reader), reader,
-            NotificationPermissionChecker(context, BuildVersionProvider()),
-            BatteryOptimizationChecker(context, ContextHolder(context), context.getSystemService(PowerManager::class.java)!!),
-            AudioRouteTracker(context.getSystemService(AudioManager::class.java)!!, Handler(Looper.getMainLooper())),
-        )
-        val mail = runBlocking { EmailFeedback(context, AppVersionHolder(AppVersionProvider()), DeviceInfoFormatter(), summary).buildEmailIntent() }
+        runBlocking { koin.get<SettingsRepository>().setBatterySaverValue(BatterySaverLevel.NONE) }
+        val mail = runBlocking { koin.get<EmailFeedback>().buildEmailIntent() }
 
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals(context.getString(com.priravio.volumelimiter.R.string.mail_to_uri), mail.dataString)

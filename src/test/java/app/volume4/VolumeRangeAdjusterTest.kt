@@ -1,7 +1,6 @@
 package app.volume4
 
 import app.audio.VolumeRange
-import app.di.CoreTestGraph
 import app.settings.SettingsRepository2
 import audio.AudioStream
 import audio.SpeakerRegistry
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VolumeRangeAdjusterTest {
@@ -22,10 +20,11 @@ class VolumeRangeAdjusterTest {
     /** Stored limits are rescaled once when the stream's system maximum differs from the stored one. */
     @Test
     fun rescalesTheLimitsWhenTheSystemRangeChanged() = runBlocking {
-        CoreTestGraph.load(RuntimeEnvironment.getApplication())
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val koin = GlobalContext.get()
         val settings = koin.get<SettingsRepository2>()
-        val adjuster = VolumeRangeAdjuster(settings, koin.get())
+        val adjuster = koin.get<VolumeRangeAdjuster>()
         val headphones = SpeakerRegistry.speakers[2]
         // The limits were stored while music had 30 steps; the device now has 15.
         settings.setStreamVolume(AudioStream.MUSIC, 30)

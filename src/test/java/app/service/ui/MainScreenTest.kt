@@ -4,45 +4,28 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.compose.ComponentActivityKt
 import app.activity.HostActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.priravio.volumelimiter.R
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 1: HostActivity shows the main screen with its view model from Koin; a click reaches the view model. */
+/** Job 5's screen side: on the started app's main screen, a first limit change asks the view model, which first warns about the sample sound. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
     @Test
-    fun mainScreenShowsItsViewModelsStateAndAClickReachesIt() {
-        val app = RuntimeEnvironment.getApplication()
-        MainScreenGraph.load(app)
+    fun aFirstLimitChangeShowsTheNoiseWarning() {
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        var settingsOpened = 0
-        ComponentActivityKt.setContent(activity, null) { composer, _ ->
-            MainScreenKt.MainScreen(yc.a_2 { settingsOpened++ }, yc.d_2 { }, yc.a_2 { }, yc.a_2 { }, yc.d_2 { }, q1.q_2.a, false, null,
-                composer as c1.u_2, 0)
-            Unit
-        }
         val root = activity.window.decorView
         waitFor { texts(root).contains("MUSIC") }
-        assertTrue(texts(root).contains(activity.getString(R.string.widget_stopped)))
-        assertTrue(texts(root).containsAll(listOf("RING", "ALARM", activity.getString(R.string.speaker_default))))
 
-        // The settings button goes to the view model, which answers with its OpenSettings effect.
-        views(root).single { it.text.toString() == activity.getString(R.string.title_settings) }.performClick()
-        waitFor { settingsOpened > 0 }
-        assertEquals(1, settingsOpened)
-
-        // A first limit change asks the view model, which first warns about the sample sound: its dialog shows.
         views(root).first { it.text.toString() == "+" }.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()!!

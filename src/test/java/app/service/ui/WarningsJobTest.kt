@@ -1,40 +1,7 @@
 package app.service.ui
 
-import android.media.AudioManager
-import android.os.Handler
 import android.os.Looper
-import app.ads2.AdDependencies
-import app.di.CoreTestGraph
-import app.logging.LogFormatter
 import app.model.DialogType
-import app.settings.SettingsRepository
-import app.tile.TileTestGraph
-import app.volume4.AppVersionHolder
-import app.volume4.AppVersionProvider
-import app.volume4.ChangelogDependencies
-import app.volume4.ChangelogProvider
-import app.volume4.ConsentFlag
-import app.volume4.DaysSinceEventProvider
-import app.volume4.DefaultVolumeLimits
-import app.volume4.DeviceInfoFormatter
-import app.volume4.ElapsedDaysCalculator
-import app.volume4.EmailFeedback
-import app.volume4.ProAccessChecker
-import app.volume4.PromptTracker
-import app.volume4.RemoteConfigHolder
-import app.volume4.ReviewPrompt
-import app.volume4.ReviewPromptPolicy
-import app.volume4.RingtonePlayer
-import app.volume4.SettingsSummary
-import app.volume4.StreamVolumeReader
-import app.volume4.VolumeRangeAdjuster
-import app.volume4.VolumeStateCollector
-import audio.AudioRouteTracker
-import audio.AudioStream
-import audio2.AudioPlayer
-import audio2.ClockProvider
-import config.RemoteConfig
-import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -51,31 +18,8 @@ import org.robolectric.Shadows.shadowOf
 /** Job 5: the main screen's warnings are offered when their condition holds, and confirmed, dismissed or cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class WarningsJobTest {
-    private val context = RuntimeEnvironment.getApplication().also { TileTestGraph.load(it) }
-    private val koin = GlobalContext.get()
-    private val settings = koin.get<SettingsRepository>()
-    private val dispatchers = koin.get<CoroutineDispatchers>()
-
-    private val viewModel: OnboardingViewModel = run {
-        val reader = koin.get<StreamVolumeReader>()
-        val days = DaysSinceEventProvider(ElapsedDaysCalculator(LogFormatter()), settings)
-        val summary = SettingsSummary(
-            settings, VolumeStateCollector(settings, reader), reader, koin.get(), koin.get(),
-            AudioRouteTracker(context.getSystemService(AudioManager::class.java)!!, Handler(Looper.getMainLooper())),
-        )
-        OnboardingViewModel(
-            koin.get(), settings, ConsentFlag(), koin.get(), DefaultVolumeLimits(settings, reader),
-            ReviewPromptPolicy(days, AppVersionProvider(), settings), PromptTracker(AppVersionProvider(), settings, CoreTestGraph.events, LogFormatter()),
-            EmailFeedback(context, AppVersionHolder(AppVersionProvider()), DeviceInfoFormatter(), summary),
-            ReviewPrompt(ElapsedDaysCalculator(LogFormatter()), days, settings), koin.get(), koin.get(), koin.get(),
-            listOf(AudioStream.MUSIC, AudioStream.RING, AudioStream.ALARM), reader, VolumeStateCollector(settings, reader),
-            VolumeRangeAdjuster(settings, reader),
-            RingtonePlayer(context, koin.get(), AudioPlayer(), ClockProvider(), koin.get(), koin.get(), dispatchers),
-            koin.get(), koin.get(), ProAccessChecker(koin.get()), AppVersionProvider(), RemoteConfigHolder(RemoteConfig(), koin.get()),
-            AdDependencies(dispatchers, koin.get()), koin.get(), CoreTestGraph.events, koin.get(), dispatchers,
-            ChangelogDependencies(ChangelogProvider(), AppVersionProvider()),
-        )
-    }
+    private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }
+    private val viewModel = GlobalContext.get().get<OnboardingViewModel>()
 
     private fun warning(kind: DialogType) = viewModel.uiStateFlow.value.warningStates[kind.ordinal] as WarningState?
 

@@ -2,7 +2,6 @@ package com.priravio.volumelimiter.receiver
 
 import android.content.Intent
 import app.settings.SettingsRepository2
-import app.tile.TileTestGraph
 import app.volume2.VolumeLimiterController
 import com.priravio.volumelimiter.service.VolumeLimiterService
 import kotlinx.coroutines.runBlocking
@@ -22,7 +21,8 @@ class RestartReceiversTest {
     @Test
     fun limiterRunsAgainAfterRebootAndUpdateOnlyWhenItWasOn() {
         val app = RuntimeEnvironment.getApplication()
-        TileTestGraph.load(app)
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val settings = GlobalContext.get().get<SettingsRepository2>()
         val controller = GlobalContext.get().get<VolumeLimiterController>()
 

@@ -5,7 +5,6 @@ import android.content.Context
 import android.media.AudioManager
 import app.activity.HostActivity
 import app.audio.VolumeRange
-import app.di.CoreTestGraph
 import app.notification.NotificationClickAction
 import app.settings.SettingsRepository2
 import app.volume2.VolumeLimiterController
@@ -33,7 +32,8 @@ class VolumeLimiterServiceTest {
     @Test
     fun limiterTurnsOnInTheForegroundWithItsNotificationAndOff() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        CoreTestGraph.load(app)
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val koin = GlobalContext.get()
         val settings = koin.get<SettingsRepository2>()
         val audio = koin.get<AudioManager>()
@@ -86,7 +86,8 @@ class VolumeLimiterServiceTest {
     @Test
     fun theBatterySaverLevelPicksTheServicesPollingWatcherAndTheSettingsObserverAlwaysReports() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication()
-        CoreTestGraph.load(app)
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val koin = GlobalContext.get()
         val settings = koin.get<SettingsRepository2>()
         val audio = koin.get<AudioManager>()

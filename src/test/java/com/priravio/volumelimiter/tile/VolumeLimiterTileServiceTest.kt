@@ -3,7 +3,6 @@ package com.priravio.volumelimiter.tile
 import android.os.Looper
 import android.service.quicksettings.Tile
 import app.settings.SettingsRepository2
-import app.tile.TileTestGraph
 import app.volume2.VolumeLimiterController
 import com.priravio.volumelimiter.R
 import kotlinx.coroutines.runBlocking
@@ -22,7 +21,8 @@ class VolumeLimiterTileServiceTest {
     @Test
     fun tileShowsTheLimiterStateAndATapTogglesIt() {
         val app = RuntimeEnvironment.getApplication()
-        TileTestGraph.load(app)
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val controller = GlobalContext.get().get<VolumeLimiterController>()
         // The grant a purchase stores, made by the test itself.
         runBlocking { GlobalContext.get().get<SettingsRepository2>().setProWidgetTileAllowed(true) }

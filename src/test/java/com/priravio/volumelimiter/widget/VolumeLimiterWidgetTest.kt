@@ -4,7 +4,6 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Looper
 import app.settings.SettingsRepository2
-import app.tile.TileTestGraph
 import app.volume2.VolumeLimiterController
 import com.priravio.volumelimiter.R
 import kotlinx.coroutines.runBlocking
@@ -22,7 +21,8 @@ class VolumeLimiterWidgetTest {
     @Test
     fun widgetShowsTheStateTogglesAndRefreshes() {
         val app = RuntimeEnvironment.getApplication()
-        TileTestGraph.load(app)
+        // Plays the device's part: the Android keystore the protected settings encrypt with.
+        keystore.AndroidKeyStoreStandIn.install()
         val controller = GlobalContext.get().get<VolumeLimiterController>()
         runBlocking { GlobalContext.get().get<SettingsRepository2>().setProWidgetTileAllowed(true) }
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
