@@ -1,15 +1,8 @@
 package feedback
 
 import android.os.Bundle
-import android.os.Looper
-import app.analytics2.CrashlyticsLogger
-import app.analytics2.PermissionChecker
-import app.volume4.AppVersionHolder
-import app.volume4.AppVersionProvider
 import app.volume4.DeviceInfoFormatter
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.crashlytics.FirebaseCrashlytics
-import coroutines.CoroutineDispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -18,17 +11,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
 
 /** Job 12: the feedback form's message and optional email are sent as an analytics event; a blank message sends none. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobTest {
-    private val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).also { ga.a_2.a = it }
+    private val firebase = GlobalContext.get().get<FirebaseAnalytics>()
 
-    private fun form() = FeedbackViewModel(
-        AppVersionHolder(AppVersionProvider()), DeviceInfoFormatter(), PermissionChecker(), CoroutineDispatchers(),
-        CrashlyticsLogger(FirebaseCrashlytics()),
-    )
+    private fun form() = GlobalContext.get().get<FeedbackViewModel>()
 
     private fun sent(viewModel: FeedbackViewModel) = runBlocking { withTimeout(5_000) { viewModel.events.first() } }
 

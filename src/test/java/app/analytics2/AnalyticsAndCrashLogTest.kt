@@ -1,25 +1,12 @@
 package app.analytics2
 
 import android.app.Activity
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.crypto.EventFilter
-import app.crypto.EventSource
-import app.crypto.KeystoreCipher
-import app.logging.LogFormatter
 import app.review.ReviewManager
-import app.settings.ProtectedStorage
 import app.volume4.AppVersionProvider
-import app.volume4.DeviceInfoFormatter
-import app.volume4.EncryptedStringDecoder
 import app.volume4.PromptTracker
 import app.volume4.ReviewRequester
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import coroutines.CoroutineDispatchers
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,28 +15,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 
 /** Job 17: analytics events and crash logs reach their stand-ins from the app's own calls. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsAndCrashLogTest {
     private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }
-    private val dispatchers = CoroutineDispatchers()
-    private val settings = ProtectedStorage(
-        PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-            File(context.filesDir, "analytics.preferences_pb")
-        },
-        EncryptedStringDecoder(KeystoreCipher(EventSource()), EventFilter()),
-        dispatchers,
-    )
-    private val firebase = FirebaseAnalytics.getInstance(context)
-    private val analytics = ThrottledEventLogger(FirebaseEventLogger(firebase, AnalyticsEventLogger(), DeviceInfoFormatter()), LogFormatter())
-    private val crashlytics = FirebaseCrashlytics()
+    private val koin = GlobalContext.get()
+    private val firebase = koin.get<FirebaseAnalytics>()
+    private val analytics = koin.get<EventLogger>()
+    private val crashlytics = koin.get<FirebaseCrashlytics>()
 
     @Test
     fun eventsAndCrashLogsReachTheirStandIns() {
         val earlier = firebase.a.events.size
-        runBlocking { PromptTracker(AppVersionProvider(), settings, analytics, LogFormatter()).trackPrompt(false) }
+        runBlocking { koin.get<PromptTracker>().trackPrompt(false) }
         val (name, params) = firebase.a.events.last()
         assertEquals("FEEDBACK_PROVIDED", name)
         assertEquals("${AppVersionProvider().versionCode}-false", (params as android.os.Bundle).getString(FirebaseAnalytics.Param.ITEM_ID))
@@ -61,7 +42,7 @@ class AnalyticsAndCrashLogTest {
         // A review request that fails is logged, with its exception, to the crash log.
         val activity = Robolectric.buildActivity(Activity::class.java).get()
         val broken = object : ReviewManager {}
-        assertFalse(runBlocking { ReviewRequester(broken, dispatchers, CrashlyticsLogger(crashlytics)).requestReview(activity) })
+        assertFalse(runBlocking { ReviewRequester(broken, koin.get(), koin.get()).requestReview(activity) })
         assertTrue(crashlytics.core.logs.single().endsWith("Failed requesting review"))
         assertEquals(1, crashlytics.core.exceptions.size)
     }

@@ -2,7 +2,6 @@ package app.changelog
 
 import org.robolectric.RuntimeEnvironment
 
-import app.volume4.ChangelogProvider
 import model.ChangelogEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +16,7 @@ class ChangelogScreenTest {
     @Test
     fun changelogStateListsReleasesNewestFirstWithTheirTexts() {
         val context = RuntimeEnvironment.getApplication()
-        val state = ChangelogViewModel(ChangelogProvider()).state.value as ChangelogViewState
+        val state = org.koin.core.context.GlobalContext.get().get<ChangelogViewModel>().state.value as ChangelogViewState
         val entries = state.changelogItems.map { it as ChangelogEntry }
 
         assertEquals(15, entries.size)

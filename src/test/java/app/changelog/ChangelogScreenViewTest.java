@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.activity.HostActivity;
-import app.volume4.ChangelogProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,7 @@ public class ChangelogScreenViewTest {
     @Test
     public void changelogScreenShowsEachReleaseWithItsText() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        ChangelogViewModel viewModel = new ChangelogViewModel(new ChangelogProvider());
+        ChangelogViewModel viewModel = org.koin.java.KoinJavaComponent.get(ChangelogViewModel.class);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             zc.i_2.a(q1.q_2.a, false, viewModel, (app.bridge.u_2) composer, 0);
             return kotlin.Unit.INSTANCE;
