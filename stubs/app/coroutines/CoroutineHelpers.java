@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' SupervisorJob(), CoroutineScope(), launch, isActive, withContext and coroutineScope under the name app.coroutines.CoroutineHelpers; each calls the real one (through qd.a0_2).
+// Stands in for kotlinx.coroutines' SupervisorJob(), CoroutineScope(), launch, isActive, withContext, coroutineScope and runBlocking under the name app.coroutines.CoroutineHelpers; each calls the real one (through qd.a0_2).
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +16,14 @@ public final class CoroutineHelpers {
     public static boolean isActive(CoroutineScope scope) { return qd.a0_2.r(scope); }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) { return qd.a0_2.A(context, block, continuation); }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static Object coroutineScope(Function2 block, Continuation continuation) { return qd.a0_2.i(block, continuation); }
 }

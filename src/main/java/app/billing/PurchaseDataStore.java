@@ -12,7 +12,7 @@ import app.handlers.FallbackHandler;
 import app.jvm.CallableRef;
 import app.jvm.Checks;
 import app.jvm.PropertyRef;
-import app.preferences.CacheEntry;
+import androidx.datastore.preferences.core.Preferences;
 import app.preferences.PreferencesMigration;
 import app.preferences.PreferencesSerializer;
 import app.preferences.PreferencesStore;
@@ -103,6 +103,6 @@ public final class PurchaseDataStore {
      */
     public final void updateData(Function1 transform) {
         DataStoreBlock block = new DataStoreBlock(this, transform, null, 0);
-        CacheEntry entry = (CacheEntry) CoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        Preferences entry = (Preferences) CoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }
