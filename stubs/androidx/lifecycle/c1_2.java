@@ -1,6 +1,6 @@
 // Stands in for helper members merged under this short name (R8 put them in this package): J is a size modifier that plain views size
 // to their content for; D closes an AutoCloseable, rethrowing a checked exception as a RuntimeException; H, t, u and x are R8's
-// outlined string concatenations (v and y too).
+// outlined string concatenations (v and y too); E is R8's null check before code it proved unreachable.
 package androidx.lifecycle;
 
 public final class c1_2 {
@@ -50,5 +50,12 @@ public final class c1_2 {
 
     public static String x(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** R8's null check before code it proved unreachable. */
+    public static void E(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }
