@@ -206,7 +206,7 @@ public final class BannerAdLambda implements Converter {
                 // lifecycle; the returned result carries both owner and observer so disposing the
                 // effect can reach them.
                 final LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback);
-                lifecycleOwner.getLifecycle().a(lifecycleDispatcher);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleDispatcher);
                 return new DisposableEffectResult(8, lifecycleOwner, lifecycleDispatcher);
             }
         }
