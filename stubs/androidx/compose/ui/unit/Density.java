@@ -1,12 +1,8 @@
-// Stands in for Compose's Density (ui-unit): pixels per dp and per sp of the screen.
+// Stands in for Compose's Density (ui-unit): pixels per dp and per sp of the screen (the fields are units.Density's, its app name).
 package androidx.compose.ui.unit;
 
-public class Density {
-    public final float density;
-    public final float fontScale;
-
+public class Density extends units.Density {
     public Density(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        super(density, fontScale);
     }
 }
