@@ -1,5 +1,5 @@
 // Stands in for helper members merged under this short name: Compose's collectAsState (p) and sp units (v, u), the speaker's index (x), and androidx.core's
-// WindowCompat.setDecorFitsSystemWindows (B); Play services' SafeParcelWriter (K, L, J, F, E: the field layout creators.ParcelCreator reads).
+// WindowCompat.setDecorFitsSystemWindows (B); Play services' SafeParcelWriter (K, L, J, F, E: the field layout creators.ParcelCreator reads); g a slider over a slider value.
 package com.google.android.gms.internal.measurement;
 
 public class q4_2 {
@@ -99,5 +99,13 @@ public class q4_2 {
     /** A text range: start in the high and end in the low 32 bits (Compose's TextRange). */
     public static long f(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** A slider over [0, 1] showing the slider value (when it is a number): moving it gives first the new value, letting go gives second the value. */
+    public static void g(settings.SliderValue value, boolean enabled, functions.Converter first, functions.Converter second, ui.Modifier modifier,
+            material.SliderColors colors, c1.u_2 composer, int changed) {
+        float current = value.value instanceof Number ? ((Number) value.value).floatValue() : 0f;
+        androidx.compose.material3.Views.slider(composer, current, 0f, 1f, first,
+                () -> second.convert(value.value), (q1.t_2) modifier, enabled);
     }
 }
