@@ -1,4 +1,4 @@
-// Stands in for DataStore 1.1's file-backed store internals under the app's names (DataStoreImpl as KeyedReadFlow, its Data as StoreSnapshot, FileStorage as DataStoreFactory, its connection as SettingsStore, UncloseableOutputStream as VersionContinuation), for app/billing/PurchaseDataStore and app/storage/DataStoreUpdate: one file read and written through the given serializer, updates going through DataStoreUpdate's updateData and writeSettings.
+// Stands in for DataStore 1.1's file-backed store internals under the app's names (DataStoreImpl as KeyedReadFlow, its State and Data as StoreState and StoreData, FileStorage as DataStoreFactory, its connection as SettingsStore, UncloseableOutputStream as VersionContinuation), for app/billing/PurchaseDataStore and app/storage/DataStoreUpdate: one file read and written through the given serializer, updates going through DataStoreUpdate's updateData and writeSettings.
 package app.storage
 
 import androidx.datastore.core.CorruptionException
@@ -20,8 +20,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-/** A value read from the store with the hash it had then. */
-class StoreSnapshot<T>(@JvmField val value: T, @JvmField val hash: Int)
+/** What the store holds. */
+abstract class StoreState<T>
+
+/** A value read from the store, with the hash it had then and the store's version of it. */
+class StoreData<T>(@JvmField val value: T, @JvmField val hash: Int, @JvmField val version: Int) : StoreState<T>()
 
 /** How the store turns its value into bytes and back. */
 interface StoreSerializer<T> {
@@ -62,7 +65,7 @@ class KeyedReadFlow<T>(
 ) : DataStore<T> {
     private val connection by lazy { storage.connect() }
     private val mutex = Mutex()
-    private val cache = MutableStateFlow<StoreSnapshot<T>?>(null)
+    private val cache = MutableStateFlow<StoreData<T>?>(null)
     private var pendingTasks: List<*>? = initTasks
 
     override val data: Flow<T> = flow {
@@ -78,7 +81,7 @@ class KeyedReadFlow<T>(
         updateData(coroutineContext, transform)
     }
 
-    suspend fun readData(requireLock: Boolean): StoreSnapshot<T> {
+    suspend fun readData(requireLock: Boolean): StoreData<T> {
         cache.value?.let { return it }
         val value = try {
             connection.readSettings()
@@ -86,13 +89,13 @@ class KeyedReadFlow<T>(
             @Suppress("UNCHECKED_CAST")
             (corruptionHandler.handleCorruption(e) as T).also { connection.writeSettings(it) }
         }
-        return StoreSnapshot(value, value.hashCode()).also { cache.value = it }
+        return StoreData(value, value.hashCode(), 0).also { cache.value = it }
     }
 
     suspend fun writeData(value: T, updateCache: Boolean) {
         connection.file.parentFile?.mkdirs()
         connection.writeSettings(value)
-        if (updateCache) cache.value = StoreSnapshot(value, value.hashCode())
+        if (updateCache) cache.value = StoreData(value, value.hashCode(), (cache.value?.version ?: 0) + 1)
     }
 
     @Suppress("UNCHECKED_CAST")

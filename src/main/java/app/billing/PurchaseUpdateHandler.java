@@ -8,13 +8,12 @@ import app.env.BillingEnvironment;
 import app.immutable.ImmutableCollections;
 import app.jvm.Checks;
 import app.nav.AppNavigationKt;
-import app.preferences.CacheEntry;
-import app.preferences.CacheKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.prefstore.UnsetSet;
 import app.products.Product;
 import app.products.ProductGrants;
 import app.products.ProductRegistry;
-import app.service.ui.PlayerViewModel;
+import app.service.ui.OnboardingViewModel;
 import app.service.ui.ViewState;
 import app.storage.StoreData;
 import app.storage.StoreState;
@@ -54,7 +53,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend-lambda class serves six bodies. switchIndex picks the body and the type of target: 0
- * Function1, 1 BillingEnvironment, 2 StoreState, 3 Set, 4 PlayerViewModel, and any other index
+ * Function1, 1 BillingEnvironment, 2 StoreState, 3 Set, 4 OnboardingViewModel, and any other index
  * ViewModelHolder.
  */
 public final class PurchaseUpdateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -75,7 +74,7 @@ public final class PurchaseUpdateHandler extends SuspendLambda implements Functi
         // return value and return Unit; the others return it.
         switch (this.switchIndex) {
             case 0: {
-                PurchaseUpdateHandler purchaseUpdateHandler = (PurchaseUpdateHandler) create((CacheEntry) obj, (Continuation) obj2);
+                PurchaseUpdateHandler purchaseUpdateHandler = (PurchaseUpdateHandler) create((Preferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 purchaseUpdateHandler.invokeSuspend(unit);
                 return unit;
@@ -89,7 +88,7 @@ public final class PurchaseUpdateHandler extends SuspendLambda implements Functi
             case 2:
                 return ((PurchaseUpdateHandler) create((StoreState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PurchaseUpdateHandler) create((CacheEntry) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PurchaseUpdateHandler) create((Preferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4: {
                 PurchaseUpdateHandler purchaseUpdateHandler = (PurchaseUpdateHandler) create((ProFeaturesAllowed) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
@@ -127,7 +126,7 @@ public final class PurchaseUpdateHandler extends SuspendLambda implements Functi
                 return purchaseUpdateHandler;
             }
             case 4: {
-                PurchaseUpdateHandler purchaseUpdateHandler = new PurchaseUpdateHandler((PlayerViewModel) this.target, continuation, 4);
+                PurchaseUpdateHandler purchaseUpdateHandler = new PurchaseUpdateHandler((OnboardingViewModel) this.target, continuation, 4);
                 purchaseUpdateHandler.result = obj;
                 return purchaseUpdateHandler;
             }
@@ -148,7 +147,7 @@ public final class PurchaseUpdateHandler extends SuspendLambda implements Functi
         switch (switchIndex) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                CacheEntry cacheEntry = (CacheEntry) this.result;
+                Preferences cacheEntry = (Preferences) this.result;
                 ((Function1) obj2).invoke(cacheEntry);
                 return unit;
             }
@@ -161,7 +160,6 @@ public final class PurchaseUpdateHandler extends SuspendLambda implements Functi
                 }
                 Context resources = ((BillingEnvironment) obj2).context;
                 ProductGrants grants = purchaseResult.get();
-                Object sessionKey = AppNavigationKt.sessionKey;
                 // Shows one short toast for each granted product, then one for each revoked
                 // product, using the product title in the message.
                 for (Product product : (List<Product>) grants.enable) {
@@ -192,10 +190,10 @@ public final class PurchaseUpdateHandler extends SuspendLambda implements Functi
             case 3: {
                 ResultKt.throwOnFailure(obj);
                 // Collects the names of every key currently in the cache entry.
-                Iterable keys = (Iterable) ((CacheEntry) this.result).asMap().keySet();
+                Iterable keys = (Iterable) ((Preferences) this.result).asMap().keySet();
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
-                for (CacheKey cacheKey : (Iterable<CacheKey>) keys) {
-                    names.add(cacheKey.name);
+                for (Preferences.Key cacheKey : (Iterable<Preferences.Key>) keys) {
+                    names.add(cacheKey.getName());
                 }
                 Set set = (Set) obj2;
                 // The UnsetSet sentinel always yields true, without looking at the names.
@@ -222,8 +220,8 @@ public final class PurchaseUpdateHandler extends SuspendLambda implements Functi
             case 4: {
                 ProFeaturesAllowed features = (ProFeaturesAllowed) this.result;
                 ResultKt.throwOnFailure(obj);
-                PlayerViewModel playerViewModel = (PlayerViewModel) obj2;
-                StateFlowHolder uiStateHolder = playerViewModel.uiState;
+                OnboardingViewModel playerViewModel = (OnboardingViewModel) obj2;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateHolder = playerViewModel.uiState;
                 // Compared once before the loop. The speaker list is rebuilt only when the
                 // separate-limits flag differs from the current state; otherwise the existing
                 // toggleFullLimitState is kept.
@@ -245,12 +243,12 @@ public final class PurchaseUpdateHandler extends SuspendLambda implements Functi
                 } while (!uiStateHolder.compareAndSet(obj3,
                         ViewState.copy$default(state, false, false, null, features.products, lowerLimitsAllowed, limitsAllowed,
                                 separateLimitsEnabled, 0,
-                                i != 0 ? ImmutableCollections.toImmutableList(PlayerViewModel.buildSpeakerList(separateLimitsEnabled)) : state.toggleFullLimitState,
+                                i != 0 ? ImmutableCollections.toImmutableList(playerViewModel.buildSpeakerRows(separateLimitsEnabled)) : state.toggleFullLimitState,
                                 null, false, false, false, 65159)));
-                // The flag makes the scope cancel at most once per view model.
+                // The flag makes the stream states rebuild at most once per view model.
                 if (!playerViewModel.scopeCancelled) {
                     playerViewModel.scopeCancelled = true;
-                    PlayerViewModel.cancelScope$default(playerViewModel, null, 3);
+                    playerViewModel.setVolumeRequestState(null, null);
                 }
                 return unit;
             }

@@ -14,6 +14,9 @@ public final class ProFeaturesAllowed {
     public final boolean pinAllowed;
     public final boolean themeOverrideAllowed;
     public final boolean widgetTileAllowed;
+    // The names app/billing/PurchaseUpdateHandler's main-screen copy (kind 4) reads lowerLimitsEnabled and separateLimitsAllowed under.
+    public final boolean products;
+    public final boolean limitsAllowed;
 
     /**
      * Each feature has a separate allowed flag; only the separate-limits and lower-limits features
@@ -27,6 +30,8 @@ public final class ProFeaturesAllowed {
         this.pinAllowed = pinAllowed;
         this.themeOverrideAllowed = themeOverrideAllowed;
         this.widgetTileAllowed = widgetTileAllowed;
+        this.products = lowerLimitsEnabled;
+        this.limitsAllowed = separateLimitsAllowed;
     }
 
     @Override

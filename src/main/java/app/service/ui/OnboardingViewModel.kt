@@ -48,10 +48,13 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
+import app.billing.PurchaseUpdateHandler
+import app.volume4.ProFeaturesAllowed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -171,6 +174,11 @@ class OnboardingViewModel(
             loadStreams()
             startup()
         }
+        // The pro features the user may use set the limit options and the speaker rows.
+        viewModelScope.launch(dispatchers.io) {
+            @Suppress("UNCHECKED_CAST")
+            proFeaturesAllowed.getState().collectLatest(PurchaseUpdateHandler(this@OnboardingViewModel, null, 4) as suspend (ProFeaturesAllowed) -> Unit)
+        }
         // Ads are on while no pro feature is purchased, the rule the settings screen's ads option follows.
         viewModelScope.launch(dispatchers.io) {
             (willAdsBeShown.proFeaturesPurchased.consentLevel.value as Flow<*>).collect { purchased ->
@@ -178,6 +186,12 @@ class OnboardingViewModel(
             }
         }
     }
+
+    /** Set once the stream states were rebuilt after the first pro features (PurchaseUpdateHandler kind 4). */
+    @JvmField var scopeCancelled = false
+
+    /** The speaker rows, for PurchaseUpdateHandler's pro-features copy. */
+    fun buildSpeakerRows(showLimitHint: Boolean): List<SpeakerState> = buildSpeakerList(showLimitHint)
 
     // The "all speakers" entry always shows the hint. Other speakers follow showLimitHint, which
     // defaults to false.

@@ -31,6 +31,9 @@ public final class ViewState extends QuickActionsState {
     public final ImmutableEnumMap warnings;
     // What the running service's status decoration shows: that it runs.
     public final boolean serviceStatus;
+    // The names app/billing/PurchaseUpdateHandler's pro-features copy (kind 4) reads these under.
+    public final boolean notificationIntent;
+    public final ImmutableEnumList toggleFullLimitState;
 
     public ViewState(boolean isServiceEnabled, boolean isServiceActive, ImmutableEnumMap warningStates, boolean isLowerLimitEnabled, boolean isLowerLimitAllowed, boolean areSeparateLimitsAllowed, boolean areSeparateLimitsEnabled, int selectedSpeakerIndex, ImmutableEnumList speakerStates, ImmutableEnumList streamStates, boolean isPlaySoundEnabled, boolean isVolumeNumbersEnabled, boolean isAdEnabled, boolean isAdConsentKnown, boolean showDebugOverlay) {
         super(isServiceEnabled, warningStates);
@@ -61,6 +64,8 @@ public final class ViewState extends QuickActionsState {
         this.adsReady = isAdConsentKnown;
         this.warnings = immutableEnumMap;
         this.serviceStatus = isServiceActive;
+        this.notificationIntent = areSeparateLimitsEnabled;
+        this.toggleFullLimitState = immutableEnumList;
     }
 
     // Each set bit of the mask takes that value from viewState instead of the argument.
