@@ -75,7 +75,7 @@ class OnboardingViewModel(
     private val batteryOptimization: BatteryOptimizationChecker,
     private val isPermissionGranted: NotificationPermissionChecker,
     private val canVolumeLimiterServiceBeEnabled: PreferenceChecker,
-    private val streams: List<AudioStream>,
+    @JvmField internal val streams: List<AudioStream>,
     private val getSystemVolumeRanges: StreamVolumeReader,
     private val getSpeakerLimits: VolumeStateCollector,
     private val systemVolumeMaxChanged: VolumeRangeAdjuster,
@@ -87,7 +87,7 @@ class OnboardingViewModel(
     private val willAdsBeShown: RemoteConfigHolder,
     private val mobileAdsWrapper: AdDependencies,
     private val widgetUpdateNotifier: ServiceLifecycleObserver,
-    private val analytics: EventLogger,
+    @JvmField internal val analytics: EventLogger,
     private val errorLogger: CrashlyticsLogger,
     private val dispatchers: CoroutineDispatchers,
     private val shouldShowChangelogDialog: ChangelogDependencies,
@@ -95,11 +95,11 @@ class OnboardingViewModel(
 
     // The three maps below are keyed by SpeakerKeys.streamKey(speaker, stream), so entries for
     // different speakers sit side by side and are not cleared when the speaker changes.
-    private val streamInfoByKey = mutableMapOf<String, StreamVolumeRange>()
+    @JvmField internal val streamInfoByKey = mutableMapOf<String, StreamVolumeRange>()
 
-    private val streamEnabledByKey = mutableMapOf<String, Boolean>()
+    @JvmField internal val streamEnabledByKey = LinkedHashMap<String, Boolean>()
 
-    private val streamLimitsByKey = mutableMapOf<String, VolumeLimit>()
+    @JvmField internal val streamLimitsByKey = mutableMapOf<String, VolumeLimit>()
 
     // Per-stream count of volume requests in flight, keyed by stream only. It is changed only
     // while the current speaker is Speakers.Default.
@@ -181,7 +181,7 @@ class OnboardingViewModel(
 
     // The "all speakers" entry always shows the hint. Other speakers follow showLimitHint, which
     // defaults to false.
-    private fun buildSpeakerList(showLimitHint: Boolean = false): MutableList<SpeakerState> =
+    fun buildSpeakerList(showLimitHint: Boolean = false): MutableList<SpeakerState> =
         Speakers.speakers.map { speaker ->
             val shouldShowHint = if (speaker == Speakers.Default) true else showLimitHint
             SpeakerState(showLimitHint = shouldShowHint, availableSpeaker = speaker)
@@ -473,6 +473,9 @@ class OnboardingViewModel(
         }
         return false
     }
+
+    /** LogLimitSync kind 1's form of setRequestState: shows or hides the request's dialog. */
+    fun setRequestFlag(request: RequestKind, active: Boolean) = setRequestState(request, active)
 
     fun isRequestActive(request: RequestKind): Boolean =
         (uiState.value.warningStates[request.ordinal] as WarningState?)?.awaitingResult ?: false
