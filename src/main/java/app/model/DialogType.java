@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The main screen's warning and notice dialogs. The ordinal is the key of the view state's warning
- * map and the case number in WarningDialogs, so the order is fixed.
+ * map and the case number in WarningDialogs and in the view model's event branches, so the order is fixed.
  */
 public enum DialogType implements WarningDialog {
     BATTERY_OPTIMIZATION,
@@ -14,11 +14,11 @@ public enum DialogType implements WarningDialog {
     REQUEST_FEEDBACK,
     NEGATIVE_FEEDBACK_FOLLOW_UP,
     REQUEST_REVIEW,
-    NOISE_WHEN_LIMIT_CHANGES,
+    PRO_UPGRADE_CELEBRATION,
     ANALYTICS_OPT_IN,
     IS_FOR_CHILD,
     CHANGELOG,
-    PRO_UPGRADE_CELEBRATION;
+    NOISE_WHEN_LIMIT_CHANGES;
 
     public static final List<DialogType> entries = Collections.unmodifiableList(Arrays.asList(values()));
 

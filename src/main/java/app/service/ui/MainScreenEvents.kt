@@ -7,10 +7,11 @@ import audio.Speaker
 // The main screen's events under the names the view model matches them by: each is the class the screen sends.
 typealias ActivityFullyDrawn = ReportFullyDrawn
 typealias ServiceToggleConfirmed = ServiceButtonClicked
-typealias RequestShown = WarningClicked
+// A warning's chip sends WarningConfirmed (DialogEventAction 3) to open its dialog; the dialog's confirm button sends WarningClicked (2).
+typealias RequestShown = WarningConfirmed
 typealias RequestDismissed = WarningDismissed
 typealias RequestDeclined = WarningCancelled
-typealias RequestAccepted = WarningConfirmed
+typealias RequestAccepted = WarningClicked
 typealias VolumeToggleChanged = VolumeLimitEnabledChanged
 typealias LimitDragging = VolumeLimitChanging
 typealias LimitChanged = VolumeLimitChanged

@@ -66,7 +66,7 @@ public abstract class WarningDialogs {
                     resIds = new DialogResId(R.string.review_request_title, R.string.review_request_message,
                             Integer.valueOf(R.string.review_request_negative), R.string.review_request_positive);
                     break;
-                case 5:
+                case 9:
                     resIds = new DialogResId(R.string.noise_warning_title, R.string.noise_warning_message, null,
                             android.R.string.ok);
                     break;
@@ -82,7 +82,7 @@ public abstract class WarningDialogs {
                     resIds = new DialogResId(R.string.title_changelog, R.string.changelog_600, Integer.valueOf(android.R.string.ok),
                             R.string.changelog_show_more);
                     break;
-                case 9:
+                case 5:
                     resIds = new DialogResId(R.string.pro_upgrade_celebration_title, R.string.pro_upgrade_celebration_message,
                             Integer.valueOf(R.string.great), R.string.awesome);
                     break;

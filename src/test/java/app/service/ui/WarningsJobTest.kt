@@ -40,9 +40,9 @@ class WarningsJobTest {
         PermissionResultCallback(viewModel, 0).invoke(false)
         eventually { warning(DialogType.NOTIFICATION_PERMISSION)?.showWarning == true }
 
-        viewModel.onEvent(WarningClicked(DialogType.NOTIFICATION_PERMISSION))
-        assertTrue(warning(DialogType.NOTIFICATION_PERMISSION)!!.showDialog)
         viewModel.onEvent(WarningConfirmed(DialogType.NOTIFICATION_PERMISSION))
+        assertTrue(warning(DialogType.NOTIFICATION_PERMISSION)!!.showDialog)
+        viewModel.onEvent(WarningClicked(DialogType.NOTIFICATION_PERMISSION))
         assertFalse(warning(DialogType.NOTIFICATION_PERMISSION)!!.showDialog)
         assertSame(OpenNotificationSettings, nextEvent())
     }
@@ -52,13 +52,13 @@ class WarningsJobTest {
         assertTrue(viewModel.isNoiseWarningBlocked())
         assertTrue(warning(DialogType.NOISE_WHEN_LIMIT_CHANGES)!!.showDialog)
         // While it shows, no other warning opens.
-        viewModel.onEvent(WarningClicked(DialogType.BATTERY_OPTIMIZATION))
+        viewModel.onEvent(WarningConfirmed(DialogType.BATTERY_OPTIMIZATION))
         assertTrue(warning(DialogType.BATTERY_OPTIMIZATION)?.showDialog != true)
 
         viewModel.onEvent(WarningDismissed(DialogType.NOISE_WHEN_LIMIT_CHANGES))
         assertFalse(warning(DialogType.NOISE_WHEN_LIMIT_CHANGES)!!.showDialog)
 
-        viewModel.onEvent(WarningClicked(DialogType.BATTERY_OPTIMIZATION))
+        viewModel.onEvent(WarningConfirmed(DialogType.BATTERY_OPTIMIZATION))
         assertTrue(warning(DialogType.BATTERY_OPTIMIZATION)!!.showDialog)
         viewModel.onEvent(WarningCancelled(DialogType.BATTERY_OPTIMIZATION))
         assertFalse(warning(DialogType.BATTERY_OPTIMIZATION)!!.showDialog)
