@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged helper class h9.a_2; so far its Kotlin-stdlib member y (lazy), from lazyutil.LazyKt, and Koin's defaultExtras (k), navigation-compose's composable (h) and DataStore's get-or-default (v).
+// Stand-in for the R8-merged helper class h9.a_2; so far its Kotlin-stdlib member y (lazy), from lazyutil.LazyKt, and Koin's defaultExtras (k), navigation-compose's composable (h), DataStore's get-or-default (v)
+// and the app's speaker-stream key (u, SpeakerKeys.streamKey).
 package h9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -20,5 +21,10 @@ public class a_2 extends lazyutil.LazyKt {
     public static Object v(s4.a_2 preferences, s4.e_2 key, Object defaultValue) {
         Object value = preferences.get(key);
         return value != null ? value : defaultValue;
+    }
+
+    /** The main screen's key of a speaker's stream in its maps. */
+    public static String u(audio.Speaker speaker, audio.AudioStream stream) {
+        return app.keys.SpeakerKeys.INSTANCE.streamKey(speaker, stream);
     }
 }

@@ -29,7 +29,7 @@ class HomeViewModel(
     private val dispatchers: CoroutineDispatchers,
 ) : BaseViewModel() {
 
-    private val uiState: MutableStateFlow<Vec2> = MutableStateFlow(
+    @JvmField internal val uiState: MutableStateFlow<Vec2> = MutableStateFlow(
         Vec2(
             isEnabled = false,
             isToggleVisible = false,

@@ -94,15 +94,6 @@ public final class SpeakerStreamController {
         }
     }
 
-    /**
-     * start with collectors that take only the stream: the main screen's view model counts a
-     * stream's pending changes as its limit changes (speakerCollector) and as its switch changes
-     * (streamCollector).
-     */
-    public final void start(Speaker speaker, List streams, kotlin.jvm.functions.Function1<AudioStream, kotlin.Unit> speakerCollector, kotlin.jvm.functions.Function1<AudioStream, kotlin.Unit> streamCollector, kotlinx.coroutines.CoroutineScope coroutineScope) {
-        start(speaker, streams, (stream, value) -> speakerCollector.invoke((AudioStream) stream), (stream, value) -> streamCollector.invoke((AudioStream) stream), coroutineScope);
-    }
-
     /** Stops following the limits and switches. */
     public final void stop() {
         cancelJobs();

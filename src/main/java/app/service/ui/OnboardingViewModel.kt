@@ -104,13 +104,21 @@ class OnboardingViewModel(
 
     @JvmField internal val streamLimitsByKey = mutableMapOf<String, VolumeLimit>()
 
+    // The names StreamSettingsCallback, the limit and switch observer's callback, fills the two maps by.
+    @JvmField internal val limitsByStream = streamLimitsByKey
+
+    @JvmField internal val enabledByStream = streamEnabledByKey
+
     // Per-stream count of volume requests in flight, keyed by stream only. It is changed only
     // while the current speaker is Speakers.Default.
     private val volumeRequestCounts = mutableMapOf<AudioStream, Int>()
 
     private val stateMutex = Mutex()
 
-    private var currentSpeaker: Speaker = Speakers.Default
+    /** The current speaker, under the name StreamSettingsCallback keys the maps by. */
+    @JvmField internal var streamNamer: Speaker = Speakers.Default
+
+    private var currentSpeaker: Speaker get() = streamNamer; set(value) { streamNamer = value }
 
     private var firstLaunchPending = true
 
@@ -134,7 +142,7 @@ class OnboardingViewModel(
 
     private var lastLowerLimitsMillis = 0L
 
-    private var noiseWarningDisabled = false
+    @JvmField internal var noiseWarningDisabled = false
 
     private var pendingAdsChoice: Boolean? = null
 
@@ -185,6 +193,24 @@ class OnboardingViewModel(
                 uiState.update { it.copy(isAdEnabled = purchased != true) }
             }
         }
+        // The settings and the service state the screen shows, each copied in by its ServiceStateUpdater kind.
+        collectWith(userPreferences.getPlaySoundEnabled(), 0)
+        collectWith(userPreferences.getWasNoiseWarningShown(), 1)
+        collectWith(volumeLimiterServiceController.serviceState.isRunning, 2)
+        collectWith(userPreferences.getVolumeNumbersEnabled(), 4)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun collectWith(flow: Flow<Boolean>, kind: Int) {
+        viewModelScope.launch(dispatchers.io) { flow.collectLatest(ServiceStateUpdater(this@OnboardingViewModel, null, kind) as suspend (Boolean) -> Unit) }
+    }
+
+    /** ServiceStateUpdater kind 5's flag; nothing here reads it, and nothing starts that kind. */
+    @JvmField var shouldRefreshStreams = false
+
+    companion object {
+        /** ServiceStateUpdater kind 5's name for setVolumeRequestState with its defaults. */
+        @JvmStatic fun `updateState$default`(viewModel: OnboardingViewModel, stream: AudioStream?, mask: Int) = viewModel.setVolumeRequestState(stream)
     }
 
     /** Set once the stream states were rebuilt after the first pro features (PurchaseUpdateHandler kind 4). */
@@ -258,8 +284,8 @@ class OnboardingViewModel(
         observeSpeakerLimits.start(
             currentSpeaker,
             streams,
-            { stream -> acquireVolumeRequest(stream) },
-            { stream -> releaseVolumeRequest(stream) },
+            StreamSettingsCallback(this, 0),
+            StreamSettingsCallback(this, 1),
             viewModelScope,
         )
     }
@@ -369,7 +395,7 @@ class OnboardingViewModel(
         }
     }
 
-    private fun maybeShowAdConsent() {
+    fun maybeShowAdConsent() {
         if (uiState.value.isAdEnabled) {
             viewModelScope.launch(dispatchers.io) {
                 if (hasNoPendingRequest()) {
@@ -467,6 +493,7 @@ class OnboardingViewModel(
         }
         if (!noiseWarningDisabled) {
             setRequestState(request, active = true)
+            viewModelScope.launch(dispatchers.io) { userPreferences.setWasNoiseWarningShown(true) }
             return true
         }
         return false

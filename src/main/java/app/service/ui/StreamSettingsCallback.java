@@ -1,7 +1,7 @@
 package app.service.ui;
 
 import audio.AudioStream;
-import app.model.StreamLimits;
+import app.audio.VolumeRange;
 
 /**
  * Callback for stream settings reads. The kind is fixed at construction and selects which map the
@@ -24,7 +24,7 @@ public final class StreamSettingsCallback implements yc.f_2 {
         switch (callbackKind) {
             case 0:
                 {
-                    StreamLimits streamLimits = (StreamLimits) obj2;
+                    VolumeRange streamLimits = (VolumeRange) obj2;
                     zc.j.f("stream", audioStream);
                     zc.j.f("limit", streamLimits);
                     OnboardingViewModel onboardingViewModel = this.viewModel;
@@ -33,7 +33,7 @@ public final class StreamSettingsCallback implements yc.f_2 {
                     String volumeBarKey = h9.a_2.u(onboardingViewModel.streamNamer, audioStream);
                     zc.j.f("message", "Read settings for " + volumeBarKey + " - " + streamLimits.min + ".." + streamLimits.max);
                     onboardingViewModel.limitsByStream.put(volumeBarKey, streamLimits);
-                    // Limits mark the request state FALSE, while the enabled flag marks it TRUE.
+                    // Limits clear the stream's override flag (FALSE); the enabled flag rebuilds the state as read.
                     // The two reads are tracked separately per stream.
                     onboardingViewModel.setVolumeRequestState(audioStream, Boolean.FALSE);
                     break;
@@ -50,7 +50,7 @@ public final class StreamSettingsCallback implements yc.f_2 {
                         zc.j.f("message", "Read settings for " + volumeBarKey + " - enabled = true");
                     }
                     onboardingViewModel2.enabledByStream.put(volumeBarKey, enabled);
-                    onboardingViewModel2.setVolumeRequestState(audioStream, Boolean.TRUE);
+                    onboardingViewModel2.setVolumeRequestState(audioStream, null);
                     break;
                 }
         }

@@ -1,11 +1,23 @@
 package app.service.ui
 
+import android.media.AudioManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.Switch
 import android.widget.TextView
 import app.activity.HostActivity
+import app.audio.VolumeRange
+import app.settings.SettingsRepository2
+import app.volume3.VolumeLimiter
+import audio.AudioStream
+import audio.SpeakerRegistry
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 import com.priravio.volumelimiter.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 5's screen side: on the started app's main screen, a first limit change asks the view model, which first warns about the sample sound. */
+/** Jobs 3 and 5 on the started app's main screen: a first limit change first warns about the sample sound; then +, - and the slider set the limit. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
@@ -31,6 +43,63 @@ class MainScreenTest {
         val dialog = ShadowDialog.getLatestDialog()!!
         assertTrue(texts(dialog.window!!.decorView).contains(activity.getString(R.string.noise_warning_message)))
     }
+
+    @Test
+    fun plusMinusTheSliderAndTheSwitchSetTheLimitThatHoldsTheVolume() {
+        keystore.AndroidKeyStoreStandIn.install()
+        val settings = GlobalContext.get().get<SettingsRepository2>()
+        fun stored() = runBlocking { settings.getVolumeRange(SpeakerRegistry.Default, AudioStream.MUSIC).first() }
+        fun on() = runBlocking { settings.getLimitEnabled(SpeakerRegistry.Default, AudioStream.MUSIC).first() }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitFor { texts(root).contains("MUSIC") }
+        // MUSIC is the first row: its switch, its range slider's upper thumb, its - and + buttons.
+        fun upper() = all(root).filterIsInstance<SeekBar>()[1]
+        fun settled(max: Int) {
+            waitFor { stored()?.max == max && upper().progress == max * 1000 / 15 }
+            assertEquals(VolumeRange(0, max), stored())
+        }
+        fun press(label: String, max: Int) {
+            views(root).first { it.text.toString() == label }.performClick()
+            settled(max)
+        }
+        fun slide(max: Int) {
+            val listener = shadowOf(upper()).onSeekBarChangeListener
+            listener.onProgressChanged(upper(), max * 1000 / 15, true)
+            listener.onStopTrackingTouch(upper())
+            settled(max)
+        }
+        fun switch(enabled: Boolean) {
+            views(root).first { it is Switch }.performClick()
+            waitFor { on() == enabled && upper().isEnabled == enabled }
+            assertEquals(enabled, upper().isEnabled)
+        }
+
+        // The first change only opens the noise warning; once it is closed, changes go through.
+        views(root).first { it.text.toString() == "+" }.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        views(ShadowDialog.getLatestDialog().window!!.decorView).first { it.text.toString() == "OK" }.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == false }
+        slide(14)
+        press("+", 15)
+        press("+", 15)
+        slide(1)
+        press("-", 0)
+        press("-", 0)
+        slide(6)
+        switch(false)
+        switch(true)
+
+        // The limiter holds the music volume at or under the limit the screen stored.
+        val audio = GlobalContext.get().get<AudioManager>()
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0)
+        runBlocking { GlobalContext.get().get<VolumeLimiter>().start() }
+        waitFor { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 6 }
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + (if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList())
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000
