@@ -1,17 +1,14 @@
 package actions
 
+import app.nav.coroutines.NavigationJob
 import app.settings2.SettingsViewModel
-import app.settings2.SettingsViewState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The settings switch for separate limits per speaker: stores the opposite of what the screen shows. */
+/** The settings switch for separate limits per speaker: the first commit's body is NavigationJob's settings kind. */
 class SeparateSpeakerLimitsAction(
     @JvmField val viewModel: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.uiState.value as SettingsViewState
-        viewModel.userPreferences.setProSeparateLimitsEnabled(!state.isSeparateSpeakerLimitsToggled)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = NavigationJob(viewModel).run(scope)
 }

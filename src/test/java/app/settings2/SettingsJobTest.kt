@@ -6,6 +6,10 @@ import android.os.Looper
 import app.notification.NotificationClickAction
 import app.products.Product
 import app.settings.SettingsRepository
+import app.volume4.ProductAccessManager
+import audio.SpeakerRegistry
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -14,6 +18,7 @@ import model.ThemeOverride
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -82,6 +87,27 @@ class SettingsJobTest {
         val analytics = state.isAnalyticsAllowed
         viewModel.handleEvent(events.OptionalToggleChanged)
         eventually { runBlocking { settings.getAnalyticsOptedIn().first() } == !analytics && state.isAnalyticsAllowed == !analytics }
+    }
+
+    @After
+    fun clearPurchases() = BillingClient.testPurchases.clear()
+
+    /** Separate speaker limits, once purchased: the switch stores the flipped flag; turned off, the chosen speaker goes back to Default. */
+    @Test
+    fun separateLimitsSwitchTurnedOffGoesBackToTheDefaultSpeaker() {
+        BillingClient.testPurchases.add(Purchase("""{"productId":"${Product.SEPARATE_LIMITS.id}","purchaseToken":"t1"}""", ""))
+        val grants = koin.get<ProductAccessManager>()
+        runBlocking { grants.applyChanges(grants.computeChanges()); settings.setProSeparateLimitsEnabled(true) }
+        runBlocking { settings.setSelectedSpeakerName(SpeakerRegistry.speakers[2]) }
+        eventually { !state.isSeparateSpeakerLimitsLocked && state.isSeparateSpeakerLimitsToggled }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        viewModel.handleEvent(ToggleSeparateSpeakerLimitsClicked(activity))
+        eventually { !state.isSeparateSpeakerLimitsToggled && runBlocking { settings.loadSelectedSpeakerName() } == SpeakerRegistry.Default }
+        assertEquals(false, runBlocking { settings.getProSeparateLimitsEnabled().first() })
+
+        viewModel.handleEvent(ToggleSeparateSpeakerLimitsClicked(activity))
+        eventually { state.isSeparateSpeakerLimitsToggled }
     }
 
     @Test

@@ -2,8 +2,9 @@ package app.nav.coroutines
 
 import androidx.compose.foundation.MutatePriority
 import app.coroutine.StateMachineLambda
-import app.model.ModeOptions
+import audio.SpeakerRegistry as ModeOptions
 import app.settings2.SettingsViewModel
+import app.settings2.SettingsViewState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -31,12 +32,12 @@ internal class NavigationJob private constructor(
             else -> {
                 val vm = source as SettingsViewModel
                 // Flip the flag; when it ends up off, the mode goes back to its fallback.
-                val enable = !vm.uiState.value.isEnabled
+                val enable = !(vm.uiState.value as SettingsViewState).isSeparateSpeakerLimitsToggled
                 // The new value is read from the current state before writing, so each run inverts
                 // it.
-                vm.userPreferences.setEnabled(enable)
+                vm.userPreferences.setProSeparateLimitsEnabled(enable)
                 if (!enable) {
-                    vm.userPreferences.setMode(ModeOptions.fallback)
+                    vm.userPreferences.setSelectedSpeakerName(ModeOptions.Default)
                 }
             }
         }
