@@ -1,5 +1,5 @@
 // Stands in for lambdas merged under this short name: kind 5 is the notification permission's result (the status is read again and the
-// caller told whether it was granted); kind 6 binds the permission state to its launcher while in the composition.
+// caller told whether it was granted); kind 6 binds the permission state to its launcher while in the composition; kind 18 is a border's path draw block (not drawn).
 package c0;
 
 public final class j1_2 implements yc.d_2 {
@@ -15,6 +15,10 @@ public final class j1_2 implements yc.d_2 {
 
     @Override
     public Object k(Object value) {
+        if (kind == 18) {
+            // A border's path draw block: the plain views do not draw it.
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 5) {
             d8.a_2 permission = (d8.a_2) first;
             permission.refresh();

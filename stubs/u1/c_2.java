@@ -14,7 +14,9 @@ public class c_2 extends n3.c_2 {
         return density;
     }
 
-    public void b(kotlin.jvm.functions.Function1<Object, Object> block) {
+    /** onDrawWithContent / onDrawBehind: the block to draw with, which the plain views never run. */
+    public o.m_2 b(kotlin.jvm.functions.Function1<Object, Object> block) {
+        return new o.m_2(block);
     }
 
     public static final class Context {

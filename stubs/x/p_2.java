@@ -1,5 +1,5 @@
 // Stands in for Compose's DrawScope and Path helpers (ui-graphics) under a short name: views here draw nothing on a canvas, so these keep
-// the path's shapes and draw nothing; l(a, b) is R8's outlined string concatenation.
+// the path's shapes and draw nothing; l(a, b) is R8's outlined string concatenation, p(value) its non-null test.
 package x;
 
 public final class p_2 {
@@ -25,5 +25,20 @@ public final class p_2 {
 
     /** Path.addPath(path) */
     public static void b(x1.l_2 path, x1.i_2 other) {
+        path.a.addPath(other.path);
+    }
+
+    /** Whether a value is there (R8's outlined non-null test). */
+    public static boolean p(Object value) {
+        return value != null;
+    }
+
+    /** addRect with Compose's Rect under its short name. */
+    public static void c(x1.l_2 path, w1.c_2 rect) {
+        path.a.addRect(rect.a, rect.b, rect.c, rect.d, android.graphics.Path.Direction.CCW);
+    }
+
+    /** drawPath */
+    public static void g(Object drawScope, Object path, Object brush, float alpha, z1.e_2 style, int mask) {
     }
 }

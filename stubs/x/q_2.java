@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Canvas (a), background (b) and clickable (e), merged under one short name.
+// Stands in for Compose foundation's Canvas (a), background (b) and clickable (e), merged under one short name; k a border's inner corner radius.
 package x;
 
 import android.view.View;
@@ -45,5 +45,12 @@ public final class q_2 {
                 });
             }
         });
+    }
+
+    /** A border's inner corner radius: the outer radius (packed x, y) less the stroke width, not below zero. */
+    public static long k(float strokeWidth, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - strokeWidth);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - strokeWidth);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Color (ui-graphics) under its short name, with its channel getters: h red, g green, e blue (0..1).
+// Stands in for Compose's Color (ui-graphics) under its short name, with its channel getters: h red, g green, e blue (0..1); b(alpha, colour) its copy with that alpha.
 package x1;
 
 public class w_2 extends androidx.compose.ui.graphics.Color {
@@ -29,5 +29,11 @@ public class w_2 extends androidx.compose.ui.graphics.Color {
 
     public static float e(long color) {
         return (e0_2.x(color) & 0xff) / 255f;
+    }
+
+    /** copy(alpha): the colour with the given alpha. */
+    public static long b(float alpha, long color) {
+        int argb = e0_2.x(color);
+        return e0_2.d(((long) Math.round(alpha * 255) << 24) | (argb & 0xffffffL));
     }
 }
