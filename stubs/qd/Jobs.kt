@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' Job (a1_2, h its join), JobSupport (h1_2), launched job (o1_2, PlaybackJob) and Job() (c1_2, which other names of JobImpl extend): each hands on to a real Job.
+// Stands in for kotlinx.coroutines' Job (a1_2, h its join, c its invokeOnCompletion), JobSupport (h1_2), launched job (o1_2, PlaybackJob) and Job() (c1_2, which other names of JobImpl extend): each hands on to a real Job.
 package qd
 
 import kotlinx.coroutines.CancellationException
@@ -8,6 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface a1_2 : Job {
     fun a(cause: CancellationException?)
     fun b(): Boolean
+
+    /** invokeOnCompletion(handler) */
+    fun c(handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler)
 
     /** join(), with the caller's continuation */
     fun h(continuation: kotlin.coroutines.Continuation<Any?>): Any? =

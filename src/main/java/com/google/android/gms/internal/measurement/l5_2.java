@@ -4,7 +4,7 @@ import android.media.AudioDeviceInfo;
 
 import devices.DeviceKind;
 
-/** App functions that R8 merged under this name: T is the output kind an audio device counts as; n maps a value between two points; m is Kotlin's compareValues of two ints. */
+/** App functions that R8 merged under this name: T is the output kind an audio device counts as; n maps a value between two points; m is Kotlin's compareValues of two ints; a is kotlinx.coroutines' CancellationException(message, cause). */
 public final class l5_2 {
     private l5_2() {
     }
@@ -38,5 +38,11 @@ public final class l5_2 {
 
     public static int m(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
     }
 }
