@@ -1,4 +1,4 @@
-// Stands in for DataStore's multi-process coordinator as app/jobs/SuspendTask kind 2 reads it: its shared version counter, made lazily (i).
+// Stands in for DataStore's multi-process coordinator as app/jobs/SuspendTask kind 2 reads it: its shared version counter, made lazily (i); o4.u0_2 (app/billing/Dispatcher kind 20) is this one.
 package app.storage;
 
 public final class u0_2 {
@@ -7,4 +7,11 @@ public final class u0_2 {
     public u0_2(kotlin.Lazy i) {
         this.i = i;
     }
+
+    /** The coordinator of a store file (DataStore's MultiProcessDataStoreFactory makes it): the file's version counter, by its path. */
+    public u0_2(kotlin.coroutines.CoroutineContext context, java.io.File file) {
+        this(kotlin.LazyKt.lazy(() -> new c1_2(COUNTERS, file.getAbsolutePath().hashCode())));
+    }
+
+    private static final NativeSharedCounter COUNTERS = new NativeSharedCounter();
 }

@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.ads.AdsManager
 import app.di.AppModules.definitions as appModules
+import app.logging.logError
 import app.logging.recordException
 import app.purchases.ProductChanges
 import app.purchases.PurchaseViewModel

@@ -27,7 +27,7 @@ class MainViewModel(
     remoteConfig: RemoteConfig,
     private val analytics: EventLogger,
     private val errorLogger: CrashlyticsLogger,
-    private val dispatchers: CoroutineDispatchers
+    val dispatchers: CoroutineDispatchers
 ) : AdProxyBase() {
 
     private val state = MutableStateFlow(ComposeDestination(Rect2.DEFAULT))
@@ -98,6 +98,9 @@ class MainViewModel(
 
         emit(GrantsChanged(products))
     }
+
+    /** Applies the given grant changes and reports the products whose grant changed. */
+    suspend fun handleProductChanges(changes: ProductGrants) = applyEntitlementChanges(updateEntitlements.applyChanges(changes))
 
     fun onPurchaseUpdate(event: PurchaseEvent) {
         when (event) {
