@@ -11,8 +11,8 @@ abstract class AdProxyBase : app.lifecycle.ViewModelBase() {
 /** The billing view model's state. */
 data class ComposeDestination(val value: ui.Rect2)
 
-/** The store granted or revoked products. */
-class GrantsChanged(val grants: ProductChanges)
+/** The store granted or revoked products: the event under the name app/billing/PurchaseUpdateHandler reads it by. */
+typealias GrantsChanged = PurchaseResult
 
 /** Forces [message] up as a non-fatal report with no keys. */
 internal fun CrashlyticsLogger.logInfo(message: String) = logNonFatal(message, emptyMap<String, String>())
