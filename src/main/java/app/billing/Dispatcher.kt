@@ -30,7 +30,7 @@ import org.koin.core.logger.Level
  * Function object shared by many single-argument callbacks.
  * [kind] selects the body to run and [target] is the value that body captured.
  */
-class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Converter {
 
     /**
      * kind selects the branch; any value with no branch of its own falls through to the last one,
