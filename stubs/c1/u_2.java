@@ -25,6 +25,7 @@ public class u_2 implements androidx.compose.runtime.Composer {
     /** The compound key of the open group. */
     public long T;
     public long compoundKeyHash;
+    public long compoundKey;
 
     public final Composition composition;
     public final Context context;
@@ -68,6 +69,7 @@ public class u_2 implements androidx.compose.runtime.Composer {
         groups.add(frame);
         T = frame.id.hashCode();
         compoundKeyHash = T;
+        compoundKey = T;
     }
 
     private void end() {
@@ -76,6 +78,7 @@ public class u_2 implements androidx.compose.runtime.Composer {
         }
         T = groups.get(groups.size() - 1).id.hashCode();
         compoundKeyHash = T;
+        compoundKey = T;
     }
 
     private String nextSlot() {

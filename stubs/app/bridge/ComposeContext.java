@@ -14,4 +14,20 @@ public class ComposeContext extends ComposerBridge implements runtime.Composer {
     public void skip() {
         R();
     }
+
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    public void startNode() {
+        Z();
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public LocalMap localMap() {
+        return new LocalMap(l());
+    }
 }

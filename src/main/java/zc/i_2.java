@@ -12,7 +12,7 @@ import app.changelog.ChangelogViewState;
 
 /**
  * The app's top-level helpers that R8 merged into one class: starting and stopping the service's foreground state; the changelog
- * screen (a) and a licence list item (g).
+ * screen (a) and the licence dialog's body (g).
  */
 public final class i_2 {
     private i_2() {
@@ -45,19 +45,16 @@ public final class i_2 {
         }
     }
 
-    /** A licence list item: the library's name and its licences' names. */
+    /** The licence dialog's body (ChangelogContent's licence kind): the library's name, then each licence's text, or its name and address. */
     public static void g(bc.i_2 library, cc.b_2 libs, q1.t_2 modifier, app.bridge.u_2 composer, int changed) {
         composer.X(1419163409);
-        StringBuilder licenses = new StringBuilder();
-        for (bc.l_2 license : library.licenses) {
-            if (licenses.length() > 0) {
-                licenses.append(", ");
-            }
-            licenses.append(license.name);
-        }
         androidx.compose.material3.Views.column(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             androidx.compose.material3.Views.text((c1.u_2) c, library.name, 0L, null);
-            androidx.compose.material3.Views.text((c1.u_2) c, licenses.toString(), 0L, null);
+            for (bc.l_2 license : library.licenses) {
+                String text = license.licenseContent != null && !license.licenseContent.isEmpty() ? license.licenseContent
+                        : license.url == null ? license.name : license.name + "\n" + license.url;
+                androidx.compose.material3.Views.text((c1.u_2) c, text, 0L, null);
+            }
             return kc.a0_2.a;
         }, null);
         composer.r();

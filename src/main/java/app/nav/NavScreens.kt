@@ -81,14 +81,14 @@ fun feedbackScreen(controller: e5.u_2, modifier: q1.t_2?, composer: c1.u_2) {
     }, null)
 }
 
-/** The open-source licences: aboutlibraries' data (res/raw/aboutlibraries.json, read by app/jobs/SuspendTask kind 0), a row a library. */
+/**
+ * The open-source licences: aboutlibraries' data (res/raw/aboutlibraries.json, read by app/jobs/SuspendTask kind 0), a row a library
+ * (its name and its licences' names). A tap on a row shows aboutlibraries' licence dialog (app/ui/ScreenContent) for it, its body the
+ * library's licences (ChangelogContent's licence kind); OK or back closes it.
+ */
 fun licensesScreen(modifier: q1.t_2?, composer: c1.u_2) {
-    var libs = composer.L()
-    if (libs === c1.o_2.a) {
-        libs = androidx.compose.runtime.SnapshotMutableStateImpl(null)
-        composer.g0(libs)
-    }
-    val state = libs as androidx.compose.runtime.SnapshotMutableStateImpl
+    val state = remembered(composer) { androidx.compose.runtime.SnapshotMutableStateImpl(null) }
+    val chosen = remembered(composer) { androidx.compose.runtime.SnapshotMutableStateImpl(null) }
     var load = composer.L()
     if (load === c1.o_2.a) {
         load = object : yc.f_2 {
@@ -105,10 +105,39 @@ fun licensesScreen(modifier: q1.t_2?, composer: c1.u_2) {
     val loaded = state.value as cc.b_2? ?: return
     Views.column(composer, modifier ?: q1.q_2.a, { c: Any?, _: Any? ->
         for (library in loaded.libraries) {
-            zc.i_2.g(library as bc.i_2, loaded, null, c as app.bridge.u_2, 0)
+            library as bc.i_2
+            Views.column(c as c1.u_2, x.q_2.e(q1.q_2.a, true, null, { chosen.value = library; Unit }, 0), { row: Any?, _: Any? ->
+                Views.text(row as c1.u_2, library.name, 0L, null)
+                Views.text(row, library.licenses.joinToString { it.name }, 0L, null)
+                Unit
+            }, null)
         }
         Unit
     }, null)
+    val library = chosen.value as bc.i_2? ?: return
+    val close = object : functions.ThrowingAction {
+        override fun invoke(): Any? {
+            chosen.value = null
+            return Unit
+        }
+    }
+    val scheme = composer.j(y0.a0_2.a) as y0.z_2
+    val body = functions.Callback4 { item, bodyModifier, c, changed -> app.changelog.ChangelogContent(2, loaded).p(item, bodyModifier, c, changed) }
+    Views.dialog(composer, close::invoke) { c: Any?, _: Any? ->
+        app.ui.ScreenContent(theme.ColorScheme(scheme.roles[13], scheme.roles[14], scheme.a), interaction.Insets(8f, 8f, 8f, 8f), close, body,
+            library, theme.ShapeScheme(8f), composer.context.getString(android.R.string.ok)).invoke(c, 0)
+    }
+}
+
+/** A value remembered at this place of the composition. */
+private fun <T> remembered(composer: c1.u_2, create: () -> T): T {
+    var value = composer.L()
+    if (value === c1.o_2.a) {
+        value = create()
+        composer.g0(value)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return value as T
 }
 
 /** The FAQ route. The first commit carries no FAQ entries (no strings, no data file), so the screen shows its title only. */
