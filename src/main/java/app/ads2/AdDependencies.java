@@ -9,6 +9,9 @@ import com.google.android.gms.ads.MobileAds;
 
 import coroutines.CoroutineDispatchers;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.koin.java.KoinJavaComponent;
 
 import zc.j;
@@ -16,6 +19,8 @@ import zc.j;
 public final class AdDependencies {
     public final CoroutineDispatchers dispatchers;
     public final CrashlyticsLogger errorLogger;
+    /** Set while the ad consent form is asked for; the main screen takes the request and runs the form on its activity. */
+    public final MutableStateFlow<Boolean> consentFormRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public AdDependencies(CoroutineDispatchers coroutineDispatchers, CrashlyticsLogger crashlyticsLogger) {
         // Both collaborators are checked for null before either field is set.
@@ -33,5 +38,10 @@ public final class AdDependencies {
             errorLogger.log("Error initializing MobileAds");
             StringUtils.logException(errorLogger, e);
         }
+    }
+
+    /** Asks the screen on top for the ad consent form (consent is gathered on an activity). */
+    public final void showConsentForm() {
+        consentFormRequested.setValue(Boolean.TRUE);
     }
 }

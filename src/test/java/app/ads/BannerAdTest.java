@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.activity.HostActivity;
+import app.ads2.AdDependencies;
 import app.service.ui.MainScreenKt;
 import app.service.ui.MainScreenStateKt;
 import app.service.ui.ViewState;
@@ -26,6 +27,7 @@ import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -54,6 +56,34 @@ public class BannerAdTest {
 
         MobileAds.testLoadError = new LoadAdError(3, "No fill", "com.google.android.gms.ads");
         assertEquals(0, banner(true).getChildCount());
+    }
+
+    /** The started app: the view model's call for the consent form runs it on the main screen, whose answer brings the banner. */
+    @Test
+    public void theStartedAppShowsTheBannerOnceTheConsentFormAnswers() {
+        keystore.AndroidKeyStoreStandIn.install();
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        waitFor(activity, false);
+        assertNull(find(activity.getWindow().getDecorView()));
+
+        ((AdDependencies) KoinJavaComponent.get(AdDependencies.class)).showConsentForm();
+        AdView shown = waitFor(activity, true);
+        assertEquals(View.VISIBLE, shown.getVisibility());
+    }
+
+    private static AdView waitFor(HostActivity activity, boolean banner) {
+        long end = System.currentTimeMillis() + (banner ? 5_000 : 300);
+        AdView found = null;
+        while (found == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            found = find(activity.getWindow().getDecorView());
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return found;
     }
 
     /** The main screen's content for a state with ads on or off; the banner it shows, once its load has answered. */

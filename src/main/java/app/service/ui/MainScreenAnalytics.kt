@@ -1,6 +1,5 @@
 package app.service.ui
 
-import app.ads2.AdDependencies
 import app.analytics2.EventLogger
 import app.model.LimitNotice
 import audio.AudioStream
@@ -32,8 +31,3 @@ fun EventLogger.speakerSelected(speaker: Speaker) = logSpeakerEvent(speaker) // 
 /** A notice about a pro feature that is off is a lead (GENERATE_LEAD with the notice's name). */
 fun EventLogger.limitNoticeShown(notice: LimitNotice) = logEvent(PlaybackEvent(notice.name))
 
-/**
- * The ad consent form: the ads stand-in has no form to show (consent comes from the consent
- * stand-in's stored answer), so asking for it does nothing.
- */
-fun AdDependencies.showConsentForm() {}
