@@ -1,24 +1,17 @@
 package com.priravio.volumelimiter
 
 import android.app.Application
-import app.di.AppModules
-import org.koin.android.ext.koin.androidContext
-import org.koin.android.ext.koin.androidLogger
+import app.billing.Dispatcher
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.logger.Level
 
 /** The app's Application: starts Koin with the app's object graph. */
 class MainApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        startKoin {
-            androidLogger(Level.INFO)
-            androidContext(this@MainApplication)
-            // The modules app/billing/Dispatcher's Koin configuration (variant 21) declares.
-            modules(AppModules.definitions)
-        }
+        // Koin's configuration is app/billing/Dispatcher's variant 21: logger, Android context, the app's modules.
+        startKoin { Dispatcher(21, this@MainApplication)(this) }
     }
 
     override fun onTerminate() {
