@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class h9.a_2; so far its Kotlin-stdlib member y (lazy), from lazyutil.LazyKt, and Koin's defaultExtras (k), navigation-compose's composable (h) and DataStore's get-or-default (v).
+// Stand-in for the R8-merged helper class h9.a_2; so far its Kotlin-stdlib member y (lazy), from lazyutil.LazyKt, and Koin's defaultExtras (k), navigation-compose's composable (h), DataStore's get-or-default (v) and Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (n).
 package h9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -20,5 +20,10 @@ public class a_2 extends lazyutil.LazyKt {
     public static Object v(s4.a_2 preferences, s4.e_2 key, Object defaultValue) {
         Object value = preferences.get(key);
         return value != null ? value : defaultValue;
+    }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as n3.a_2 reads it. */
+    public static long n(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return n3.a_2.n(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

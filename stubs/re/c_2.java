@@ -1,4 +1,4 @@
-// Stands in for helper members merged under this short name: kotlinx.collections.immutable's toImmutableList (L); Kotlin's intercepted (D); Koin's getKoinScope (x).
+// Stands in for helper members merged under this short name: kotlinx.collections.immutable's toImmutableList (L); Kotlin's intercepted (D); Koin's getKoinScope (x); Kotlin's coerceIn for ints (j).
 package re;
 
 public final class c_2 {
@@ -31,5 +31,10 @@ public final class c_2 {
     /** The main screen's stand-by content (MainScreen's other branch): a progress placeholder, as while the streams load. */
     public static void c(q1.t_2 modifier, c1.u_2 composer, int changed) {
         o6.a_2.c(modifier, composer, changed);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static int j(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

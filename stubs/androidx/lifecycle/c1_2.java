@@ -1,6 +1,7 @@
 // Stands in for helper members merged under this short name (R8 put them in this package): J is a size modifier that plain views size
 // to their content for; D closes an AutoCloseable, rethrowing a checked exception as a RuntimeException; H, t, u and x are R8's
-// outlined string concatenations (v and y too); E is R8's null check before code it proved unreachable.
+// outlined string concatenations (v and y too); E is R8's null check before code it proved unreachable;
+// f, b and e are MeasurePolicy's default intrinsic sizes (a width under a height bound, a height under a width bound), measured.
 package androidx.lifecycle;
 
 public final class c1_2 {
@@ -56,6 +57,59 @@ public final class c1_2 {
     public static void E(Object value) {
         if (value == null) {
             throw new NullPointerException();
+        }
+    }
+
+    /** MeasurePolicy's default intrinsic width: the width the policy measures to with only the height bounded. */
+    public static int f(o2.s0_2 policy, o2.p_2 scope, java.util.List measurables, int height) {
+        return policy.d(new IntrinsicsScope(scope), measurables, h9.a_2.n(0, Integer.MAX_VALUE, 0, height)).f();
+    }
+
+    /** MeasurePolicy's default min intrinsic height: the height the policy measures to with only the width bounded. */
+    public static int b(o2.s0_2 policy, o2.p_2 scope, java.util.List measurables, int width) {
+        return policy.d(new IntrinsicsScope(scope), measurables, h9.a_2.n(0, width, 0, Integer.MAX_VALUE)).d();
+    }
+
+    /** MeasurePolicy's default max intrinsic height: measured as the min one. */
+    public static int e(o2.s0_2 policy, o2.p_2 scope, java.util.List measurables, int width) {
+        return b(policy, scope, measurables, width);
+    }
+
+    /** The scope intrinsic measuring runs in: the layout it reports is only its size, and nothing is placed. */
+    private static final class IntrinsicsScope implements o2.u0_2 {
+        private final o2.p_2 scope;
+
+        IntrinsicsScope(o2.p_2 scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public n3.m_2 getLayoutDirection() {
+            return scope.getLayoutDirection();
+        }
+
+        @Override
+        public int K(float dp) {
+            return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        }
+
+        @Override
+        public o2.t0_2 z(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+            return new o2.t0_2() {
+                @Override
+                public int f() {
+                    return width;
+                }
+
+                @Override
+                public int d() {
+                    return height;
+                }
+
+                @Override
+                public void c() {
+                }
+            };
         }
     }
 }

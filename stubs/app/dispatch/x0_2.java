@@ -1,31 +1,22 @@
 // Stands in for Compose's TextLayoutResult (ui-text) under a short name in the app's dispatch package, over an Android text Layout:
-// b its paragraphs (g(position) the character offset at a packed position, e(y) the line at a height), e(line) and f(line) a line's
-// left and right.
+// a its input, b its paragraphs (b3.z_2), c its size (packed), d and e the first and last baselines; e(line) and f(line) a line's
+// left and right. Equal when input, paragraphs and size are.
 package app.dispatch;
 
 public class x0_2 {
-    public final Paragraphs b;
+    public final b3.w0 a;
+    public final b3.z_2 b;
+    public final long c;
+    public final float d;
+    public final float e;
 
-    public x0_2(android.text.Layout layout) {
-        this.b = new Paragraphs(layout);
-    }
-
-    public static final class Paragraphs {
-        public final android.text.Layout layout;
-
-        Paragraphs(android.text.Layout layout) {
-            this.layout = layout;
-        }
-
-        public int g(long position) {
-            float x = Float.intBitsToFloat((int) (position >> 32));
-            float y = Float.intBitsToFloat((int) position);
-            return layout.getOffsetForHorizontal(layout.getLineForVertical((int) y), x);
-        }
-
-        public int e(float y) {
-            return layout.getLineForVertical((int) y);
-        }
+    public x0_2(b3.w0 a, b3.z_2 b, long c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        android.text.Layout layout = b.layout;
+        this.d = layout.getLineCount() == 0 ? 0f : layout.getLineBaseline(0);
+        this.e = layout.getLineCount() == 0 ? 0f : layout.getLineBaseline(layout.getLineCount() - 1);
     }
 
     public float e(int line) {
@@ -34,5 +25,15 @@ public class x0_2 {
 
     public float f(int line) {
         return b.layout.getLineRight(line);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x0_2 && ((x0_2) other).a.equals(a) && ((x0_2) other).b == b && ((x0_2) other).c == c;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
     }
 }

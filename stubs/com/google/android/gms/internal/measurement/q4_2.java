@@ -1,5 +1,5 @@
 // Stands in for helper members merged under this short name: Compose's collectAsState (p) and sp units (v, u), the speaker's index (x), and androidx.core's
-// WindowCompat.setDecorFitsSystemWindows (B); Play services' SafeParcelWriter (K, L, J, F, E: the field layout creators.ParcelCreator reads); g a slider over a slider value.
+// WindowCompat.setDecorFitsSystemWindows (B); Play services' SafeParcelWriter (K, L, J, F, E: the field layout creators.ParcelCreator reads); g a slider over a slider value; l rounds a float up to whole pixels.
 package com.google.android.gms.internal.measurement;
 
 public class q4_2 {
@@ -107,5 +107,10 @@ public class q4_2 {
         float current = value.value instanceof Number ? ((Number) value.value).floatValue() : 0f;
         androidx.compose.material3.Views.slider(composer, current, 0f, 1f, first,
                 () -> second.convert(value.value), (q1.t_2) modifier, enabled);
+    }
+
+    /** ceil(value) as an int (a text size in whole pixels). */
+    public static int l(float value) {
+        return (int) Math.ceil(value);
     }
 }
