@@ -12,4 +12,9 @@ public final class b_2 {
         int height = Math.max(a_2.field(constraints, 16), Math.min(a_2.g(constraints), (int) size));
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** Constraints(maxWidth, maxHeight) with defaults: a set mask bit 1 leaves the width unbounded, bit 3 the height. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return a_2.n(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }
