@@ -4,13 +4,32 @@ package app.tasks2;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class Vec2 {
+public final class Vec2 implements TaskResult {
     public final Object lock = new Object();
     public final Listeners dispatcher = new Listeners();
     public boolean completed;
     public volatile boolean canceled;
     public Object result;
     public Exception exception;
+
+    @Override
+    public boolean isSuccessful() {
+        return isComplete();
+    }
+
+    @Override
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    @Override
+    public Object getResult() {
+        synchronized (lock) {
+            return result;
+        }
+    }
 
     /** Whether the task finished with a result: complete, not failed and not canceled. */
     public boolean isComplete() {

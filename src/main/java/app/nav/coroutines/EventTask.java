@@ -204,7 +204,7 @@ public final class EventTask implements Steppable, GuardedBlock, StoreFunction, 
    }
 
    @Override
-   public Object then(TaskResult task) {
+   public Object apply(app.tasks2.Vec2 task) {
       try {
          switch(this.kind) {
          case 5:

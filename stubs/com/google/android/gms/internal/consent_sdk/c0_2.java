@@ -4,7 +4,7 @@ package com.google.android.gms.internal.consent_sdk;
 public final class c0_2 {
     public final int kind;
     public String a;
-    public String b;
+    public Object b;
     public a0_2 c;
     public Boolean d;
     public java.util.Map e;
@@ -15,5 +15,10 @@ public final class c0_2 {
 
     public c0_2(int kind) {
         this.kind = kind;
+    }
+
+    /** Remote Config's realtime reader (the kind app/nav/coroutines/EventTask opens, b its connection): no server sends notifications. */
+    public void c(java.io.InputStream stream) {
+        throw new UnsupportedOperationException("no realtime config server");
     }
 }
