@@ -137,6 +137,12 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
             app.nav.NavScreens.appNavigation((c1.u_2) composer);
             return kotlin.Unit.INSTANCE;
         });
+        // The billing view model lives with the activity (purchase updates, entitlement sync); the products it grants or takes
+        // back come up as toasts (PurchaseUpdateHandler kind 1).
+        app.volume.task.MainViewModel billing = (app.volume.task.MainViewModel) j9.h_2.C(zc.w_2.a(app.volume.task.MainViewModel.class),
+                viewModelStore, h9.a_2.k(this), me.b_2.b(null));
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(billing.getEvents(),
+                new app.billing.PurchaseUpdateHandler(new app.env.BillingEnvironment(this), null, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(billing));
     }
 
     @Override

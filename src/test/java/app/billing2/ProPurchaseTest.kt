@@ -2,6 +2,8 @@ package app.billing2
 
 import android.app.Activity
 import android.os.Looper
+import app.activity.HostActivity
+import com.priravio.volumelimiter.R
 import org.koin.core.context.GlobalContext
 import app.products.Product
 import app.products.ProductRegistry
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,5 +59,18 @@ class ProPurchaseTest {
             assertEquals(listOf(Product.PIN), grants.computeChanges().enable)
             assertTrue(proAccess.hasProAccess(firstLaunch))
         }
+    }
+
+    @Test
+    fun theStartedAppToastsAGrantedPurchase() {
+        BillingClient.testPurchases.add(Purchase("""{"productId":"${Product.ALL_PRO_MODE.id}","purchaseToken":"t2"}""", ""))
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val expected = activity.getString(R.string.purchase_successful, activity.getString(R.string.product_all_pro_mode))
+        val end = System.currentTimeMillis() + 5_000
+        while (ShadowToast.getTextOfLatestToast() != expected && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(expected, ShadowToast.getTextOfLatestToast())
     }
 }
