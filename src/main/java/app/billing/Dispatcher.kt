@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import app.ads.AdsManager
 import app.di.AppModules.definitions as appModules
+import app.logging.logError
 import app.logging.recordException
 import app.purchases.ProductChanges
 import app.purchases.PurchaseViewModel
@@ -29,7 +30,7 @@ import org.koin.core.logger.Level
  * Function object shared by many single-argument callbacks.
  * [kind] selects the body to run and [target] is the value that body captured.
  */
-class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Converter {
 
     /**
      * kind selects the branch; any value with no branch of its own falls through to the last one,
