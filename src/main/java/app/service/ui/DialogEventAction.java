@@ -9,7 +9,7 @@ import app.model.DialogType;
  * Turns a dialog callback into an event. Type 0 is cancel, 1 dismiss, 2 click, and any other value
  * confirm.
  */
-public final class DialogEventAction implements Function0 {
+public final class DialogEventAction implements yc.a_2 {
     public final int type;
     public final Function1 onEvent;
     public final DialogType dialogType;
@@ -18,6 +18,12 @@ public final class DialogEventAction implements Function0 {
         this.type = type;
         this.onEvent = onEvent;
         this.dialogType = dialogType;
+    }
+
+    /** The same callback under the short name the warning chips call it by (MenuContent's yc.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

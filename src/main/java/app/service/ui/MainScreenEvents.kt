@@ -6,7 +6,8 @@ import audio.Speaker
 
 // The main screen's events under the names the view model matches them by: each is the class the screen sends.
 typealias ActivityFullyDrawn = ReportFullyDrawn
-typealias ServiceToggleConfirmed = ServiceButtonClicked
+// The limiter chip's click: it toggles at once when the service runs or the notification permission is granted, else asks for it first.
+typealias SpeakerSetup = ServiceButtonClicked
 // A warning's chip sends WarningConfirmed (DialogEventAction 3) to open its dialog; the dialog's confirm button sends WarningClicked (2).
 typealias RequestShown = WarningConfirmed
 typealias RequestDismissed = WarningDismissed
@@ -21,6 +22,7 @@ typealias SpeakerSelected = SpeakerChanged
 typealias NotificationPermissionGranted = DefaultValueAction
 typealias NotificationPermissionDenied = PermissionDenied
 
+val ServiceButtonClicked.force: Boolean get() = isPermissionGranted
 val AdConsentUpdated.adsAllowed: Boolean get() = areAdsAllowed
 val WarningClicked.kind: DialogType get() = dialogType as DialogType
 val WarningDismissed.kind: DialogType get() = dialogType
@@ -43,9 +45,8 @@ object ScreenResumed : UiEvent
 /** The settings button was pressed. */
 object OpenSettingsClicked : UiEvent
 
-
-/** The speakers are set up again; force sets them up even when nothing changed. */
-class SpeakerSetup(val force: Boolean) : UiEvent
+/** A toggle without the permission step (ServiceActionHandler kind 0's request). */
+object ServiceToggleConfirmed : UiEvent
 
 // The view model's one-off effects the main screen acts on.
 object OpenSettings
@@ -63,6 +64,6 @@ object OpenChangelog
 /** ServiceActionHandler kind 0's toggle request: the confirmed toggle event. */
 class ToggleServiceRequest private constructor() {
     companion object {
-        @JvmField val INSTANCE = ServiceButtonClicked(true)
+        @JvmField val INSTANCE: UiEvent = ServiceToggleConfirmed
     }
 }

@@ -178,6 +178,7 @@ class OnboardingViewModel(
     init {
         viewModelScope.launch(dispatchers.io) {
             changelogInfo = firstAppLaunch()
+            firstLaunchPending = false
             loadCurrentSpeaker()
             loadStreams()
             startup()
@@ -325,6 +326,7 @@ class OnboardingViewModel(
                 return
             }
             errorLogger.log("Startup - Service was not and is not running. No-op.")
+            uiState.update { it.copy(isServiceEnabled = !firstLaunchPending) }
             return
         }
 
@@ -457,6 +459,7 @@ class OnboardingViewModel(
             } else {
                 volumeLimiterServiceController.startService()
             }
+            uiState.update { it.copy(isServiceEnabled = true) }
         }
     }
 

@@ -11,6 +11,7 @@ import app.activity.HostActivity
 import app.audio.VolumeRange
 import app.settings.SettingsRepository2
 import app.volume3.VolumeLimiter
+import com.priravio.volumelimiter.service.VolumeLimiterService
 import audio.AudioStream
 import audio.SpeakerRegistry
 import kotlinx.coroutines.flow.first
@@ -23,10 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 3 and 5 on the started app's main screen: a first limit change first warns about the sample sound; then +, - and the slider set the limit. */
+/** Jobs 2, 3 and 5 on the started app's main screen: the limiter chip starts and stops the service; a first limit change first warns about the sample sound; then +, - and the slider set the limit. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
@@ -42,6 +44,29 @@ class MainScreenTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()!!
         assertTrue(texts(dialog.window!!.decorView).contains(activity.getString(R.string.noise_warning_message)))
+    }
+
+    @Test
+    fun theLimiterChipStartsTheServiceWithItsNotificationAndStopsIt() {
+        keystore.AndroidKeyStoreStandIn.install()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        fun chip(label: String) = views(root).firstOrNull { it.text.toString() == label && it.isEnabled }
+        waitFor { chip("Volume limiter is off") != null }
+
+        chip("Volume limiter is off")!!.performClick()
+        waitFor { chip("Volume limiter is on") != null }
+        val started = shadowOf(app).nextStartedService
+        assertEquals(VolumeLimiterService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(VolumeLimiterService::class.java, started).create().startCommand(0, 1)
+        assertEquals("Volume Limiter is active", shadowOf(service.get()).lastForegroundNotification.extras.getString("android.title"))
+
+        chip("Volume limiter is on")!!.performClick()
+        waitFor { chip("Volume limiter is off") != null }
+        assertEquals(VolumeLimiterService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        service.destroy()
     }
 
     @Test
@@ -93,9 +118,11 @@ class MainScreenTest {
         // The limiter holds the music volume at or under the limit the screen stored.
         val audio = GlobalContext.get().get<AudioManager>()
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0)
-        runBlocking { GlobalContext.get().get<VolumeLimiter>().start() }
+        val limiter = GlobalContext.get().get<VolumeLimiter>()
+        runBlocking { limiter.start() }
         waitFor { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 6 }
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        limiter.stop()
     }
 
     private fun all(view: View): List<View> =
