@@ -4,7 +4,7 @@ package app.tasks2;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class Vec2 implements TaskResult {
+public final class Vec2 implements TaskResult, PendingTask {
     public final Object lock = new Object();
     public final Listeners dispatcher = new Listeners();
     public boolean completed;

@@ -51,7 +51,7 @@ import app.threads.NamedThreadFactory;
  * number, and each method casts it to the type its variant expects, so calling a method meant for
  * another variant throws ClassCastException.
  */
-public class VariantHolder implements KeyedReadFlow, SuccessListener, FailureListener, CompletionListener, TaskContinuation, SpecList, PositionProvider {
+public class VariantHolder implements KeyedReadFlow, SuccessListener, FailureListener, CancelListener, SuccessContinuation, SpecList, PositionProvider {
     public final int viewVariant;
     public Object payloadVariant;
 
