@@ -196,6 +196,10 @@ class RingtonePlayer(
                         playTone(streamType, volume, volumeMax, muted)
                     }
                 }
+                // The other streams the main screen shows, as the launch body R8 kept (SoundPlacementTask) plays them:
+                // a call's stream gets the plain tone, music and system sounds none.
+                streamType == AudioStream.VOICE_CALL -> playTone(streamType, volume, volumeMax, muted)
+                streamType == AudioStream.MUSIC || streamType == AudioStream.SYSTEM -> Unit
                 else -> throw IllegalArgumentException("Should be unreachable")
             }
         }
