@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.activity.HostActivity;
-import app.ads2.AdDependencies;
 import app.service.ui.MainScreenKt;
 import app.service.ui.MainScreenStateKt;
 import app.service.ui.ViewState;
@@ -27,7 +26,6 @@ import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -58,15 +56,11 @@ public class BannerAdTest {
         assertEquals(0, banner(true).getChildCount());
     }
 
-    /** The started app: the view model's call for the consent form runs it on the main screen, whose answer brings the banner. */
+    /** The started app: with ads on and no consent stored, the view model calls for the consent form, which the main screen runs; its answer brings the banner. */
     @Test
     public void theStartedAppShowsTheBannerOnceTheConsentFormAnswers() {
         keystore.AndroidKeyStoreStandIn.install();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        waitFor(activity, false);
-        assertNull(find(activity.getWindow().getDecorView()));
-
-        ((AdDependencies) KoinJavaComponent.get(AdDependencies.class)).showConsentForm();
         AdView shown = waitFor(activity, true);
         assertEquals(View.VISIBLE, shown.getVisibility());
     }

@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -188,13 +189,9 @@ class OnboardingViewModel(
             @Suppress("UNCHECKED_CAST")
             proFeaturesAllowed.getState().collectLatest(PurchaseUpdateHandler(this@OnboardingViewModel, null, 4) as suspend (ProFeaturesAllowed) -> Unit)
         }
-        // Ads are on while no pro feature is purchased, the rule the settings screen's ads option follows.
-        viewModelScope.launch(dispatchers.io) {
-            (willAdsBeShown.proFeaturesPurchased.consentLevel.value as Flow<*>).collect { purchased ->
-                uiState.update { it.copy(isAdEnabled = purchased != true) }
-            }
-        }
-        // The settings and the service state the screen shows, each copied in by its ServiceStateUpdater kind.
+        // The settings and the service state the screen shows, each copied in by its ServiceStateUpdater kind. Ads are on while no pro
+        // feature is purchased, the rule the settings screen's ads option follows (kind 3 then offers the ad consent form).
+        collectWith((willAdsBeShown.proFeaturesPurchased.consentLevel.value as Flow<*>).map { it != true }, 3)
         collectWith(userPreferences.getPlaySoundEnabled(), 0)
         collectWith(userPreferences.getWasNoiseWarningShown(), 1)
         collectWith(volumeLimiterServiceController.serviceState.isRunning, 2)
