@@ -183,6 +183,8 @@ class OnboardingViewModel(
             loadCurrentSpeaker()
             loadStreams()
             startup()
+            // The screen follows the stored speaker when another screen changes it (settings turning separate limits off).
+            userPreferences.getSelectedSpeakerName().collect { if (it != currentSpeaker) { loadCurrentSpeaker(); loadStreams() } }
         }
         // The pro features the user may use set the limit options and the speaker rows.
         viewModelScope.launch(dispatchers.io) {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4: the main screen's view model lets a speaker be chosen once separate speaker limits are purchased and on, not before. */
+/** Job 4: the main screen's view model lets a speaker be chosen once separate speaker limits are purchased and on, not before, and goes back to all speakers when they are turned off. */
 @RunWith(RobolectricTestRunner::class)
 class SeparateSpeakerLimitsTest {
     private val app = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }
@@ -46,6 +46,14 @@ class SeparateSpeakerLimitsTest {
         viewModel.onEvent(SpeakerChanged(headphones))
         waitFor { viewModel.uiStateFlow.value.selectedSpeakerIndex == 2 }
         assertEquals(2, viewModel.uiStateFlow.value.selectedSpeakerIndex)
+
+        // Separate limits turned off in the settings (which store the default speaker again): the screen is back on all speakers.
+        runBlocking {
+            koin.get<SettingsRepository2>().setProSeparateLimitsEnabled(false)
+            koin.get<SettingsRepository2>().setSelectedSpeakerName(SpeakerRegistry.Default)
+        }
+        waitFor { viewModel.uiStateFlow.value.selectedSpeakerIndex == 0 }
+        assertEquals(0, viewModel.uiStateFlow.value.selectedSpeakerIndex)
     }
 
     private fun idle(millis: Long) {
