@@ -10,6 +10,7 @@ import android.widget.TextView
 import app.activity.HostActivity
 import app.audio.VolumeRange
 import app.settings.SettingsRepository2
+import app.volume2.VolumeLimiterController
 import app.volume3.VolumeLimiter
 import com.priravio.volumelimiter.service.VolumeLimiterService
 import audio.AudioStream
@@ -17,6 +18,7 @@ import audio.SpeakerRegistry
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
 import com.priravio.volumelimiter.R
@@ -44,6 +46,27 @@ class MainScreenTest {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()!!
         assertTrue(texts(dialog.window!!.decorView).contains(activity.getString(R.string.noise_warning_message)))
+    }
+
+    @Test
+    fun aWarningsChipOpensItsDialogWhichCancelCloses() {
+        keystore.AndroidKeyStoreStandIn.install()
+        // The service runs at start, so the battery and notification warnings are offered (Robolectric's apps are optimised and unpermitted).
+        val controller = GlobalContext.get().get<VolumeLimiterController>()
+        runBlocking { controller.start() }
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val chip = activity.getString(android.R.string.dialog_alert_title)
+        waitFor { texts(root).contains(chip) }
+
+        views(root).first { it.text.toString() == chip }.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView
+        assertTrue(texts(dialog).contains(activity.getString(R.string.battery_optimization_simplified_warning)))
+        views(dialog).first { it.text.toString() == activity.getString(android.R.string.cancel) }.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == false }
+        assertFalse(ShadowDialog.getLatestDialog()!!.isShowing)
+        runBlocking { controller.stop() }
     }
 
     @Test
