@@ -16,12 +16,16 @@ import app.activity.HostActivity;
 import app.service.ui.MainScreenKt;
 import app.service.ui.MainScreenStateKt;
 import app.service.ui.ViewState;
+import app.settings.SettingsRepository2;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.java.KoinJavaComponent;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,10 +60,12 @@ public class BannerAdTest {
         assertEquals(0, banner(true).getChildCount());
     }
 
-    /** The started app: with ads on and no consent stored, the view model calls for the consent form, which the main screen runs; its answer brings the banner. */
+    /** The started app, on a later start (the analytics question answered): with ads on, the view model calls for the consent form, which the main screen runs; its answer brings the banner. */
     @Test
-    public void theStartedAppShowsTheBannerOnceTheConsentFormAnswers() {
+    public void theStartedAppShowsTheBannerOnceTheConsentFormAnswers() throws InterruptedException {
         keystore.AndroidKeyStoreStandIn.install();
+        SettingsRepository2 settings = KoinJavaComponent.get(SettingsRepository2.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setAnalyticsOptedIn(true, done));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         AdView shown = waitFor(activity, true);
         assertEquals(View.VISIBLE, shown.getVisibility());

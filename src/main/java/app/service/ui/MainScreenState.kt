@@ -84,3 +84,10 @@ fun WarningState.copy(
     awaitingResult: Boolean = this.showSystemDialog,
     messageRes: Int? = this.overrideMessageResId,
 ): WarningState = WarningState(isAvailable, showDialog, awaitingResult, messageRes)
+
+/**
+ * The ads consent as the app stores it: the app keeps none of its own (the consent SDK keeps it and is asked at every start, which is
+ * how the ads are set up again on each launch), so there is never one.
+ */
+@Suppress("UnusedReceiverParameter", "RedundantSuspendModifier")
+suspend fun app.settings.SettingsRepository2.getAdsConsent(): Boolean? = null

@@ -340,7 +340,7 @@ class OnboardingViewModel(
 
     // True while no ads consent has been stored yet.
     private suspend fun hasNoPendingRequest(): Boolean =
-        userPreferences.isAnalyticsOptedIn() == null
+        userPreferences.getAdsConsent() == null
 
     private suspend fun requestFeedback() {
         val shouldRequest = isTimeToRequestFeedback.shouldRequestFeedback()
