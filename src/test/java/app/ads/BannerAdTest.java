@@ -61,12 +61,12 @@ public class BannerAdTest {
     public void theStartedAppShowsTheBannerOnceTheConsentFormAnswers() {
         keystore.AndroidKeyStoreStandIn.install();
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        AdView shown = waitFor(activity, true);
+        AdView shown = waitForBanner(activity);
         assertEquals(View.VISIBLE, shown.getVisibility());
     }
 
-    private static AdView waitFor(HostActivity activity, boolean banner) {
-        long end = System.currentTimeMillis() + (banner ? 5_000 : 300);
+    private static AdView waitForBanner(HostActivity activity) {
+        long end = System.currentTimeMillis() + 5_000;
         AdView found = null;
         while (found == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
