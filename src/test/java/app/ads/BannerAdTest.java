@@ -67,12 +67,12 @@ public class BannerAdTest {
         SettingsRepository2 settings = KoinJavaComponent.get(SettingsRepository2.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setAnalyticsOptedIn(true, done));
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-        AdView shown = waitFor(activity, true);
+        AdView shown = waitForBanner(activity);
         assertEquals(View.VISIBLE, shown.getVisibility());
     }
 
-    private static AdView waitFor(HostActivity activity, boolean banner) {
-        long end = System.currentTimeMillis() + (banner ? 5_000 : 300);
+    private static AdView waitForBanner(HostActivity activity) {
+        long end = System.currentTimeMillis() + 5_000;
         AdView found = null;
         while (found == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
