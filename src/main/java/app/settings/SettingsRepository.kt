@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutines.CoroutineDispatchers as AppDispatchers
 import app.settings.SettingKey as SettingType
@@ -509,5 +510,25 @@ abstract class SettingsRepository(
     companion object {
         @JvmStatic
         fun buildKey(id: String, type: SettingType): String = "volume$id${type.key}"
+
+        // R8's static names of the suspend functions below, as their Java continuations re-enter them: each runs the
+        // function with the continuation it is handed and returns COROUTINE_SUSPENDED or the result.
+        private fun <T> reenter(continuation: Continuation<Any?>, block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic fun readBatterySaverLevel(repository: SettingsRepository, continuation: Continuation<Any?>) = reenter(continuation) { repository.loadBatterySaverLevel() }
+
+        @JvmStatic fun readNotificationClickAction(repository: SettingsRepository, continuation: Continuation<Any?>) = reenter(continuation) { repository.loadNotificationClickAction() }
+
+        @JvmStatic fun readSelectedSpeakerName(repository: SettingsRepository, continuation: Continuation<Any?>) = reenter(continuation) { repository.loadSelectedSpeakerName() }
+
+        @JvmStatic fun readThemeOverride(repository: SettingsRepository, continuation: Continuation<Any?>) = reenter(continuation) { repository.loadThemeOverride() }
+
+        /** R8's name for getStreamVolume (StorageOwnerContinuation). */
+        @JvmStatic fun setVolume(repository: SettingsRepository, streamType: StreamType, continuation: Continuation<Any?>) =
+            reenter(continuation) { repository.getStreamVolume(streamType) }
+
+        /** R8's name for applyStreamState (LoadResumeContinuation, which keeps the range and the key prefix). */
+        @JvmStatic fun applyVolumeRange(repository: SettingsRepository, speakerName: SpeakerName, streamType: StreamType, state: VolumeRange, continuation: Continuation<Any?>) =
+            reenter(continuation) { repository.applyStreamState(speakerName, streamType, state) }
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.theme.ThemeOverrideLookup;
+import theme.ThemeOverrideLookup;
 
 /**
  * Resumes readThemeOverride for the owner once a suspended step completes.

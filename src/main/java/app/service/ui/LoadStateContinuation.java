@@ -10,8 +10,8 @@ public final class LoadStateContinuation extends qc.c_2 {
     public int label;
 
     public LoadStateContinuation(OnboardingViewModel onboardingViewModel, qc.c_2 continuation) {
-        this.viewModel = onboardingViewModel;
         super(continuation);
+        this.viewModel = onboardingViewModel;
     }
 
     @Override

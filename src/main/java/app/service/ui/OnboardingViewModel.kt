@@ -61,6 +61,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Screen state holder for the limiter's main flow. It tracks per-speaker stream ranges, limits and
@@ -211,7 +213,34 @@ class OnboardingViewModel(
     companion object {
         /** ServiceStateUpdater kind 5's name for setVolumeRequestState with its defaults. */
         @JvmStatic fun `updateState$default`(viewModel: OnboardingViewModel, stream: AudioStream?, mask: Int) = viewModel.setVolumeRequestState(stream)
+
+        // R8's static forms of the suspend functions below, as their Java continuations re-enter them: each runs the
+        // function with the continuation it is handed and returns COROUTINE_SUSPENDED or the result.
+        private fun <T> reenter(continuation: Continuation<Any?>, block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic fun loadCurrentSpeaker(viewModel: OnboardingViewModel, continuation: Continuation<Any?>) = reenter(continuation) { viewModel.loadCurrentSpeaker() }
+
+        @JvmStatic fun loadStreams(viewModel: OnboardingViewModel, continuation: Continuation<Any?>) = reenter(continuation) { viewModel.loadStreams() }
+
+        @JvmStatic fun startup(viewModel: OnboardingViewModel, continuation: Continuation<Any?>) = reenter(continuation) { viewModel.startup() }
+
+        @JvmStatic fun hasNoPendingRequest(viewModel: OnboardingViewModel, continuation: Continuation<Any?>) = reenter(continuation) { viewModel.hasNoPendingRequest() }
+
+        @JvmStatic fun requestFeedback(viewModel: OnboardingViewModel, continuation: Continuation<Any?>) = reenter(continuation) { viewModel.requestFeedback() }
+
+        /** R8's name for requestReview (LoadStateContinuation). */
+        @JvmStatic fun loadState(viewModel: OnboardingViewModel, continuation: Continuation<Any?>) = reenter(continuation) { viewModel.requestReview() }
+
+        /** R8's name for buildStreamState (StateContinuation2, which keeps the stream's range). */
+        @JvmStatic fun setDefaultLimits(viewModel: OnboardingViewModel, stream: AudioStream, continuation: Continuation<Any?>) =
+            reenter(continuation) { viewModel.buildStreamState(stream) }
     }
+
+    /** R8's instance form of evaluateStreamChange (ContinuationD). */
+    fun `evaluateStreamChange$app_release`(stream: AudioStream, continuation: Continuation<Any?>) = reenter(continuation) { evaluateStreamChange(stream) }
+
+    /** R8's instance form of loadStreamLimits (ServiceStartContinuation); the parameter's type keeps it apart from the private function. */
+    fun loadStreamLimits(continuation: ServiceStartContinuation) = reenter(continuation) { loadStreamLimits() }
 
     /** Set once the stream states were rebuilt after the first pro features (PurchaseUpdateHandler kind 4). */
     @JvmField var scopeCancelled = false

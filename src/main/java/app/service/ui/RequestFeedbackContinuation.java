@@ -10,8 +10,8 @@ public final class RequestFeedbackContinuation extends qc.c_2 {
     public int label;
 
     public RequestFeedbackContinuation(OnboardingViewModel onboardingViewModel, qc.c_2 continuation) {
-        this.viewModel = onboardingViewModel;
         super(continuation);
+        this.viewModel = onboardingViewModel;
     }
 
     @Override
