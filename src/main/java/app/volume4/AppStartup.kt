@@ -27,6 +27,9 @@ class AppStartup(
     /** Runs the start-up, as the main screen's view model calls it. */
     suspend operator fun invoke(): FirstLaunchResult = runStartup()
 
+    /** R8's name for the preference import (SpeakerContinuation re-enters it): the old limits migrated into the new store. */
+    suspend fun importUserPreferences(): Boolean = importUserPreferences.runMigration()
+
     suspend fun runStartup(): FirstLaunchResult {
         var firstLaunchResult = FirstLaunchResult(
             previousAppVersion = 0,

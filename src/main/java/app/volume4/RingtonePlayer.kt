@@ -14,6 +14,8 @@ import coroutines.CoroutineDispatchers
 import app.logging.logError
 import audio.AudioStream
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -248,5 +250,13 @@ class RingtonePlayer(
         private const val RINGTONE_PLAYER_MEDIA_PLAYER = "media_player"
         private const val RINGTONE_PLAYER_RINGTONE_MANAGER = "ringtone_manager"
         private const val RINGTONE_PLAYER_TONE_GENERATOR = "tone_generator"
+
+        // R8's static forms of playRingtone and playMediaPlayer, as their Java continuations re-enter them: each runs
+        // the function with the continuation it is handed and returns COROUTINE_SUSPENDED or the result.
+        @JvmStatic fun playRingtone(player: RingtonePlayer, uri: Uri, type: AudioStream, volume: Int, muted: Boolean, continuation: Continuation<Any?>) =
+            (suspend { player.playRingtone(uri, type, volume, muted) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic fun playMediaPlayer(player: RingtonePlayer, uri: Uri, type: AudioStream, volume: Int, muted: Boolean, continuation: Continuation<Any?>) =
+            (suspend { player.playMediaPlayer(uri, type, volume, muted) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
