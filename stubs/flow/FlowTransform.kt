@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's map under the name flow.FlowTransform: variant 3 maps the pro purchase state to whether any single pro feature is purchased.
+// Stands in for kotlinx.coroutines.flow's map under the name flow.FlowTransform: variant 3 maps the pro purchase state to whether pro is purchased: all pro, or any single pro feature.
 package flow
 
 import app.volume4.ProFeaturesPurchased
@@ -10,7 +10,7 @@ class FlowTransform(private val flow: Flow<*>, @JvmField val variant: Int) : Flo
     override suspend fun collect(collector: FlowCollector<Any?>) {
         flow.map { value ->
             val p = value as ProFeaturesPurchased
-            p.separateLimits || p.lowerLimits || p.pin || p.themeOverride || p.widgetTile
+            p.allProMode || p.separateLimits || p.lowerLimits || p.pin || p.themeOverride || p.widgetTile
         }.collect(collector)
     }
 }

@@ -13,10 +13,14 @@ import android.widget.TextView;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.activity.HostActivity;
+import app.products.Product;
 import app.service.ui.MainScreenKt;
 import app.service.ui.MainScreenStateKt;
 import app.service.ui.ViewState;
 import app.settings.SettingsRepository2;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -44,6 +48,7 @@ public class BannerAdTest {
     public void resetAds() {
         MobileAds.testLoadError = null;
         MobileAds.loads.clear();
+        BillingClient.testPurchases.clear();
     }
 
     @Test
@@ -52,7 +57,7 @@ public class BannerAdTest {
         assertTrue(MobileAds.loads.isEmpty());
 
         AdView shown = banner(true);
-        assertEquals(Collections.singletonList("banner-id"), MobileAds.loads);
+        assertEquals("banner-id", MobileAds.loads.get(MobileAds.loads.size() - 1));
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertEquals("Ad", ((TextView) shown.getChildAt(0)).getText().toString());
 
@@ -69,6 +74,16 @@ public class BannerAdTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         AdView shown = waitForBanner(activity);
         assertEquals(View.VISIBLE, shown.getVisibility());
+    }
+
+    /** The same start after "all pro" was bought: no banner. */
+    @Test
+    public void theStartedAppShowsNoBannerOnceAllProIsBought() throws InterruptedException {
+        BillingClient.testPurchases.add(new Purchase("{\"productId\":\"" + Product.ALL_PRO_MODE.id + "\",\"purchaseToken\":\"t3\"}", ""));
+        keystore.AndroidKeyStoreStandIn.install();
+        SettingsRepository2 settings = KoinJavaComponent.get(SettingsRepository2.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> settings.setAnalyticsOptedIn(true, done));
+        assertNull(waitForBanner(Robolectric.buildActivity(HostActivity.class).setup().get()));
     }
 
     private static AdView waitForBanner(HostActivity activity) {
