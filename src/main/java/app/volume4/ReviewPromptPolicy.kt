@@ -2,6 +2,9 @@ package app.volume4
 
 import app.logging.Logger
 import app.settings.SettingsRepository2
+import coroutines.BaseContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ReviewPromptPolicy(
     private val getDaysSinceAppWasUpdated: DaysSinceEventProvider,
@@ -68,6 +71,21 @@ class ReviewPromptPolicy(
 
     private suspend fun isNotificationShown() = userPreferences
         .getVolumeStep() == NOTIFICATION_SHOWN
+
+    // R8's instance forms of the private suspend functions above, as their Java continuations (ConsentCheck, ConsentErase,
+    // ConsentFetch, ConsentReset, NotificationState) re-enter them; the continuation's type keeps each apart from its
+    // function. Each runs the function with the continuation it is handed and returns COROUTINE_SUSPENDED or the result.
+    private fun <T> reenter(continuation: Continuation<Any?>, block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun isVersionMatching(continuation: BaseContinuation) = reenter(continuation) { isVersionMatching() }
+
+    fun isCountThresholdMet(continuation: BaseContinuation) = reenter(continuation) { isCountThresholdMet() }
+
+    fun isDaysThresholdMet(continuation: BaseContinuation) = reenter(continuation) { isDaysThresholdMet() }
+
+    fun isWithinWindow(continuation: BaseContinuation) = reenter(continuation) { isWithinWindow() }
+
+    fun isNotificationShown(continuation: BaseContinuation) = reenter(continuation) { isNotificationShown() }
 
 
     companion object {
