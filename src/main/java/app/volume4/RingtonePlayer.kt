@@ -240,6 +240,16 @@ class RingtonePlayer(
         }
     }
 
+    // What R8's continuation and launch body of startPlayback (ToneStepContinuation, SoundPlacementTask) reach: the
+    // instance form of playTone, which runs it with the continuation it is handed (the continuation's type keeps it apart
+    // from the private function), and the private playTone and errorLogger for the extensions under their names below.
+    fun playTone(speakerType: AudioStream, volume: Int, volumeMax: Int, muted: Boolean, continuation: ToneStepContinuation): Any? =
+        (suspend { playTone(speakerType, volume, volumeMax, muted) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    internal suspend fun playToneOf(speakerType: AudioStream, volume: Int, volumeMax: Int, muted: Boolean) = playTone(speakerType, volume, volumeMax, muted)
+
+    internal val fallbackLogger get() = errorLogger
+
     private companion object {
         private const val RINGTONE_PLAY_DELAY: Long = 1000
         private const val TONE_PLAY_MS: Long = 150
@@ -260,3 +270,12 @@ class RingtonePlayer(
             (suspend { player.playMediaPlayer(uri, type, volume, muted) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+// SoundPlacementTask's names: RingtonePlayer's private playTone and errorLogger, and the crash log's fallback tag that
+// it sets while a fallback player runs and clears after.
+internal suspend fun RingtonePlayer.playTone(speakerType: AudioStream, volume: Int, volumeMax: Int, muted: Boolean) =
+    playToneOf(speakerType, volume, volumeMax, muted)
+
+internal val RingtonePlayer.errorLogger get() = fallbackLogger
+
+internal fun CrashlyticsLogger.error(value: String) = setFallbackKey(value)

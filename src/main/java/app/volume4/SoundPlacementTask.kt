@@ -70,6 +70,8 @@ private class SoundPlacementTask(
                             }
                         }
                     }
+                    // Music and system sounds play nothing.
+                    AudioStream.MUSIC, AudioStream.SYSTEM -> Unit
                 }
             }
         }
