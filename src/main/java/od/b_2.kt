@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package od
 
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
@@ -49,6 +50,6 @@ class b_2<out E>(
 
     companion object Companion {
         @JvmField
-        val EMPTY: b_2<Nothing> = b_2(pd.b_2.a, pd.b_2.a, PersistentHashMap.emptyOf())
+        val EMPTY: b_2<Nothing> = b_2(pd.b_2.a, pd.b_2.a, PersistentHashMap.emptyOf<Nothing, Any?>())
     }
 }
