@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleSuspendTask;
 import coroutines.CoroutineDispatchers;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.core.DataStore;
+import app.flow.tasks.SuspendLambdaTask;
 import app.volume4.EncryptedStringDecoder;
 import concurrent.BuildersKt;
 import concurrent.DispatcherPool;
@@ -48,7 +49,7 @@ public final class ProtectedStorage extends SettingsRepository {
     @Override // app.settings.SettingsRepository
     public final Object saveRemote(Preferences.Key cacheKey, Object obj, Continuation continuation) {
         // The save runs on the shared pool, as the write does.
-        return BuildersKt.withContext(DispatcherPool.SHARED, new LifecycleSuspendTask(this, cacheKey, obj, null, null, 14), continuation);
+        return BuildersKt.withContext(DispatcherPool.SHARED, new SuspendLambdaTask(this, obj, cacheKey, null, 14), continuation);
     }
 
     /** The value protector, under the name the settings-write bodies read it by. */
