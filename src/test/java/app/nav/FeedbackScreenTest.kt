@@ -2,10 +2,7 @@ package app.nav
 
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
 import app.activity.HostActivity
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -18,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.views
+import testing.waitFor
 
 /** Job 12's screen side: the feedback form sends its message and email as one analytics event, thanks, and leaves. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,16 +45,4 @@ class FeedbackScreenTest {
         assertEquals("Works well", (event[1] as Bundle).getString("feedback_message"))
         assertEquals("me@example.com", (event[1] as Bundle).getString("email"))
     }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun views(view: View): List<TextView> =
-        (if (view is TextView) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList())
 }

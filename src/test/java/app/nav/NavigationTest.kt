@@ -1,9 +1,6 @@
 package app.nav
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.activity.HostActivity
 import com.priravio.volumelimiter.R
 import org.junit.Assert.assertTrue
@@ -11,7 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.views
+import testing.texts
+import testing.waitFor
 
 /** The app's root in HostActivity starts on the main screen; its settings button opens the settings screen, whose switches store their setting, and back returns to the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,21 +40,7 @@ class NavigationTest {
         assertTrue(texts(root).contains("MUSIC"))
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun views(view: View): List<TextView> =
-        (if (view is TextView) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList())
-
     /** The switch that follows a label. */
     private fun switchOf(root: View, label: String): android.widget.CompoundButton =
         views(root).let { all -> all.drop(all.indexOfFirst { it.text.toString() == label } + 1).filterIsInstance<android.widget.CompoundButton>().first() }
-
-    private fun texts(view: View) = views(view).map { it.text.toString() }
 }

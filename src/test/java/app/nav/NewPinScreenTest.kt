@@ -2,9 +2,7 @@ package app.nav
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.activity.compose.ComponentActivityKt
 import app.activity.HostActivity
 import app.settings.SettingsRepository
@@ -19,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.views
+import testing.waitFor
 
 /** Job 11's screen side: the new-PIN screen takes the PIN twice; two different entries are refused, two equal ones store it. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,16 +55,4 @@ class NewPinScreenTest {
         views(root).single { it.text.toString() == "OK" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun views(view: View): List<TextView> =
-        (if (view is TextView) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList())
 }

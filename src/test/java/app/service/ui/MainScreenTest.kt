@@ -1,12 +1,10 @@
 package app.service.ui
 
 import android.media.AudioManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.Switch
-import android.widget.TextView
 import app.activity.HostActivity
 import app.audio.VolumeRange
 import app.settings.SettingsRepository2
@@ -29,6 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import testing.views
+import testing.texts
+import testing.waitFor
 
 /** Jobs 2, 3 and 5 on the started app's main screen: the limiter chip starts and stops the service; a first limit change first warns about the sample sound; then +, - and the slider set the limit. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,18 +151,4 @@ class MainScreenTest {
 
     private fun all(view: View): List<View> =
         listOf(view) + (if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList())
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    private fun views(view: View): List<TextView> =
-        (if (view is TextView) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList())
-
-    private fun texts(view: View) = views(view).map { it.text.toString() }
 }

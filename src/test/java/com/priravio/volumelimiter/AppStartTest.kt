@@ -1,9 +1,6 @@
 package com.priravio.volumelimiter
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import app.activity.HostActivity
 import org.junit.Assert.assertEquals
@@ -14,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.texts
 
 /** Job 1: the Application starts the app's graph and HostActivity shows the main screen (the PIN side: app.nav.PinUnlockScreenTest). */
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +32,4 @@ class AppStartTest {
         }
         assertTrue(texts(root).containsAll(listOf("MUSIC", "RING", "ALARM", activity.getString(R.string.title_settings), activity.getString(R.string.widget_stopped))))
     }
-
-    private fun texts(view: View): List<String> =
-        (if (view is TextView) listOf(view.text.toString()) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList())
 }
