@@ -74,6 +74,14 @@ public interface SettingsRepository2 extends settings.SettingsRepository {
      */
     Flow<VolumeRange> getVolumeRange(Speaker speaker, AudioStream stream);
 
+    /**
+     * The stored range for one speaker and stream, as its observers follow it. A stream with no
+     * stored range emits nothing, so it keeps its full system range.
+     */
+    default Flow<VolumeRange> observeSpeakerStream(Speaker speaker, AudioStream stream) {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(getVolumeRange(speaker, stream));
+    }
+
     Object loadSelectedSpeakerName(Continuation<? super Speaker> continuation);
 
     Object setBatterySaverValue(BatterySaverLevel level, Continuation<? super kotlin.Unit> continuation);

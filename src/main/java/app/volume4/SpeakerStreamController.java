@@ -52,7 +52,7 @@ public final class SpeakerStreamController {
                 zc.j.j("speaker");
                 throw null;
             }
-            kotlinx.coroutines.flow.Flow flow = this.userPreferences.getVolumeRange(speaker2, stream);
+            kotlinx.coroutines.flow.Flow flow = this.userPreferences.observeSpeakerStream(speaker2, stream);
             // Each per-stream flow is wrapped, handled by the collector and moved to the default
             // dispatcher before launching in the given scope.
             td.s_2 flow2 = new td.s_2(flow, 0);

@@ -3,6 +3,7 @@ package app.volume4
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.activity.HostActivity
 import app.audio.VolumeRange
 import app.settings.SettingsRepository2
 import audio.AudioStream
@@ -22,8 +23,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import testing.texts
+import testing.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartupTest {
@@ -87,5 +91,31 @@ class AppStartupTest {
         assertEquals(VolumeRange(0, 4), limit(AudioStream.MUSIC))
         assertTrue(enabled(AudioStream.MUSIC))
         assertFalse(enabled(AudioStream.ALARM))
+    }
+
+    @Test
+    fun startsAfterAMigrationThrowNothingAndShowTheMigratedLimits() {
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit()
+            .putBoolean("key_enable_volume_limit", true)
+            .putInt("key_max_music_volume_steps", 10)
+            .putInt("key_max_alarm_volume_steps", 14)
+            .commit()
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            // The first start migrates; the next finds the migrated store.
+            repeat(2) {
+                val root = Robolectric.buildActivity(HostActivity::class.java).setup().get().window.decorView
+                // A row shows its stream, its switch, then its limit's min and max; ring has no old limit, so its full range.
+                fun max(stream: String) = texts(root).let { it.getOrNull(it.indexOf(stream) + 3) }
+                waitFor { max("MUSIC") == "5" && max("ALARM") == "4" }
+                Thread.sleep(300) // time for the limits' observers to report
+                assertEquals(listOf("5", "4", "7"), listOf(max("MUSIC"), max("ALARM"), max("RING")))
+            }
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }
