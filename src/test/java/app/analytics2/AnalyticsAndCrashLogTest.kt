@@ -2,6 +2,8 @@ package app.analytics2
 
 import android.app.Activity
 import app.review.ReviewManager
+import app.settings2.SettingsViewModel
+import app.settings2.SettingsViewState
 import app.volume4.AppVersionProvider
 import app.volume4.PromptTracker
 import app.volume4.ReviewRequester
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
+import testing.waitFor
 
 /** Job 17: analytics events and crash logs reach their stand-ins from the app's own calls. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +41,18 @@ class AnalyticsAndCrashLogTest {
         analytics.logConsent(ConsentCategory.ADS, false)
         assertEquals("denied", firebase.a.consent.getString("ad_personalization"))
         assertEquals(3, firebase.a.events.drop(earlier).count { it[0] == "CONSENT_UPDATED" })
+
+        // Settings' "Share anonymous usage data": turned off, the app's events are not collected; turned back on, they are.
+        val settingsScreen = koin.get<SettingsViewModel>()
+        fun allowed() = (settingsScreen.uiState.value as SettingsViewState).isAnalyticsAllowed
+        repeat(2) {
+            val was = allowed()
+            settingsScreen.handleEvent(events.OptionalToggleChanged)
+            waitFor { allowed() != was }
+            val before = firebase.a.events.size
+            runBlocking { koin.get<PromptTracker>().trackPrompt(false) }
+            assertEquals(if (allowed()) before + 1 else before, firebase.a.events.size)
+        }
 
         // A review request that fails is logged, with its exception, to the crash log.
         val activity = Robolectric.buildActivity(Activity::class.java).get()

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase measurement client under its short name: keeps the logged events, the collection flag and the consent it is given, in memory.
+// Stand-in for the Firebase measurement client under its short name: keeps the events logged while collection is enabled, the collection flag and the consent it is given, in memory.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -12,8 +12,9 @@ public final class q1_2 {
     public final Bundle consent = new Bundle();
     public boolean collectionEnabled = true;
 
+    /** Records nothing while collection is disabled, as Firebase Analytics does. */
     public synchronized void logEvent(String name, Bundle params) {
-        events.add(new Object[]{name, params == null ? null : new Bundle(params)});
+        if (collectionEnabled) events.add(new Object[]{name, params == null ? null : new Bundle(params)});
     }
 
     /** Runs a queued measurement task. */
