@@ -11,7 +11,10 @@ public class b_2 {
         return composer.context.getString(id);
     }
 
-    /** The choice of one of items: a button showing the selected one; a click lists them all, choosing one calls onSelect with its index. */
+    /**
+     * The choice of one of items: a button showing the selected one; a click lists them all, choosing one calls onSelect with its index.
+     * A disabled option (options.DropdownOption.enabled false) is shown greyed and can't be chosen, as in Compose's menu.
+     */
     public static void D(int selectedIndex, kd.b_2 items, yc.d_2 onSelect, q1.t_2 modifier, c1.u_2 composer, int changed, int defaults) {
         java.util.List<?> list = (java.util.List<?>) items;
         CharSequence[] labels = new CharSequence[list.size()];
@@ -21,9 +24,31 @@ public class b_2 {
         Button button = new Button(composer.context);
         button.setAllCaps(false);
         button.setText(selectedIndex >= 0 && selectedIndex < labels.length ? labels[selectedIndex] : "");
-        button.setOnClickListener(v -> new AlertDialog.Builder(v.getContext())
-                .setItems(labels, (dialog, which) -> onSelect.k(which))
-                .show());
+        button.setOnClickListener(v -> {
+            android.widget.ArrayAdapter<CharSequence> choices = new android.widget.ArrayAdapter<CharSequence>(v.getContext(), android.R.layout.select_dialog_item, labels) {
+                @Override
+                public boolean areAllItemsEnabled() {
+                    return false;
+                }
+
+                @Override
+                public boolean isEnabled(int position) {
+                    return !(list.get(position) instanceof options.DropdownOption) || ((options.DropdownOption) list.get(position)).enabled;
+                }
+
+                @Override
+                public android.view.View getView(int position, android.view.View convertView, android.view.ViewGroup parent) {
+                    android.view.View view = super.getView(position, convertView, parent);
+                    view.setEnabled(isEnabled(position));
+                    return view;
+                }
+            };
+            new AlertDialog.Builder(v.getContext()).setAdapter(choices, (dialog, which) -> {
+                if (choices.isEnabled(which)) {
+                    onSelect.k(which);
+                }
+            }).show();
+        });
         composer.addView(button);
         androidx.compose.ui.ViewModifier.applyAll(modifier, button);
     }

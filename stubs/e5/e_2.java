@@ -1,8 +1,9 @@
 // Stands in for navigation's NavBackStackEntry: a destination on the back stack with its arguments (o the destination, u the arguments'
-// holder, a() the arguments).
+// holder, a() the arguments), and the ViewModelStoreOwner of its route's content, whose store is cleared when it leaves the back stack.
 package e5;
 
-public class e_2 extends navigation.NavBackStackEntry {
+public class e_2 extends navigation.NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final p_2 destination;
     public final android.os.Bundle arguments;
     public final p_2 o;
@@ -13,6 +14,11 @@ public class e_2 extends navigation.NavBackStackEntry {
         this.arguments = arguments;
         this.o = destination;
         this.u = new Arguments(arguments);
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public static final class Arguments {

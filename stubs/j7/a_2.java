@@ -1,4 +1,4 @@
-// Stands in for suspend lambdas merged under this short name (SuspendTask.kt body 7, reached from no job): kind 2 is the service's job,
+// Stands in for suspend lambdas merged under this short name (for SuspendTask.kt body 7, the service's start): kind 2 is the service's job,
 // which follows the battery saver level (VolumeLimiterService.startCollecting).
 package j7;
 

@@ -22,10 +22,14 @@ public final class Views {
         return (int) (color >>> 32);
     }
 
+    /** A text in its colour, or when that is unspecified in LocalContentColor (set by the theme's surface). */
     public static TextView text(c1.u_2 composer, CharSequence text, long color, q1.t_2 modifier) {
         TextView view = new TextView(composer.context);
         view.setText(text);
         Integer argb = argb(color);
+        if (argb == null) {
+            argb = argb(((x1.w_2) composer.j(y0.j0_2.a)).a);
+        }
         if (argb != null) {
             view.setTextColor(argb);
         }
@@ -60,12 +64,16 @@ public final class Views {
         return layout;
     }
 
+    /** A switch that shows the checked value the composition gives it: a tap asks for the other value, and only a pass with it shows it. */
     public static Switch toggle(c1.u_2 composer, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q1.t_2 modifier, boolean enabled) {
         Switch view = new Switch(composer.context);
         view.setChecked(checked);
         view.setEnabled(enabled && onCheckedChange != null);
         if (onCheckedChange != null) {
-            view.setOnCheckedChangeListener((CompoundButton b, boolean isChecked) -> onCheckedChange.invoke(isChecked));
+            view.setOnCheckedChangeListener((CompoundButton b, boolean isChecked) -> {
+                onCheckedChange.invoke(isChecked);
+                b.setChecked(checked);
+            });
         }
         composer.addView(view);
         ViewModifier.applyAll(modifier, view);
@@ -118,6 +126,11 @@ public final class Views {
         dialog.onDismiss = onDismiss;
         LinearLayout body = new LinearLayout(composer.context);
         body.setOrientation(LinearLayout.VERTICAL);
+        // On the scheme's background, as the screen is, so its texts in LocalContentColor stay readable.
+        Integer background = argb(((y0.z_2) composer.j(y0.a0_2.a)).roles[13]);
+        if (background != null) {
+            body.setBackgroundColor(background);
+        }
         // The body is composed in place, so its views belong to the dialog, not to the screen.
         composer.pushView(body);
         invokeContent(content, null, composer);

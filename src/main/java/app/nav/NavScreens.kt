@@ -15,7 +15,9 @@ import feedback.FeedbackViewModel
 import feedback.MessageChanged
 import feedback.SubmitFeedback
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import pin.CancelPinEntry
 import pin.PinEntered
@@ -146,11 +148,23 @@ fun faqScreen(modifier: q1.t_2?, shown: Boolean, composer: c1.u_2) {
 }
 
 /**
- * The app's root (HostActivity's content): the navigation graph NavHostBuilder builds (kind 0), starting on the main screen, or on the
- * PIN unlock screen when a PIN is set; the current back-stack entry's route content is shown, in a group of its own, and the system
- * back goes back in the graph.
+ * The app's root (HostActivity's content): the app's theme (AppTheme.ThemedContent) with the stored theme choice as its
+ * LocalThemeOverride (app.settings.Rect2.b), followed while shown, around the navigation graph NavHostBuilder builds (kind 0), starting
+ * on the main screen, or on the PIN unlock screen when a PIN is set; the current back-stack entry's route content is shown, in a group
+ * of its own, with the entry as its LocalViewModelStoreOwner (as navigation-compose does), and the system back goes back in the graph.
  */
 fun appNavigation(composer: c1.u_2) {
+    val theme = remembered(composer) {
+        org.koin.java.KoinJavaComponent.get<app.settings.SettingsStore>(app.settings.SettingsStore::class.java).getThemeOverride()
+            .stateIn(composer.composition.scope, SharingStarted.Eagerly, model.ThemeOverrideDefaults.DEFAULT)
+    }
+    val override = com.google.android.gms.internal.measurement.q4_2.p(theme, composer).value!!
+    composer.provide(mapOf<androidx.compose.runtime.CompositionLocal, Any>(app.settings.Rect2.b to override)) {
+        app.theme.AppTheme.ThemedContent(true, k1.h_2(0, { c: Any?, _: Any? -> navHost(c as c1.u_2) }, true), composer as app.bridge.u_2, 0)
+    }
+}
+
+private fun navHost(composer: c1.u_2) {
     var holder = composer.L()
     if (holder === c1.o_2.a) {
         val controller = e5.u_2(composer.context)
@@ -170,6 +184,12 @@ fun appNavigation(composer: c1.u_2) {
             val registration = c.w_2(callback, c.y_2(callback, null))
             callback.a.add(registration)
             i5.c_2.a(activity.navigationEventDispatcher, registration)
+            // The entries' view models go with the activity's.
+            activity.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && !activity.isChangingConfigurations) {
+                    controller.b.backStack.forEach { it.viewModelStore.clear() }
+                }
+            })
         }
         holder = controller
         composer.g0(holder)
@@ -177,6 +197,8 @@ fun appNavigation(composer: c1.u_2) {
     val controller = holder as e5.u_2
     val entry = controller.b.current() ?: return
     composer.W(entry.destination.o.a)
-    (entry.destination.content as k1.h_2).p(null, entry, composer, 0)
+    composer.provide(mapOf<androidx.compose.runtime.CompositionLocal, Any>(compose.viewmodel.ViewModelStoreOwners.localViewModelStoreOwner to entry)) {
+        (entry.destination.content as k1.h_2).p(null, entry, composer, 0)
+    }
     composer.p(false)
 }

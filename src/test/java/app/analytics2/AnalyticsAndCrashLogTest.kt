@@ -42,10 +42,10 @@ class AnalyticsAndCrashLogTest {
         assertEquals("denied", firebase.a.consent.getString("ad_personalization"))
         assertEquals(3, firebase.a.events.drop(earlier).count { it[0] == "CONSENT_UPDATED" })
 
-        // Settings' "Share anonymous usage data": turned off, the app's events are not collected; turned back on, they are.
+        // Settings' "Share anonymous usage data" (stored off at first): on, off and on again; only events logged while it is on are collected.
         val settingsScreen = koin.get<SettingsViewModel>()
         fun allowed() = (settingsScreen.uiState.value as SettingsViewState).isAnalyticsAllowed
-        repeat(2) {
+        repeat(3) {
             val was = allowed()
             settingsScreen.handleEvent(events.OptionalToggleChanged)
             waitFor { allowed() != was }

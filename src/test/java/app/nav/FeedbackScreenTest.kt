@@ -3,7 +3,6 @@ package app.nav
 import android.os.Bundle
 import android.os.Looper
 import android.widget.EditText
-import androidx.activity.compose.ComponentActivityKt
 import app.activity.HostActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.priravio.volumelimiter.R
@@ -15,34 +14,43 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import testing.texts
 import testing.views
 import testing.waitFor
 
-/** Job 12's screen side: the feedback form sends its message and email as one analytics event, thanks, and leaves. */
+/** Job 12's screen side: from Settings, the feedback form sends its message and email as one analytics event, thanks, and leaves; each visit is a new form. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreenTest {
 
     @Test
-    fun feedbackFormSendsTheMessageAndEmailThenThanksAndLeaves() {
+    fun feedbackFormSendsTheMessageAndEmailThenThanksAndLeavesEachTime() {
+        keystore.AndroidKeyStoreStandIn.install()
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val controller = e5.u_2(activity)
-        ComponentActivityKt.setContent(activity, null) { composer, _ ->
-            feedbackScreen(controller, q1.q_2.a, composer as c1.u_2)
-            Unit
-        }
         val root = activity.window.decorView
-        val fields = views(root).filterIsInstance<EditText>()
-        fields[0].setText("Works well")
-        fields[1].setText("me@example.com")
-        shadowOf(Looper.getMainLooper()).idle()
-        views(root).single { it.text.toString() == activity.getString(R.string.title_feedback) }.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        val send = activity.getString(R.string.title_feedback)
+        waitFor { texts(root).contains("MUSIC") }
+        views(root).single { it.text.toString() == activity.getString(R.string.title_settings) }.performClick()
 
-        assertEquals(activity.getString(R.string.feedback_request_thanks), ShadowToast.getTextOfLatestToast())
-        val event = FirebaseAnalytics.getInstance(app).a.events.last()
-        assertEquals("User feedback submitted", event[0])
-        assertEquals("Works well", (event[1] as Bundle).getString("feedback_message"))
-        assertEquals("me@example.com", (event[1] as Bundle).getString("email"))
+        for (message in listOf("Works well", "Still works")) {
+            // Settings' "Send feedback" opens the form, which starts empty.
+            waitFor { texts(root).contains(activity.getString(R.string.theme_override)) }
+            views(root).single { it.text.toString() == send }.performClick()
+            waitFor { views(root).filterIsInstance<EditText>().size == 2 }
+            val fields = views(root).filterIsInstance<EditText>()
+            assertEquals(listOf("", ""), fields.map { it.text.toString() })
+            fields[0].setText(message)
+            fields[1].setText("me@example.com")
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.reset()
+            views(root).single { it.text.toString() == send }.performClick()
+            waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+            assertEquals(activity.getString(R.string.feedback_request_thanks), ShadowToast.getTextOfLatestToast())
+            val event = FirebaseAnalytics.getInstance(app).a.events.last()
+            assertEquals("User feedback submitted", event[0])
+            assertEquals(message, (event[1] as Bundle).getString("feedback_message"))
+            assertEquals("me@example.com", (event[1] as Bundle).getString("email"))
+        }
     }
 }

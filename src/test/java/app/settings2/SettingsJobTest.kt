@@ -1,6 +1,21 @@
 package app.settings2
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.NotificationManager
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.ListView
+import android.widget.Switch
+import app.activity.HostActivity
+import com.priravio.volumelimiter.R
+import com.priravio.volumelimiter.service.VolumeLimiterService
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowDialog
+import testing.texts
+import testing.views
+import testing.waitFor
 import android.content.Intent
 import android.os.Looper
 import app.notification.NotificationClickAction
@@ -91,6 +106,63 @@ class SettingsJobTest {
 
     @After
     fun clearPurchases() = BillingClient.testPurchases.clear()
+
+    /**
+     * From the started app's Settings: unpaid, a tap on a locked pro switch leaves it shown off, and Light and Dark can't be chosen;
+     * bought, Dark colours the screen at once. "Do nothing" reaches the started service's notification, whose tap then opens nothing.
+     */
+    @Test
+    fun fromTheStartedAppTheThemeColoursTheScreenOnceBoughtAndTheTapActionReachesTheNotification() {
+        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        fun label(id: Int) = views(root).first { it.text.toString() == activity.getString(id) }
+        fun dropDown(id: Int): ListView {
+            views(root).let { it[it.indexOf(label(id)) + 1] }.performClick()
+            return (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        }
+        fun pick(list: ListView, position: Int) = list.performItemClick(null, position, position.toLong())
+        /** The label's text colour and the colour of the surface it sits on. */
+        fun colours(): List<Int> {
+            var surface: View = label(R.string.theme_override)
+            while (surface.background !is ColorDrawable) surface = surface.parent as View
+            return listOf(label(R.string.theme_override).currentTextColor, (surface.background as ColorDrawable).color)
+        }
+        waitFor { texts(root).contains("MUSIC") }
+        views(root).single { it.text.toString() == activity.getString(R.string.title_settings) }.performClick()
+        waitFor { texts(root).contains(activity.getString(R.string.theme_override)) }
+
+        val lower = views(root).let { all -> all.drop(all.indexOfFirst { it.text.startsWith(activity.getString(R.string.lower_limits)) }).first { it is Switch } as Switch }
+        lower.performClick()
+        assertFalse(lower.isChecked)
+        val themes = dropDown(R.string.theme_override)
+        assertEquals(listOf(true, false, false), (0..2).map { themes.adapter.isEnabled(it) })
+        pick(themes, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(ThemeOverride.SYSTEM, runBlocking { settings.loadThemeOverride() })
+
+        BillingClient.testPurchases.add(Purchase("""{"productId":"${Product.THEME_OVERRIDE.id}","purchaseToken":"t3"}""", ""))
+        val grants = koin.get<ProductAccessManager>()
+        runBlocking { grants.applyChanges(grants.computeChanges()) }
+        waitFor { dropDown(R.string.theme_override).adapter.isEnabled(2).also { ShadowDialog.getLatestDialog().dismiss() } }
+        val light = colours()
+        pick(dropDown(R.string.theme_override), 2)
+        waitFor { colours().zip(light).all { (now, before) -> now != before } }
+        assertTrue(colours().zip(light).all { (now, before) -> now != before })
+
+        pick(dropDown(R.string.notification_click), 0)
+        waitFor { runBlocking { settings.loadNotificationClickAction() } == NotificationClickAction.DO_NOTHING }
+        activity.onBackPressed()
+        waitFor { texts(root).contains("Volume limiter is off") }
+        views(root).first { it.text.toString() == "Volume limiter is off" }.performClick()
+        waitFor { shadowOf(context).peekNextStartedService() != null }
+        val service = Robolectric.buildService(VolumeLimiterService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        fun tap() = manager.getNotification(notification.ForegroundNotification.ID)?.contentIntent?.let { shadowOf(it) }
+        waitFor { tap()?.requestCode == 708 }
+        assertNull(tap()!!.savedIntent.component)
+        service.destroy()
+    }
 
     /** Separate speaker limits, once purchased: the switch stores the flipped flag; turned off, the chosen speaker goes back to Default. */
     @Test

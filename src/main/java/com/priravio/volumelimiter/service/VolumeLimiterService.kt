@@ -141,8 +141,10 @@ class VolumeLimiterService : Service() {
             volumeController.start()
             // The settings observer reports volume changes at every battery saver level.
             registrar.register(volumeObserver)
-            isStarted = true
-            startCollecting()
+            // The service's start body (SuspendTask kind 7): the watchers, the limit, the battery saver level's job, and the notification
+            // with the user's preferences (its tap action).
+            @Suppress("UNCHECKED_CAST")
+            (app.volume.SuspendTask(this@VolumeLimiterService, null, 7) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         // startFailed is never reset, so after a failure in onCreate every later start also
         // returns START_NOT_STICKY.
