@@ -184,9 +184,9 @@ private fun navHost(composer: c1.u_2) {
             val registration = c.w_2(callback, c.y_2(callback, null))
             callback.a.add(registration)
             i5.c_2.a(activity.navigationEventDispatcher, registration)
-            // The entries' view models go with the activity's.
+            // The entries' view models go with the activity (a new one builds a new back stack).
             activity.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY && !activity.isChangingConfigurations) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                     controller.b.backStack.forEach { it.viewModelStore.clear() }
                 }
             })
