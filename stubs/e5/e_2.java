@@ -1,5 +1,5 @@
 // Stands in for navigation's NavBackStackEntry: a destination on the back stack with its arguments (o the destination, u the arguments'
-// holder, a() the arguments), and the ViewModelStoreOwner of its route's content, whose store is cleared when it leaves the back stack.
+// holder, a() the arguments), and the ViewModelStoreOwner of its route's content, whose store is cleared once it has left the back stack and its content the composition.
 package e5;
 
 public class e_2 extends navigation.NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner {

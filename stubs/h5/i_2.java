@@ -50,12 +50,12 @@ public class i_2 {
         a(destination, null, null, null);
     }
 
-    /** Pops the top entry, clearing its view models; false when only the start is left. */
+    /** Pops the top entry (its view models are cleared once its content has left the composition); false when only the start is left. */
     public boolean pop() {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        backStack.remove(backStack.size() - 1);
         changed();
         return true;
     }

@@ -197,8 +197,22 @@ private fun navHost(composer: c1.u_2) {
     val controller = holder as e5.u_2
     val entry = controller.b.current() ?: return
     composer.W(entry.destination.o.a)
+    if ((composer.L() as? EntryContent)?.entry !== entry) {
+        composer.g0(EntryContent(controller.b, entry))
+    }
     composer.provide(mapOf<androidx.compose.runtime.CompositionLocal, Any>(compose.viewmodel.ViewModelStoreOwners.localViewModelStoreOwner to entry)) {
         (entry.destination.content as k1.h_2).p(null, entry, composer, 0)
     }
     composer.p(false)
+}
+
+/** A popped entry's view models are cleared once its content has left the composition, so work they start on the way out still runs. */
+private class EntryContent(val controller: h5.i_2, val entry: e5.e_2) : androidx.compose.runtime.RememberObserver {
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        if (entry !in controller.backStack) {
+            entry.viewModelStore.clear()
+        }
+    }
 }
