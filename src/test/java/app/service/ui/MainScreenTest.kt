@@ -67,7 +67,10 @@ class MainScreenTest {
         views(dialog).first { it.text.toString() == activity.getString(android.R.string.cancel) }.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == false }
         assertFalse(ShadowDialog.getLatestDialog()!!.isShowing)
+        // Stopped, the screen says so (waited for, so that no later pass of this screen runs into the next test).
         runBlocking { controller.stop() }
+        waitFor { texts(root).contains("Volume limiter is off") }
+        assertTrue(texts(root).contains("Volume limiter is off"))
     }
 
     @Test
