@@ -19,7 +19,7 @@ public final class ListProxy extends AdProxyBase implements TypedListCallback {
     public final void onTypedList(List list) {
         List emptyList = Collections.EMPTY_LIST;
         Parcel parcel = this.obtainData();
-        parcel.writeTypedList(emptyList);
+        parcel.writeTypedList(list);
         // Code 1, one-way: no reply is read.
         this.transactNoReply(1, parcel);
     }
