@@ -135,9 +135,9 @@ public final class MultiHolder implements CancelHandle, zze, m7_2, SlotRetainPol
     @Override
     public void cancel() {
         AtomicFlag flag = (AtomicFlag) second;
-        // compareAndSet(1, 1) succeeds only when the flag is already 1, so the action runs only
-        // while the flag still holds its initial 0; the flag itself is never changed here.
-        if (!flag.compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first call, so the action runs only once and
+        // the flag stays 1 afterwards.
+        if (flag.compareAndSet(0, 1)) {
             ((MultiAction) first).a();
         }
     }
