@@ -313,7 +313,11 @@ class ResultCollector : qc.h_2, yc.f_2 {
                         savedValue = collector
                         receiverValue = next
                         label = 1
-                        collector.c(next, this)
+                        if (collector.c(next, this) !== pc.a_2.COROUTINE_SUSPENDED) {
+                            emitted = next
+                            step = 1
+                            continue
+                        }
                         outcome = pc.a_2.COROUTINE_SUSPENDED
                     }
                     return outcome
