@@ -38,9 +38,11 @@ public abstract class AccountAccessorStub extends BaseStub implements AccountAcc
          long clearCallingIdentity = Binder.clearCallingIdentity();
          Account account;
          try {
-            // The accessor must be an AccountAccessorProxy, otherwise this cast throws
-            // ClassCastException.
-            BaseProxy proxy = (AccountAccessorProxy) accountAccessor;
+            // An in-process accessor is wrapped in a proxy over its own binder.
+            BaseProxy proxy = accountAccessor instanceof AccountAccessorProxy
+                  ? (AccountAccessorProxy) accountAccessor
+                  : new AccountAccessorProxy(accountAccessor.asBinder(),
+                        "com.google.android.gms.common.internal.IAccountAccessor", 2);
             // Transaction 2 returns the account
             Parcel reply = proxy.transact(2, proxy.obtainData());
             account = (Account) ParcelUtils.readTyped(reply, Account.CREATOR);
