@@ -1,8 +1,8 @@
-// Stands in for Play services' ConnectionResult: a connection attempt's status code (UNKNOWN is status 0, success).
+// Stands in for Play services' ConnectionResult: a connection attempt's status code (RESULT_SUCCESS is status 0).
 package common;
 
 public final class ConnectionResult {
-    public static final ConnectionResult UNKNOWN = new ConnectionResult(0);
+    public static final ConnectionResult RESULT_SUCCESS = new ConnectionResult(0);
     public final int statusCode;
 
     public ConnectionResult(int statusCode) {

@@ -14,7 +14,7 @@ public final class ConnectionCallback extends BaseConnectionCallback {
 
    @Override
    public final boolean onSuccess() {
-      this.client.callbacks.reportResult(ConnectionResult.UNKNOWN);
+      this.client.callbacks.reportResult(ConnectionResult.RESULT_SUCCESS);
       return true;
    }
 
