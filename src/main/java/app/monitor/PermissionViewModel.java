@@ -73,9 +73,10 @@ public final class PermissionViewModel implements Watcher {
         // The listener is installed before registering, so a broadcast arriving right after
         // registration already reaches this proxy.
         audioBecomingNoisyReceiver.listener = new TaskRunner(4, this, proxy);
-        // started mirrors whether registration returned non-null; on null, stop does nothing and a
-        // later start tries again.
-        started = ResultKt.registerReceiver(appContext, audioBecomingNoisyReceiver, intentFilter) != null;
+        // The returned sticky intent is null for this non-sticky broadcast, so started is set once
+        // registration has been made.
+        ResultKt.registerReceiver(appContext, audioBecomingNoisyReceiver, intentFilter);
+        started = true;
     }
 
     @Override
