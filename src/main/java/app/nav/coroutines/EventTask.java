@@ -274,9 +274,9 @@ public final class EventTask implements Steppable, GuardedBlock, StoreFunction, 
                   client.retryAfter(new Date(currentTimeMillis));
                }
 
-               // Reconnect runs both after a 200 and whenever a retry was scheduled; a
-               // non-retryable failure stops the client instead.
-               if (!retry && responseCode != 200) {
+               // Reconnect runs after a 200, whenever a retry was scheduled and when no status was
+               // received; a status that is not retried stops the client instead.
+               if (!retry && responseCode != null && responseCode != 200) {
                   String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                   String errorMessage = message;
                   // For 403 the server's own message from the error stream replaces the generic
