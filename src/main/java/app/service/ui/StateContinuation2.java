@@ -24,7 +24,7 @@ public final class StateContinuation2 extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption rather than a fresh call.
-        this.resultFlags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // The null argument is passed because the needed state already lives in this continuation.
         return OnboardingViewModel.setDefaultLimits(this.this$0, null, this);
     }
