@@ -26,7 +26,7 @@ public final class ControllerTask extends qc.i_2 implements yc.f_2 {
     public final Object s(Object result) {
         j9.h_2.G(result);
         if (this.label == 1) {
-            return this.kind == 2 ? kc.a0_2.a : Boolean.TRUE;
+            return this.kind == 2 ? kc.a0_2.a : Boolean.valueOf(Boolean.TRUE.equals(this.controller.isRunning.getValue()));
         }
         VolumeLimiterController controller = this.controller;
         if (this.kind == 3) {
@@ -39,6 +39,11 @@ public final class ControllerTask extends qc.i_2 implements yc.f_2 {
                 // Android 12 and later refuse a foreground start from the background.
                 controller.errorLogger.log("Unable to start the service");
                 app.util.StringUtils.recordException(controller.errorLogger, e);
+                if (this.kind == 3) {
+                    controller.isRunning.setValue(Boolean.FALSE);
+                    controller.widgetUpdateNotifier.sendUpdate();
+                    return storeEnabled(false, Boolean.FALSE);
+                }
                 return Boolean.FALSE;
             }
             controller.isRunning.setValue(Boolean.TRUE);
