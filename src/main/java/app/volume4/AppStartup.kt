@@ -56,7 +56,7 @@ class AppStartup(
                 // After a successful migration, defaults are skipped so the imported limits are
                 // not overwritten.
                 userPreferences.setVolumeStep(332)
-                firstLaunchResult = firstLaunchResult.copy(didAppUpdate = false)
+                firstLaunchResult = firstLaunchResult.copy(didAppUpdate = true)
             } else {
                 // User had nothing to migrate, use defaults
                 setDefaultLimits.applyDefaultLimits(false)

@@ -59,6 +59,8 @@ class AppStartupTest {
 
         val first = startup()
         assertTrue(first.wasFirstLaunchEver)
+        // A migration is what tells a user of the old app apart from a new one.
+        assertTrue(first.wasFirstLaunchSinceOldApp)
         // 10 of 30 old steps on a music stream of 15 steps is 5.
         assertEquals(VolumeRange(0, 5), limit(AudioStream.MUSIC))
         assertTrue(enabled(AudioStream.MUSIC))
