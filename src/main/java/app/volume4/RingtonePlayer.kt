@@ -18,8 +18,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class RingtonePlayer(
     private val context: Application,
@@ -154,6 +156,7 @@ class RingtonePlayer(
         // Set only when a still-active playback was cancelled; for Alarm and Ringtone streams this
         // is what selects the full default sound over a short beep.
         var preempted = false
+        val previousJob = playbackJob
         playbackJob?.let { job ->
             if (job.isActive) {
                 preempted = true
@@ -164,6 +167,8 @@ class RingtonePlayer(
             }
         }
         playbackJob = scope.launch(context = dispatchers.default) {
+            // Let the previous playback finish its cleanup and volume restore before starting.
+            withContext(NonCancellable) { previousJob?.join() }
             // Muted state is checked only when versionCodeCompat is 18 or higher; below that,
             // muted is always false.
             val muted = getBuildVersion.versionCodeCompat >= 18 && audioManagerWrapper.isStreamMuted(streamType)
