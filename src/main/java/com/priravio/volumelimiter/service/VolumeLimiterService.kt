@@ -133,11 +133,11 @@ class VolumeLimiterService : Service() {
             // foreground.
             return START_NOT_STICKY
         }
-        // instance and isForegroundRunning are set only in this coroutine, so they stay unset if
-        // startForeground threw.
+        // instance and isForegroundRunning are set only after startForeground returned, so they stay
+        // unset if startForeground threw.
+        instance = this@VolumeLimiterService
+        isForegroundRunning = true
         serviceScope.launch {
-            instance = this@VolumeLimiterService
-            isForegroundRunning = true
             volumeController.start()
             // The settings observer reports volume changes at every battery saver level.
             registrar.register(volumeObserver)
@@ -168,10 +168,10 @@ class VolumeLimiterService : Service() {
     }
 
     companion object {
-        @JvmField var isForegroundRunning: Boolean = false
+        @Volatile @JvmField var isForegroundRunning: Boolean = false
         @JvmField var isStarted = false
         var startFailed = false
-        var instance: VolumeLimiterService? = null
+        @Volatile var instance: VolumeLimiterService? = null
             private set
     }
 }
