@@ -179,9 +179,9 @@ class ConsentBridge : m7_2, n0_2, j8.b_2, r1.g_2, d2_2, xb.b_2 {
                 for (editor in editors.values) {
                     (editor as SharedPreferences.Editor).commit()
                 }
-                // Values are mirrored into analytics only when more than one consent value was
+                // Values are mirrored into analytics only when at least one consent value was
                 // collected. consentValues is cleared only on this path.
-                if (consentValues.size > 1) {
+                if (consentValues.size > 0) {
                     // Mirrors the written consent values into Firebase Analytics via reflection.
                     val firebaseBridge = mConsentLoadAndShowExecutor as b4
                     val reflection = firebaseBridge.a
