@@ -26,8 +26,7 @@ internal fun showToolbar(host: ActionModeHost, session: MenuSession): suspend ()
     if (Looper.myLooper() != view.handler?.looper) {
         // The posted runnable is cached on host, so the removeCallbacks in finally can cancel this
         // same instance.
-        val runnable = host.showRunnable
-            ?: ToolbarRunnable(host, callback, closeSignal, 0).also { host.showRunnable = it }
+        val runnable = ToolbarRunnable(host, callback, closeSignal, 0).also { host.showRunnable = it }
         view.post(runnable)
     } else {
         // When no action mode starts, the function returns before the try, so the close listener
