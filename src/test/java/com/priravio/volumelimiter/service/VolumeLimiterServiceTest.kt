@@ -101,7 +101,11 @@ class VolumeLimiterServiceTest {
         while (audio.getStreamVolume(AudioManager.STREAM_MUSIC) != 4 && System.currentTimeMillis() < applied) Thread.sleep(10)
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
 
-        // ALWAYS keeps no polling watcher: a raised volume stays until something else reports it.
+        // ALWAYS keeps no polling watcher: the level's job drops those the start registered, and a raised
+        // volume stays until something else reports it.
+        val dropped = System.currentTimeMillis() + 5000
+        val pollers = listOf(service.get().lowerVolumeLimit, service.get().historyViewModel)
+        while ((!VolumeLimiterService.isStarted || pollers.any { it.value.job != null }) && System.currentTimeMillis() < dropped) Thread.sleep(10)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 13, 0)
         Thread.sleep(300)
         assertEquals(13, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
