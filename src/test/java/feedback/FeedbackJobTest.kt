@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.koin.core.context.GlobalContext
 
-/** Job 12: the feedback form's message and optional email are sent as an analytics event; a blank message sends none. */
+/** The feedback form's message and optional email are sent as an analytics event; a blank message sends none. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobTest {
     private val firebase = GlobalContext.get().get<FirebaseAnalytics>()

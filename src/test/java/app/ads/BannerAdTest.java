@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14, the ads side: the main screen's content shows a banner through the Mobile Ads stand-in
+ * The ads side: the main screen's content shows a banner through the Mobile Ads stand-in
  * only while its state says ads are on (not pro) and ready; a failed load shows no ad.
  */
 @RunWith(RobolectricTestRunner.class)

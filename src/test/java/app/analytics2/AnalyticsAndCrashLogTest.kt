@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import testing.waitFor
 
-/** Job 17: analytics events and crash logs reach their stand-ins from the app's own calls. */
+/** Analytics events and crash logs reach their stand-ins from the app's own calls. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsAndCrashLogTest {
     private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }

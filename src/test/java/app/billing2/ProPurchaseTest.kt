@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: the purchase flow runs against the billing stand-in; unpaid keeps pro locked. */
+/** The purchase flow runs against the billing stand-in; unpaid keeps pro locked. */
 @RunWith(RobolectricTestRunner::class)
 class ProPurchaseTest {
     private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }

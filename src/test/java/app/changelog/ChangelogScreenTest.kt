@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChangelogScreenTest {
 
-    /** Job 12: the changelog screen's view model holds every release, newest first, each with its text. */
+    /** The changelog screen's view model holds every release, newest first, each with its text. */
     @Test
     fun changelogStateListsReleasesNewestFirstWithTheirTexts() {
         val context = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12, the screen side: the changelog screen shows every release's version and text, newest first. */
+/** The screen side: the changelog screen shows every release's version and text, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangelogScreenViewTest {
 

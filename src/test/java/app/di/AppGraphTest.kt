@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
 
-    /** Job 1's graph: every type the app's modules register resolves, from the Koin MainApplication started, to an object of that type. */
+    /** The graph: every type the app's modules register resolves, from the Koin MainApplication started, to an object of that type. */
     @OptIn(KoinInternalApi::class)
     @Test
     fun everyRegisteredTypeResolvesToItsType() {

@@ -20,7 +20,7 @@ import testing.texts
 import testing.views
 import testing.waitFor
 
-/** Job 12's screen side: from Settings, the feedback form sends its message and email as one analytics event, thanks, and leaves;
+/** The screen side: from Settings, the feedback form sends its message and email as one analytics event, thanks, and leaves;
  * the job its view model starts on the way out logs the feedback to the crash log; each visit is a new form. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackScreenTest {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.texts
 import testing.waitFor
 
-/** Job 12's screen side: the licences screen lists the app's libraries with their licences from aboutlibraries.json. */
+/** The screen side: the licences screen lists the app's libraries with their licences from aboutlibraries.json. */
 @RunWith(RobolectricTestRunner::class)
 class LicencesScreenTest {
 

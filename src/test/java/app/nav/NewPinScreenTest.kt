@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import testing.views
 import testing.waitFor
 
-/** Job 11's screen side: the new-PIN screen takes the PIN twice; two different entries are refused, two equal ones store it. */
+/** The screen side: the new-PIN screen takes the PIN twice; two different entries are refused, two equal ones store it. */
 @RunWith(RobolectricTestRunner::class)
 class NewPinScreenTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import testing.views
 import testing.waitFor
 
-/** Job 1's PIN side: with a PIN set, the started app shows the unlock screen, which refuses a wrong PIN and opens the main screen on the stored one. */
+/** The PIN side: with a PIN set, the started app shows the unlock screen, which refuses a wrong PIN and opens the main screen on the stored one. */
 @RunWith(RobolectricTestRunner::class)
 class PinUnlockScreenTest {
 

@@ -19,7 +19,7 @@ import pin.CancelPinEntry
 import pin.PinEntered
 import pin.PinEntryCancelled
 
-/** Job 11: a new PIN is set, unlocks the app (a wrong one is refused) and is removed. */
+/** A new PIN is set, unlocks the app (a wrong one is refused) and is removed. */
 @RunWith(RobolectricTestRunner::class)
 class PinJobTest {
     private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }

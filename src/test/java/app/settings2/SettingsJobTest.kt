@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: each switch and choice of the settings screen is stored and shows in the screen's state. */
+/** Each switch and choice of the settings screen is stored and shows in the screen's state. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }

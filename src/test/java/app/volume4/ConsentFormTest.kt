@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14, consent side: the consent form runs when consent is required, and an update shows it again. */
+/** The consent side: the consent form runs when consent is required, and an update shows it again. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentFormTest {
     @After

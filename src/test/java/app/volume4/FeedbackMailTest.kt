@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 12: the email app is offered a feedback mail that carries the app version, the device and the settings. */
+/** The email app is offered a feedback mail that carries the app version, the device and the settings. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackMailTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.views
 import testing.waitFor
 
-/** Job 15: the review prompt is asked when its policy says so, and not before. */
+/** The review prompt is asked when its policy says so, and not before. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewPromptTest {
     private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }

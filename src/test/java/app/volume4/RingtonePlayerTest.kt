@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToneGenerator
 
-/** Job 3's limit-change sound: each stream the main screen shows plays its preview without failing; a call's stream beeps. */
+/** The limit-change sound: each stream the main screen shows plays its preview without failing; a call's stream beeps. */
 @RunWith(RobolectricTestRunner::class)
 class RingtonePlayerTest {
     @Test

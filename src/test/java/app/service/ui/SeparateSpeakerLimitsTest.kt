@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.waitFor
 
-/** Job 4: the main screen's view model lets a speaker be chosen once separate speaker limits are purchased and on, not before, and goes back to all speakers when they are turned off. */
+/** The main screen's view model lets a speaker be chosen once separate speaker limits are purchased and on, not before, and goes back to all speakers when they are turned off. */
 @RunWith(RobolectricTestRunner::class)
 class SeparateSpeakerLimitsTest {
     private val app = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }

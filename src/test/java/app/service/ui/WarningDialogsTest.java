@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 5, the screen side: a warning shows its texts, its buttons send their events, and it closes once its state says so. */
+/** The screen side: a warning shows its texts, its buttons send their events, and it closes once its state says so. */
 @RunWith(RobolectricTestRunner.class)
 public class WarningDialogsTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5: the main screen's warnings are offered when their condition holds, and confirmed, dismissed or cancelled. */
+/** The main screen's warnings are offered when their condition holds, and confirmed, dismissed or cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class WarningsJobTest {
     private val context = RuntimeEnvironment.getApplication().also { keystore.AndroidKeyStoreStandIn.install() }

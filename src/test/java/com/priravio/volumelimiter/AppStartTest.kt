@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.texts
 
-/** Job 1: the Application starts the app's graph and HostActivity shows the main screen (the PIN side: app.nav.PinUnlockScreenTest). */
+/** The Application starts the app's graph and HostActivity shows the main screen (the PIN side: app.nav.PinUnlockScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
