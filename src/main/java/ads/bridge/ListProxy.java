@@ -3,7 +3,6 @@ package ads.bridge;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -17,7 +16,6 @@ public final class ListProxy extends AdProxyBase implements TypedListCallback {
 
     @Override
     public final void onTypedList(List list) {
-        List emptyList = Collections.EMPTY_LIST;
         Parcel parcel = this.obtainData();
         parcel.writeTypedList(list);
         // Code 1, one-way: no reply is read.
