@@ -78,7 +78,7 @@ public abstract class AppTheme {
       0L,
       0L,
       ColorPalette.Accent,
-      ColorPalette.Black,
+      ColorPalette.OnAccent,
       0L,
       0L,
       ColorPalette.Surface,

@@ -11,7 +11,7 @@ public abstract class ColorPalette {
    public static final long Accent = e0_2.d(0xFF55624CL);
    public static final long Surface = e0_2.d(0xFF386667L);
    public static final long White = e0_2.d(0xFFFFFFFFL);
-   public static final long Black = e0_2.d(0xFFFFFFFFL);
+   public static final long OnAccent = e0_2.d(0xFFFFFFFFL);
 
    static {
       // Computed but not stored.
