@@ -5,6 +5,8 @@ package realtime;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
+import failures.ConnectionError;
+
 public abstract class RealtimeClient {
     public kotlin.time.TimeSource clock;
     public HttpURLConnection connection;
@@ -46,6 +48,9 @@ public abstract class RealtimeClient {
     public abstract void setRunning(boolean running);
 
     public abstract void retryAfter(java.util.Date now);
+
+    /** Tells the client's listeners why the stream stopped. */
+    public abstract void reportError(ConnectionError error);
 
     public abstract void stop();
 

@@ -275,7 +275,7 @@ public final class EventTask implements Steppable, GuardedBlock, StoreFunction, 
                }
 
                // Reconnect runs after a 200, whenever a retry was scheduled and when no status was
-               // received; a status that is not retried stops the client instead.
+               // received; a status that is not retried is reported and stops the client instead.
                if (!retry && responseCode != null && responseCode != 200) {
                   String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                   String errorMessage = message;
@@ -285,7 +285,7 @@ public final class EventTask implements Steppable, GuardedBlock, StoreFunction, 
                      errorMessage = RealtimeClient.readErrorMessage(client.connection.getErrorStream());
                   }
 
-                  new ConnectionError(responseCode, 0, errorMessage);
+                  client.reportError(new ConnectionError(responseCode, 0, errorMessage));
                   client.stop();
                } else {
                   client.reconnect();
